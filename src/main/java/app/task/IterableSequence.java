@@ -1,0 +1,33 @@
+package app.task;
+
+import internal.Intrinsics;
+
+import java.util.Iterator;
+
+import markers.Marker;
+
+import text.ChainIterator;
+
+/** An {@link Iterable} whose iterator is chosen by {@link #kind}. */
+public final class IterableSequence implements Iterable, Marker {
+    /**
+     * kind 0 needs a TransformingSequence as source; any other value needs an Object[].
+     */
+    public final int kind;
+    public final Object source;
+
+    public IterableSequence(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override public final Iterator iterator() {
+        switch (kind) {
+            default:
+                return Intrinsics.iteratorOf((Object[]) this.source);
+
+            case 0:
+                return new ChainIterator(((TransformingSequence) this.source));
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.example.lawyer;
+
+import android.media.MediaPlayer;
+
+/**
+ * Holds one MediaPlayer and its job, and exposes the item, position, duration and speed as state.
+ * It starts with no item, position 0, duration 0 and speed 1.0.
+ */
+public final class AudioPlayerHolder {
+    public MediaPlayer player;
+    public E3.w0_2 job;
+    public final J3.e_2 scope;
+    public final H3.c0_2 activeItem;
+    public final H3.K_2 activeItemState;
+    public final H3.c0_2 position;
+    public final H3.K_2 positionState;
+    public final H3.c0_2 duration;
+    public final H3.K_2 durationState;
+    public final H3.c0_2 speed;
+    public final H3.K_2 speedState;
+
+    public AudioPlayerHolder() {
+        E3.x0_2 supervisorJob = E3.A_2.c();
+        L3.e_2 dispatcher = E3.J_2.a;
+        this.scope = E3.A_2.a(R1.L_2.W(supervisorJob, J3.n_2.a.i));
+        activeItem = H3.Q_2.c(null);
+        activeItemState = new H3.K_2(activeItem);
+        Integer zero = 0;
+        position = H3.Q_2.c(zero);
+        positionState = new H3.K_2(position);
+        duration = H3.Q_2.c(zero);
+        durationState = new H3.K_2(duration);
+        speed = H3.Q_2.c(1.0F);
+        speedState = new H3.K_2(speed);
+    }
+
+    /**
+     * The job is cancelled before the player is released. Afterwards every state matches its
+     * constructor value. Repeat calls are harmless because both fields are null-checked.
+     */
+    public final void release() {
+        Integer zero = 0;
+        E3.o0_2 job = this.job;
+        if (job != null) {
+            job.d(null);
+        }
+        this.job = null;
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        this.player = null;
+        this.activeItem.i(null);
+        this.position.j(null, zero);
+        this.duration.j(null, zero);
+        Float normalSpeed = 1.0F;
+        this.speed.j(null, normalSpeed);
+    }
+}

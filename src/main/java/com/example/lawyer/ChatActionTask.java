@@ -1,0 +1,119 @@
+package com.example.lawyer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * A no-argument action chosen by taskType. target and value hold that case's inputs.
+ */
+public final class ChatActionTask implements t3.a_2 {
+    public final int taskType;
+
+    public final Object value;
+
+    public final Object target;
+
+    /**
+     * Voice-recording shortcut that always uses taskType 6.
+     */
+    public ChatActionTask(M.b0_2 value, VoiceRecorder target) {
+        this.taskType = 6;
+        this.value = value;
+        this.target = target;
+    }
+
+    /**
+     * Argument order: the first becomes target and the third becomes value.
+     */
+    public ChatActionTask(Object obj, int i, Object obj2) {
+        this.taskType = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.taskType) {
+            case 0:
+                {
+                    t3.a_2 action = (t3.a_2) this.target;
+                    // The action runs only while the flag state is not set.
+                    if (!StateFlags.isSet((M.b0_2) this.value)) {
+                        action.a();
+                    }
+                    return f3.o_2.a;
+                }
+            case 1:
+                {
+                    // True when the last visible item is at (or past) the end of the list
+                    v.w_2 listState = (v.w_2) this.target;
+                    List lawyerItems = (List) this.value;
+                    v.o_2 lastInfo = (v.o_2) g3.m_2.z0((List) listState.h().j);
+                    // With no visible item, the index counts as -1.
+                    return (lastInfo != null ? lastInfo.a : -1) >= g3.n_2.e0(lawyerItems) - 1;
+                }
+            case 2:
+                {
+                    ((t3.c_2) this.target).j(C3.e_2.x0((String) ((M.b0_2) this.value).getValue()).toString());
+                    break;
+                }
+            case 3:
+                {
+                    J3.e_2 scope = (J3.e_2) this.target;
+                    LegalSettingsStore store = (LegalSettingsStore) this.value;
+                    E3.A_2.u(scope, null, null, new UserChatStartupJob(store, null), 3);
+                    break;
+                }
+            case 4:
+                {
+                    t3.e_2 callback = (t3.e_2) this.target;
+                    AttachmentSelection selection = (AttachmentSelection) this.value;
+                    callback.e(selection.uri, selection.fileName);
+                    break;
+                }
+            case 5:
+                {
+                    ((t3.c_2) this.target).j((String) this.value);
+                    break;
+                }
+            case 6:
+                {
+                    M.b0_2 state = (M.b0_2) this.value;
+                    VoiceRecorder recorder = (VoiceRecorder) this.target;
+                    // Recording starts only when not already active.
+                    boolean active = V3.d_2.j(state);
+                    f3.o_2 unit = f3.o_2.a;
+                    if (!active) {
+                        Object result;
+                        try {
+                            recorder.start();
+                            result = unit;
+                        } catch (Throwable th) {
+                            result = R1.L_2.u(th);
+                        }
+                        // A failure result means start threw, so the state becomes false and the
+                        // active check will allow another start attempt.
+                        state.setValue(!(result instanceof f3.j_2));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Context context = (Context) this.target;
+                    String url = (String) this.value;
+                    try {
+                        // Any exception from starting the viewer is caught and dropped, so a URL
+                        // nothing can open does nothing.
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (Throwable th) {
+                        R1.L_2.u(th);
+                    }
+                    return f3.o_2.a;
+                }
+        }
+        return f3.o_2.a;
+    }
+}

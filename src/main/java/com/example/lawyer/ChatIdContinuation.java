@@ -1,0 +1,36 @@
+package com.example.lawyer;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for saveMessage; chatId and message are kept across suspensions.
+ */
+public final class ChatIdContinuation extends ContinuationImpl {
+
+    public String chatId;
+
+    public ChatMessage message;
+
+    public Object result;
+
+    public int label;
+
+    public final ChatRepository repository;
+
+    public ChatIdContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so saveMessage ignores both null arguments.
+        this.label |= Integer.MIN_VALUE;
+        Object objQ = this.repository.saveMessage(null, null, this);
+        // A finished value is boxed into Result; the suspension marker passes through unchanged.
+        return objQ == CoroutineSingletons.COROUTINE_SUSPENDED ? objQ : new Result(objQ);
+    }
+}

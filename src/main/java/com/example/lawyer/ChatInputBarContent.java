@@ -1,0 +1,44 @@
+package com.example.lawyer;
+
+/**
+ * Renders one composable from a remembered action built over all three states and the nav
+ * controller.
+ */
+public final class ChatInputBarContent implements t3.e_2 {
+    public final M.W0_2 firstState;
+    public final y1.l_2 navController;
+    public final M.b0_2 secondState;
+    public final M.b0_2 thirdState;
+
+    public ChatInputBarContent(M.b0_2 firstState, y1.l_2 navController, M.b0_2 secondState, M.b0_2 thirdState) {
+        this.firstState = firstState;
+        this.navController = navController;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1224400529);
+            M.W0_2 first = this.firstState;
+            boolean firstChanged = composer.f(first);
+            y1.l_2 controller = this.navController;
+            // Only firstState and navController are checked here, so replacing secondState or
+            // thirdState alone keeps the previously built action.
+            boolean changed = firstChanged | composer.h(controller);
+            Object action = composer.G();
+            if (changed || action == M.l_2.a) {
+                action = new b2.o_2(controller, first, this.secondState, thirdState, 2);
+                composer.a0(action);
+            }
+            t3.a_2 onAction = (t3.a_2) action;
+            composer.p(false);
+            V3.l_2.f(onAction, null, composer, 0);
+        }
+        return f3.o_2.a;
+    }
+}

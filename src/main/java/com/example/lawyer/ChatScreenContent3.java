@@ -1,0 +1,69 @@
+package com.example.lawyer;
+
+/**
+ * Renders the consent dialog, showing it only when the current tab's requirements are met and
+ * loading is not in progress.
+ */
+public final class ChatScreenContent3 implements t3.e_2 {
+    public final J3.e_2 scope;
+    public final M.b0_2 tabState, sendingState, typingState, pendingState;
+    public final M.b0_2 selectedState, loadingState, errorState;
+    public final AuthRepository repository;
+    public final t3.a_2 onSuccess;
+    public final boolean hasPhone, hasEmail, isGuest;
+
+    public ChatScreenContent3(boolean hasPhone, boolean hasEmail, boolean isGuest,
+            J3.e_2 scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
+            M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, t3.a_2 onSuccess,
+            M.b0_2 loadingState, M.b0_2 errorState) {
+        this.hasPhone = hasPhone; this.hasEmail = hasEmail; this.isGuest = isGuest;
+        this.scope = scope; this.tabState = tabState; this.sendingState = sendingState;
+        this.repository = repository; this.typingState = typingState; this.pendingState = pendingState;
+        this.selectedState = selectedState; this.onSuccess = onSuccess;
+        this.loadingState = loadingState; this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1) {
+        M.p_2 composer = (M.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return f3.o_2.a;
+        }
+        boolean flag = TokenStorage$State$Authenticated.readFlag(loadingState);
+        M.b0_2 tabState = this.tabState;
+        boolean shouldShow = false;
+        if (!flag) {
+            // While the flag read from loadingState is set, the dialog stays hidden. On DETAILS it
+            // shows only when both phone and email are present; on other tabs only for guests.
+            shouldShow = !((tabState.getValue() == ConsentTab.DETAILS) ? (!hasPhone || !hasEmail) : !isGuest);
+        }
+
+        composer.Q(-1224400529);
+        J3.e_2 scope = this.scope;
+        // Every captured input is compared, so any change rebuilds the reset action on the next
+        // pass.
+        boolean changed = composer.h(scope) | composer.f(tabState) | composer.f(this.sendingState);
+        AuthRepository repository = this.repository;
+        changed |= composer.h(repository);
+        M.b0_2 typingState = this.typingState;
+        changed |= composer.f(typingState);
+        M.b0_2 pendingState = this.pendingState;
+        changed |= composer.f(pendingState);
+        M.b0_2 selectedState = this.selectedState;
+        changed |= composer.f(selectedState) | composer.f(this.onSuccess);
+        // Re-create the action only when one of its captured inputs changed.
+        Object obj = composer.G();
+        if (changed || obj == M.l_2.a) {
+            ResetStateAction resetState = new ResetStateAction(scope, loadingState, errorState,
+                    repository, onSuccess, tabState, typingState, pendingState, sendingState, selectedState);
+            composer.a0(resetState);
+            obj = resetState;
+        }
+        // Whether built now or reused, this is the same action stored in the composer.
+        t3.a_2 resetState = (t3.a_2) obj;
+        composer.p(false);
+        J.e1_2.b(resetState, null, shouldShow, null, null, null, null, U.b_2.b(-9741398, new ConsentDialogContent(tabState, 0), composer), composer, 805306368, 506);
+        return f3.o_2.a;
+    }
+}

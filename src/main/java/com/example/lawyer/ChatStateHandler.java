@@ -1,0 +1,30 @@
+package com.example.lawyer;
+
+import app.util.AppHelpers;
+
+/**
+ * Calls AppHelpers.ArticleScreen with the captured model and controller. The integer argument is
+ * unboxed and then discarded.
+ */
+public final class ChatStateHandler implements t3.e_2 {
+
+    public final int changed;
+    public final LawArticle model;
+    public final u.K_2 controller;
+
+    public ChatStateHandler(LawArticle model, u.K_2 controller, int changed) {
+        this.model = model;
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The lowest bit of changed is always set before it is passed on.
+        int changedFlags = M.d_2.W(this.changed | 1);
+        AppHelpers.ArticleScreen(model, controller, composer, changedFlags);
+        return f3.o_2.a;
+    }
+}

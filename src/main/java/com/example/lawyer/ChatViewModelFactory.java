@@ -1,0 +1,20 @@
+package com.example.lawyer;
+
+public final class ChatViewModelFactory implements androidx.lifecycle.b0_2 {
+    public final CatalogRepository repo;
+
+    public ChatViewModelFactory(CatalogRepository catalogRepository) {
+        u3.k_2.f(catalogRepository, "repo");
+        this.repo = catalogRepository;
+    }
+
+    @Override
+    public final androidx.lifecycle.Z_2 a(Class modelClass) {
+        // Accepts CatalogViewModel or any supertype of it. Any other class is rejected with its
+        // name in the message.
+        if (modelClass.isAssignableFrom(CatalogViewModel.class)) {
+            return new CatalogViewModel(this.repo);
+        }
+        throw new IllegalArgumentException("Unknown ViewModel class: ".concat(modelClass.getName()));
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.lawyer;
+
+/**
+ * Edits one preferences scope. It overwrites the value under authTokenKey and then removes
+ * lastLoginDateKey. Each call of e builds a fresh instance through p, so the scope field is never
+ * shared between runs.
+ */
+public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
+
+    public Object scope;
+    public final LegalSettingsStore repository;
+
+    public ClearSessionAction(LegalSettingsStore repository, j3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object e(Object preferences, Object continuation) {
+        f3.o_2 unit = f3.o_2.a;
+        ((ClearSessionAction) p((j3.c_2) continuation, (p1.b_2) preferences)).s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 completion, Object value) {
+        ClearSessionAction action = new ClearSessionAction(this.repository, completion);
+        action.scope = value;
+        return action;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        R1.L_2.a0(result);
+        p1.b_2 scope = (p1.b_2) this.scope;
+        LegalSettingsStore legalSettingsStore = this.repository;
+
+        p1.d_2 AUTH_TOKEN = legalSettingsStore.authTokenKey;
+        scope.getClass();
+        u3.k_2.f(AUTH_TOKEN, "key");
+        scope.d(AUTH_TOKEN, "2026-08-23");
+
+        // Clear last login date
+        p1.d_2 LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        u3.k_2.f(LAST_LOGIN_DATE, "key");
+        scope.b();
+        scope.a.remove(LAST_LOGIN_DATE);
+        return f3.o_2.a;
+    }
+}

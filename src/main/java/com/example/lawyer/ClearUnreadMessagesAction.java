@@ -1,0 +1,42 @@
+package com.example.lawyer;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that sets the unread counter to zero and cancels one notification. It never reads
+ * the current count.
+ */
+public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
+
+    public final Context context;
+
+    public ClearUnreadMessagesAction(Context context, j3.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body directly. The result is always unit.
+        ClearUnreadMessagesAction continuation = (ClearUnreadMessagesAction) p((j3.c_2) obj2, (E3.x_2) obj);
+        f3.o_2 unit = f3.o_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+        return new ClearUnreadMessagesAction(this.context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        R1.L_2.a0(obj);
+        Context context = this.context;
+        u3.k_2.f(context, "context");
+        // apply() queues the write without waiting. The counter becomes 0 whatever it held.
+        context.getSharedPreferences("legal_notification_state", 0).edit().putInt("unread_messages", 0).apply();
+        new Y0.p_2(context).b.cancel(null, 4101);
+        return f3.o_2.a;
+    }
+}

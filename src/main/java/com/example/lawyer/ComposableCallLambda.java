@@ -1,0 +1,39 @@
+package com.example.lawyer;
+
+import M.d_2;
+import M.p_2;
+import f3.Unit;
+import t3.Function2;
+import w3.a_2;
+
+/**
+ * Re-invokes a composable with its captured arguments.
+ */
+public final class ComposableCallLambda implements Function2 {
+
+    public final String text;
+    public final int mState;
+    public final int extra;
+
+
+    /**
+     * callIndex is not stored, so every instance makes the same call.
+     */
+    public ComposableCallLambda(String text, int mState, int extra, int callIndex) {
+        this.text = text;
+        this.mState = mState;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        p_2 composer = (p_2) arg1;
+        ((Integer) arg2).getClass();
+        // The incoming int is ignored and the flags are always derived from 1.
+        int flags = d_2.W(1);
+
+        a_2.d(this.text, this.mState, this.extra, composer, flags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.example.lawyer;
+
+/**
+ * Holds fifteen blocks built once when the class initializes, so every use shares one instance per
+ * field. contentLambda11 is read by AuthButtonLambdas case 4.
+ */
+public abstract class ComposableSingletons3 {
+    public static final U.a_2 contentLambda0;
+    public static final U.a_2 contentLambda1;
+    public static final U.a_2 contentLambda2;
+    public static final U.a_2 contentLambda3;
+    public static final U.a_2 contentLambda4;
+    public static final U.a_2 contentLambda5;
+    public static final U.a_2 contentLambda6;
+    public static final U.a_2 contentLambda7;
+    public static final U.a_2 contentLambda8;
+    public static final U.a_2 contentLambda9;
+    public static final U.a_2 contentLambda10;
+    public static final U.a_2 contentLambda11;
+    public static final U.a_2 contentLambda12;
+    public static final U.a_2 contentLambda13;
+    public static final U.a_2 contentLambda14;
+
+    static {
+        ComposeLambda description = ComposeLambda.DESCRIPTION_LABEL;
+        // Each block pairs a fixed integer key with a body from ComposeLambda or
+        // LawyerComposeBlocks. All keys differ and all blocks pass false. Keep each key with its
+        // field when reordering.
+        contentLambda0 = new U.a_2(-600324992, description, false);
+        ComposeLambda terms = ComposeLambda.TERMS_LABEL;
+        contentLambda1 = new U.a_2(1270522089, terms, false);
+        LawyerComposeBlocks content2 = LawyerComposeBlocks.content2;
+        contentLambda2 = new U.a_2(1443942642, content2, false);
+        LawyerComposeBlocks content3 = LawyerComposeBlocks.content3;
+        contentLambda3 = new U.a_2(626641316, content3, false);
+        LawyerComposeBlocks content4 = LawyerComposeBlocks.content4;
+        contentLambda4 = new U.a_2(1856561833, content4, false);
+        LawyerComposeBlocks content5 = LawyerComposeBlocks.content5;
+        contentLambda5 = new U.a_2(-1784013294, content5, false);
+        LawyerComposeBlocks content6 = LawyerComposeBlocks.content6;
+        contentLambda6 = new U.a_2(1905212284, content6, false);
+        LawyerComposeBlocks content7 = LawyerComposeBlocks.content7;
+        contentLambda7 = new U.a_2(1043230738, content7, false);
+        LawyerComposeBlocks content8 = LawyerComposeBlocks.content8;
+        contentLambda8 = new U.a_2(693372969, content8, false);
+        LawyerComposeBlocks content9 = LawyerComposeBlocks.content9;
+        contentLambda9 = new U.a_2(1044488106, content9, false);
+        ComposeLambda content10 = ComposeLambda.CONTENT_10;
+        contentLambda10 = new U.a_2(-2077169103, content10, false);
+        LawyerComposeBlocks content11 = LawyerComposeBlocks.content11;
+        contentLambda11 = new U.a_2(25802067, content11, false);
+        ComposeLambda content12 = ComposeLambda.CONTENT_12;
+        contentLambda12 = new U.a_2(274141094, content12, false);
+        ComposeLambda content13 = ComposeLambda.CONTENT_13;
+        contentLambda13 = new U.a_2(-696149913, content13, false);
+        ComposeLambda content14 = ComposeLambda.CONTENT_14;
+        contentLambda14 = new U.a_2(-1666440920, content14, false);
+    }
+}

@@ -1,0 +1,51 @@
+package com.example.lawyer;
+
+import legal.ConsentSection;
+
+/**
+ * Variant 0 shows a consent section from title, text and modifier. Any other value shows the
+ * settings screen. The fields are cast per variant, so the wrong pairing throws
+ * ClassCastException.
+ */
+public final class ComposeActionLambda implements t3.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final t3.a_2 action;
+
+    public ComposeActionLambda(Object first, Object second, Object third, t3.a_2 action, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object firstArg, Object secondArg) {
+        switch (variant) {
+            case 0: {
+                String title = (String) first;
+                String text = (String) second;
+                Y.q_2 mod = (Y.q_2) third;
+                M.p_2 composer = (M.p_2) firstArg;
+                // secondArg is never read. The flags passed on are always M.d_2.W(1), whatever the
+                // caller supplied.
+                int flags = M.d_2.W(1);
+                ConsentSection.show(title, text, mod, action, composer, flags);
+                break;
+            }
+            default: {
+                UserAppSettings settings = (UserAppSettings) first;
+                LegalSettingsStore store = (LegalSettingsStore) second;
+                AuthRepository repo = (AuthRepository) third;
+                M.p_2 composer = (M.p_2) firstArg;
+                int flags = M.d_2.W(1);
+                SettingsScreen.show(settings, store, repo, action, composer, flags);
+                break;
+            }
+        }
+        return f3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.lawyer;
+
+public final class ConnectionStatusHandler {
+    public final UserChatViewModel service;
+
+    public ConnectionStatusHandler(UserChatViewModel launchedChatSession) {
+        this.service = launchedChatSession;
+    }
+
+    /**
+     * The status is published to the flow first. History is reloaded only on CONNECTED; other
+     * states just update the flow.
+     */
+    public final void onStatusChanged(ConnectionState status) {
+        u3.k_2.f(status, "status");
+
+        service.connectionFlow.j(null, status);
+        if (status == ConnectionState.CONNECTED) {
+            service.loadHistory();
+        }
+    }
+}

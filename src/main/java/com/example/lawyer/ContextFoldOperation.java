@@ -1,0 +1,91 @@
+package com.example.lawyer;
+
+import chat.ChatScreen;
+import app.util.AppHelpers;
+
+/**
+ * kind 0 to 2 draw fixed placeholders. kind 3, and any value above 3, are two-argument fold steps
+ * over context elements.
+ */
+public final class ContextFoldOperation implements t3.e_2 {
+   public final int kind;
+
+   public ContextFoldOperation(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The first argument is ignored, so this behaves exactly like the one-argument constructor.
+    */
+   public ContextFoldOperation(int ignored, int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object e(Object p1, Object p2) {
+      switch (this.kind) {
+         case 0: {
+            M.p_2 $composer = (M.p_2) p1;
+            ((Number) p2).intValue();
+            AppHelpers.NoResultsMessage(M.d_2. W(1), $composer);
+            return f3.o_2.a;
+         }
+         case 1: {
+            M.p_2 $composer = (M.p_2) p1;
+            ((Number) p2).intValue();
+            AppHelpers.LoadingIndicator(M.d_2. W(1), $composer);
+            return f3.o_2.a;
+         }
+         case 2: {
+            M.p_2 $composer = (M.p_2) p1;
+            ((Number) p2).intValue();
+            ChatScreen.ChatPlaceholder(M.d_2. W(1), $composer);
+            return f3.o_2.a;
+         }
+         case 3: {
+            // Joins context elements into a comma-separated string.
+            String acc = (String) p1;
+            j3.f_2 elem = (j3.f_2) p2;
+            u3.k_2.f(acc, "acc");
+            u3.k_2.f(elem, "element");
+            // An empty accumulator gives the first element no separator: folding A and then B
+            // yields "A", then "A, B".
+            if (acc.length() == 0) {
+               return elem.toString();
+            } else {
+               return acc + ", " + elem;
+            }
+         }
+         default: {
+            // Adds an element to the accumulated context, keeping the continuation interceptor outermost.
+            j3.h_2 cx = (j3.h_2) p1;
+            j3.f_2 elem = (j3.f_2) p2;
+            u3.k_2.f(cx, "acc");
+            u3.k_2.f(elem, "element");
+            j3.h_2 remaining = cx.B(elem.getKey());
+            j3.h_2 result;
+            // The result takes one of three shapes: elem alone when nothing remains, elem paired
+            // with remaining when no interceptor is found, or the interceptor paired with elem and
+            // the rest.
+            if (remaining == j3.i_2.d) {
+               result = elem;
+            } else {
+               j3.d_2 interceptorKey = j3.d_2.d;
+               j3.e_2 interceptor = (j3.e_2) remaining.l(interceptorKey);
+               if (interceptor == null) {
+                  result = new j3.b_2(elem, remaining);
+               } else {
+                  j3.h_2 rest = remaining.B(interceptorKey);
+                  if (rest == j3.i_2.d) {
+                     result = new j3.b_2(interceptor, elem);
+                  } else {
+                     result = new j3.b_2(interceptor, new j3.b_2(elem, rest));
+                  }
+               }
+            }
+
+            return result;
+         }
+      }
+   }
+}

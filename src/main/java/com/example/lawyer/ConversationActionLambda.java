@@ -1,0 +1,41 @@
+package com.example.lawyer;
+
+/**
+ * Coroutine body that deletes one message through the view model. It holds only the two ids and
+ * the view model it was created with.
+ */
+public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
+    public final String $conversationId;
+    public final String $messageId;
+    public final CatalogViewModel this$0;
+
+    public ConversationActionLambda(CatalogViewModel viewModel, String conversationId, String messageId, j3.c_2 continuation) {
+        this.this$0 = viewModel;
+        this.$conversationId = conversationId;
+        this.$messageId = messageId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        E3.x_2 coroutineScope = (E3.x_2) p1;
+        return ((ConversationActionLambda) p((j3.c_2) p2, coroutineScope)).s(f3.o_2.a);
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+        String conversationId = this.$conversationId;
+        String messageId = this.$messageId;
+        return new ConversationActionLambda(this.this$0, conversationId, messageId, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        R1.L_2.a0(result);
+        String conversationId = this.$conversationId;
+        String messageId = this.$messageId;
+        // Runs in a single step with no suspension point, so there is no state to resume.
+        this.this$0.deleteMessage(conversationId, messageId);
+        return f3.o_2.a;
+    }
+}

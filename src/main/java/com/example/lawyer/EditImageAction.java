@@ -1,0 +1,56 @@
+package com.example.lawyer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Coroutine body that opens an external editor for one image.
+ */
+public final class EditImageAction extends l3.i_2 implements t3.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public EditImageAction(Uri uri, Context context, j3.c_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        E3.x_2 scope = (E3.x_2) obj;
+        // Each call builds a fresh copy bound to the given continuation, then runs it at once with
+        // unit.
+        EditImageAction editImageAction = (EditImageAction) p((j3.c_2) obj2, scope);
+        f3.o_2 unit = f3.o_2.a;
+        editImageAction.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+        return new EditImageAction(this.uri, this.context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        R1.L_2.a0(obj);
+        // Flags 3 combines read (1) and write (2) URI permission grants, so the chosen editor can
+        // open and save uri.
+        Intent intentAddFlags = new Intent("android.intent.action.EDIT").setDataAndType(this.uri, "image/*").addFlags(3);
+        u3.k_2.e(intentAddFlags, "addFlags(...)");
+        try {
+            // Wrapped in a chooser so the user picks the editor.
+            this.context.startActivity(Intent.createChooser(intentAddFlags,
+                    "ویرایش تصویر"));
+            return f3.o_2.a;
+        } catch (Exception e) {
+            // Any failure to start an activity is reported as this message. The original exception
+            // is not attached.
+            throw new IllegalStateException(
+                    "ویرایشگر تصویر روی گوشی پیدا نشد؛ تصویر در گالری ذخیره شد."
+            );
+        }
+    }
+}

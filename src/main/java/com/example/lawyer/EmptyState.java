@@ -1,0 +1,9 @@
+package com.example.lawyer;
+
+/**
+ * A single shared instance that CatalogScreen treats as loading. equals is not overridden, so code
+ * should use instance rather than new objects.
+ */
+public final class EmptyState extends Result {
+    public static final EmptyState instance = new EmptyState();
+}

@@ -1,0 +1,8 @@
+package com.example.lawyer
+
+/**
+ * Runs alongside fetchConversationsAction, and its result fills the messages state.
+ */
+internal suspend fun fetchUsersAction(): List<UserChatMessage> {
+    return LawyerSupport.fetchLaws()
+}

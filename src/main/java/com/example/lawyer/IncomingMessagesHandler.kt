@@ -1,0 +1,23 @@
+package com.example.lawyer
+
+import org.json.JSONObject
+
+/**
+ * Maps the payload's "messages" array to parsed messages and hands the
+ * resulting list to the session delegate.
+ */
+internal class IncomingMessagesHandler(
+    private val repository: SocketSession
+) {
+    suspend operator fun invoke(payload: JSONObject) {
+        // A payload without a "messages" array is ignored and the delegate is not called.
+        val array = payload.optJSONArray("messages") ?: return
+        val messages = buildList {
+            for (i in 0 until array.length()) {
+                // Any non-object element makes getJSONObject throw, so the whole batch is dropped.
+                add(repository.parseMessage(array.getJSONObject(i)))
+            }
+        }
+        repository.delegate.handleMessages(messages)
+    }
+}

@@ -1,0 +1,52 @@
+package com.example.lawyer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.ChatMessageItemKt;
+
+/**
+ * Holds every argument of one ChatMessageItem call so the call can be run again with the same
+ * values. changedArg is never read.
+ */
+public final class LoginScreenContent2 implements Function2 {
+    public final ChatMessage message;
+    public final AudioPlayerHolder audioPlayer;
+    public final t3.c_2 firstCallback;
+    public final t3.c_2 secondCallback;
+    public final t3.c_2 thirdCallback;
+    public final t3.c_2 fourthCallback;
+    public final t3.c_2 fifthCallback;
+    public final t3.c_2 sixthCallback;
+    public final Function2 trailingContent;
+    public final Y.q_2 modifier;
+
+    /**
+     * Fields are passed on in constructor order. A parameter added to ChatMessageItem needs a
+     * field here as well, or the repeated call drops it.
+     */
+    public LoginScreenContent2(ChatMessage message, AudioPlayerHolder audioPlayer, t3.c_2 firstCallback,
+            t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, t3.c_2 fifthCallback,
+            t3.c_2 sixthCallback, Function2 trailingContent, Y.q_2 modifier, int flags) {
+        this.message = message;
+        this.audioPlayer = audioPlayer;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.thirdCallback = thirdCallback;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
+        this.trailingContent = trailingContent;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        // Recomposition always uses the fixed changed flags.
+        int changed = M.d_2.W(12610561);
+        ChatMessageItemKt.ChatMessageItem(this.message, this.audioPlayer, this.firstCallback, this.secondCallback,
+                this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.trailingContent,
+                this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package com.example.lawyer;
+
+/**
+ * Each variant first sets pickingState to false, then launches with one MIME type: 0 requests
+ * images, 1 requests PDF, and any other value requests video.
+ */
+public final class MediaPickLauncher implements t3.a_2 {
+    // Selects which MIME type is requested.
+    public final int variant;
+    public final d.h_2 launcher;
+    public final M.b0_2 pickingState;
+
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                pickingState.setValue(Boolean.FALSE);
+                launcher.G("image/*");
+                return f3.o_2.a;
+            case 1:
+                pickingState.setValue(Boolean.FALSE);
+                launcher.G("application/pdf");
+                return f3.o_2.a;
+            default:
+                pickingState.setValue(Boolean.FALSE);
+                launcher.G("video/*");
+                return f3.o_2.a;
+        }
+    }
+
+    public MediaPickLauncher(d.h_2 multipleMediaPicker, M.b0_2 pickingState, int i) {
+        this.variant = i;
+        this.launcher = multipleMediaPicker;
+        this.pickingState = pickingState;
+    }
+}

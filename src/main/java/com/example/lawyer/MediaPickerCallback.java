@@ -1,0 +1,52 @@
+package com.example.lawyer;
+
+import android.content.Context;
+import android.net.Uri;
+
+import media.MediaUploads;
+
+public final class MediaPickerCallback implements t3.c_2 {
+
+    public final int mediaType;
+
+    public final Context context;
+
+    public final t3.c_2 onResult;
+
+    public final t3.g_2 onFailure;
+
+    /**
+     * $r8$classId selects the media kind: 0 image, 1 PDF, any other value video.
+     */
+    public MediaPickerCallback(final Context context, final t3.c_2 onResult, final t3.g_2 onFailure, final int $r8$classId) {
+        this.mediaType = $r8$classId;
+        this.context = context;
+        this.onResult = onResult;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object j(final Object p1) {
+        int $r8$classId = this.mediaType;
+        final Uri uri = (Uri) p1;
+        switch ($r8$classId) {
+            case 0: {
+                // A null Uri is ignored and f3.o_2.a is returned without any callback.
+                if (uri != null) {
+                    MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.IMAGE);
+                }
+                return f3.o_2.a;
+            }
+            default: {
+                if(uri != null)MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.VIDEO);
+                return f3.o_2.a;
+            }
+            // Placing default before case 1 does not change matching; 1 still maps to PDF.
+            case 1:{
+                if(uri != null)MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.PDF);
+            return f3.o_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.lawyer
+
+class MessageObserverJob(private val owner: UserChatViewModel) {
+    suspend fun run() {
+        // Suspends while the flow emits. Each emitted list goes to mergeMessages.
+        owner.repository.chatDao.observeMessages(owner.repository.phone).collect(owner::mergeMessages)
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.lawyer;
+
+import android.net.Uri;
+
+/**
+ * Click action that opens the detail route of one law article.
+ */
+public final class NavigateToLawRouteAction implements t3.a_2 {
+
+    public final int kind;
+    public final y1.l_2 navigator;
+    public final LawReference target;
+
+    public NavigateToLawRouteAction(y1.l_2 navigator, LawReference target, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches build and navigate the same route, so kind does not change behaviour.
+        switch (this.kind) {
+            case 0: {
+                LawReference item = this.target;
+                // articleKey is Uri-encoded, so "12/3" becomes "12%2F3" and stays one segment.
+                // lawId is inserted as is.
+                String route = "law/" + item.lawId + "/" + Uri.encode(item.articleKey);
+                y1.l_2.k(this.navigator, route, null, 6);
+                return f3.o_2.a;
+            }
+            default: {
+                LawReference item = this.target;
+                String route = "law/" + item.lawId + "/" + Uri.encode(item.articleKey);
+                y1.l_2.k(this.navigator, route, null, 6);
+                return f3.o_2.a;
+            }
+        }
+    }
+}

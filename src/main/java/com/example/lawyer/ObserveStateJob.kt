@@ -1,0 +1,12 @@
+package com.example.lawyer
+
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * detectTransformGestures suspends until this pointer-input scope is cancelled.
+ */
+suspend fun observeState(owner: PointerInputScope, a: MutableState<Float>, b: MutableState<Float>, c: MutableState<Float>) {
+    owner.detectTransformGestures(onGesture = TransformGestureHandler(a, b, c))
+}

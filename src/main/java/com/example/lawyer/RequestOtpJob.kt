@@ -1,0 +1,33 @@
+package com.example.lawyer
+
+import androidx.compose.runtime.MutableState
+import java.io.IOException
+
+/**
+ * The first call in DETAILS requests a code and switches to OTP. A later call verifies the code
+ * and then runs onDone.
+ */
+suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableState<String>, codeState: MutableState<String>, challengeIdState: MutableState<String>, deviceState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, repository: AuthRepository, onDone: () -> Unit) {
+    try {
+        if (typeState.value == ConsentTab.DETAILS) {
+            val details = repository.authApi.requestOtp(RequestOtpBody(phoneState.value.trim(), deviceState.value))
+            challengeIdState.value = details.challengeId
+            typeState.value = ConsentTab.OTP
+        } else {
+            repository.verifyOtp(challengeIdState.value, deviceState.value, codeState.value)
+            onDone()
+        }
+    } catch (e: d4.o_2) {
+        // The message is read from the server's error body. If parsing fails or gives null,
+        // generic text is used.
+        errorState.value = runCatching {
+            K2.d_2().c(ErrorResponse::class.java, e.e?.c?.f()).message
+        }.getOrNull() ?: "درخواست توسط سرور پذیرفته نشد."
+    } catch (e: IOException) {
+        errorState.value = "ارتباط با سرور برقرار نشد. شبکه را بررسی کنید."
+    } catch (e: Throwable) {
+        errorState.value = "خطای غیرمنتظره\u200cای رخ داد."
+    }
+    // Every exception is caught above, so loading is always cleared.
+    loadingState.value = false
+}

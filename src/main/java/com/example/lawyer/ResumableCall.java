@@ -1,0 +1,22 @@
+package com.example.lawyer;
+
+public final class ResumableCall extends l3.c_2 {
+    public Object value;
+    public int label;
+    public final A.u0 owner;
+
+    public ResumableCall(A.u0 owner, j3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.value = result;
+        // Sets the high bit of label so owner.o can see it is being resumed with this object. The
+        // low bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+
+        return owner.o(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.lawyer;
+
+import org.json.JSONObject;
+
+public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
+    public Object json;
+    public final SocketSession owner;
+
+    public RoleCheckContinuation(SocketSession socketSession, j3.c_2 continuation) {
+        super(2, continuation);
+        this.owner = socketSession;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        JSONObject message = (JSONObject) obj;
+        RoleCheckContinuation continuation = (RoleCheckContinuation) p((j3.c_2) obj2, message);
+        f3.o_2 unit = f3.o_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 completion, Object obj) {
+        RoleCheckContinuation continuation = new RoleCheckContinuation(owner, completion);
+        continuation.json = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        R1.L_2.a0(obj);
+        // A message without "role" yields an empty string here and falls through with no state
+        // change.
+        String role = ((JSONObject) json).optString("role");
+        // Only a "user" role marks the session ready. It clears closing and publishes CONNECTED
+        // before sending pending messages, so ready is already true when they go out.
+        if (u3.k_2.a(role, "user")) {
+            owner.ready = true;
+            owner.closing = false;
+            owner.connectionState.j(ConnectionState.CONNECTED);
+            owner.sendPendingMessages();
+        }
+        return f3.o_2.a;
+    }
+}

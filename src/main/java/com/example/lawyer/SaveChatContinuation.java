@@ -1,0 +1,28 @@
+package com.example.lawyer;
+
+import app.chat.util.ChatHelpers;
+
+/**
+ * Holds the fields of one suspended syncLocalMessage call between resumptions.
+ */
+public final class SaveChatContinuation extends l3.c_2 {
+    public String chatId;
+    public UserChatDao dao;
+    public UserChatEntity entity;
+    public String message;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering syncLocalMessage.
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null. The resumed call reads its values from this object.
+        return ChatHelpers.syncLocalMessage(null, null, null, this);
+    }
+
+    public SaveChatContinuation(j3.c_2 continuation) {
+        super(continuation);
+    }
+}

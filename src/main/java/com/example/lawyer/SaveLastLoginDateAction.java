@@ -1,0 +1,42 @@
+package com.example.lawyer;
+
+/**
+ * Writes a fixed string under lastLoginDateKey. As in ClearSessionAction, e binds the preferences
+ * through a new instance from p and then runs s with the unit value.
+ */
+public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
+
+    public Object scope;
+    public final LegalSettingsStore repository;
+
+    public SaveLastLoginDateAction(LegalSettingsStore repository, j3.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object e(Object preferences, Object continuation) {
+        f3.o_2 unit = f3.o_2.a;
+        ((SaveLastLoginDateAction) p((j3.c_2) continuation, (p1.b_2) preferences)).s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 completion, Object value) {
+        SaveLastLoginDateAction action = new SaveLastLoginDateAction(this.repository, completion);
+        action.scope = value;
+        return action;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        R1.L_2.a0(result);
+        p1.b_2 scope = (p1.b_2) this.scope;
+        LegalSettingsStore legalSettingsStore = this.repository;
+        p1.d_2 LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        scope.getClass();
+        u3.k_2.f(LAST_LOGIN_DATE, "key");
+        scope.d(LAST_LOGIN_DATE, "2026-08-23");
+        return f3.o_2.a;
+    }
+}

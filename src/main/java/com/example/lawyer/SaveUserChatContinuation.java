@@ -1,0 +1,28 @@
+package com.example.lawyer;
+
+import app.chat.util.ChatHelpers;
+
+public final class SaveUserChatContinuation extends l3.c_2 {
+
+    public UserChatDao L$0;
+
+    public UserChatEntity L$1;
+
+    public int label;
+
+    public Object result;
+
+    public SaveUserChatContinuation(final j3.c_2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object s(final Object $result) {
+        this.result = $result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null on re-entry; only this continuation, carrying result and the
+        // flagged label, is passed along.
+        return ChatHelpers.insertOrMergeMessage(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.lawyer;
+
+import android.net.Uri;
+
+/**
+ * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
+ * number may be null.
+ */
+public final class SendAttachmentAdapter extends u3.a_2 implements t3.g_2 {
+    public SendAttachmentAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object n(Object uriArg, Object typeArg, Object textArg, Object numberArg) {
+        Uri uri = (Uri) uriArg;
+        UserAttachmentType attachmentType = (UserAttachmentType) typeArg;
+        String text = (String) textArg;
+        Integer number = (Integer) numberArg;
+        u3.k_2.f(uri, "p0");
+        u3.k_2.f(attachmentType, "p1");
+        UserChatViewModel userChatViewModel = (UserChatViewModel) this.d;
+        userChatViewModel.getClass();
+        // The upload is only launched here; the method returns unit without waiting for it to
+        // finish.
+        E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null,
+                new UploadFileLambda(userChatViewModel, uri, attachmentType, text, number, null), 3);
+        return f3.o_2.a;
+    }
+}

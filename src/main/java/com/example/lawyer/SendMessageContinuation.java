@@ -1,0 +1,38 @@
+package com.example.lawyer;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for sendMessage; message, result and label hold what the suspended call saved.
+ */
+public final class SendMessageContinuation extends ContinuationImpl {
+
+    public ChatMessage message;
+
+    public Object result;
+
+    public int label;
+
+    public final ChatRepository repository;
+
+    public SendMessageContinuation(ChatRepository chatRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so sendMessage restores its saved state and ignores
+        // the null argument.
+        this.label |= Integer.MIN_VALUE;
+        Object objR = this.repository.sendMessage(null, this);
+        // A finished value is boxed into Result for the caller; the suspension marker passes
+        // through unchanged.
+        return objR == CoroutineSingletons.COROUTINE_SUSPENDED
+                ? objR
+                : new Result(objR);
+    }
+}

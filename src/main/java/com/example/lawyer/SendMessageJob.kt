@@ -1,0 +1,13 @@
+package com.example.lawyer
+
+class SendMessageJob(
+    private val owner: UserChatViewModel,
+    private val message: UserChatMessage,
+) {
+    suspend fun run() {
+        // On failure, only the notice text is set: the error's message, or a fixed fallback.
+        owner.repository.deleteMessage(message).onFailure { error ->
+            owner.notice.value = error.message ?: "حذف ناموفق بود"
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.lawyer;
+
+/**
+ * Holds the resume result and label for ChatRemote.load. Each resume re-enters load with this same
+ * frame.
+ */
+public final class StateMachineContinuation extends l3.c_2 {
+
+    public Object result;
+
+    public int label;
+    public final ChatRemote remote;
+
+    public StateMachineContinuation(ChatRemote chatViewModel, l3.c_2 frame) {
+        super(frame);
+        this.remote = chatViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.remote.load(this);
+    }
+}

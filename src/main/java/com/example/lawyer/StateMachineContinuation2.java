@@ -1,0 +1,21 @@
+package com.example.lawyer;
+
+public final class StateMachineContinuation2 extends l3.c_2 {
+    public Object result;
+    public int label;
+    public final AuthRepository owner;
+
+    public StateMachineContinuation2(AuthRepository owner, l3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The top bit marks this as a resumed call, so clearLocalChatData continues from label
+        // rather than starting over.
+        this.label |= 0x80000000;
+        return this.owner.clearLocalChatData(this);
+    }
+}

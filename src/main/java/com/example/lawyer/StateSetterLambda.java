@@ -1,0 +1,33 @@
+package com.example.lawyer;
+
+public final class StateSetterLambda implements t3.c_2 {
+    public final int caseIndex;
+    public final M.b0_2 state;
+
+    public StateSetterLambda(M.b0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String input = (String) obj;
+        // All three cases behave identically: input is checked under the name "it" and stored into
+        // state, whatever caseIndex is.
+        switch (caseIndex) {
+            case 0:
+                u3.k_2.f(input, "it");
+                state.setValue(input);
+                break;
+            case 1:
+                u3.k_2.f(input, "it");
+                state.setValue(input);
+                break;
+            default:
+                u3.k_2.f(input, "it");
+                state.setValue(input);
+                break;
+        }
+        return f3.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.lawyer;
+
+public final class SuspendContinuation extends l3.c_2 {
+    public Object result;
+    public int label;
+    public final LawyerSupport owner;
+
+    public SuspendContinuation(LawyerSupport owner, l3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object res) {
+        this.result = res;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // Passes this same object back, so the label and result set above are what fetchCatLaws
+        // receives.
+        return this.owner.fetchCatLaws(this);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.lawyer;
+
+public final class SuspendContinuation2 extends l3.c_2 {
+    public String content;
+    public Object first;
+    public Object second;
+    public G1.f_2 repository;
+    public A.O0_2 function;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation2(j3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so the resolver continues from the
+        // state saved in these fields.
+        this.state |= Integer.MIN_VALUE;
+        return ConversationOwnerResolver.resolveOwnerPhone(null, null, null, null, null, null, this);
+    }
+}

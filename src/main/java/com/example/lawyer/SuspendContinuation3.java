@@ -1,0 +1,28 @@
+package com.example.lawyer;
+
+import android.content.Context;
+
+/**
+ * Holds the state of one process call that is suspended, so the call can resume from here.
+ */
+public final class SuspendContinuation3 extends l3.c_2 {
+    public Context context;
+    public int label;
+    public final LawyerSupport owner;
+    public Object result;
+
+    public SuspendContinuation3(LawyerSupport lawyerSupport, l3.c_2 completion) {
+        super(completion);
+        this.owner = lawyerSupport;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this object as already in use before process runs
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null. The re-entered process must read its inputs from this object.
+        return this.owner.process(null, null, this);
+    }
+}

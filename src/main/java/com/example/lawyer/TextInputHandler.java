@@ -1,0 +1,82 @@
+package com.example.lawyer;
+
+/**
+ * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
+ * The casts in each case depend on variant.
+ */
+public final class TextInputHandler implements t3.c_2 {
+    // Selects which input this handler processes.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TextInputHandler(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                M.b0_2 nameField = (M.b0_2) this.first;
+                M.b0_2 nameError = (M.b0_2) this.second;
+                String value = (String) obj;
+                u3.k_2.f(value, "value");
+                nameField.setValue(value);
+                // Editing the field clears any error shown for it.
+                nameError.setValue(null);
+                return f3.o_2.a;
+            }
+            case 1: {
+                M.b0_2 phoneField = (M.b0_2) this.first;
+                M.b0_2 phoneError = (M.b0_2) this.second;
+                String value = (String) obj;
+                u3.k_2.f(value, "value");
+                // Only digits are kept, so spaces, dashes or a plus sign are dropped.
+                // Character.isDigit also accepts non-ASCII decimal digits such as Arabic-Indic
+                // ones.
+                StringBuilder sb = new StringBuilder();
+                int length = value.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = value.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                phoneField.setValue(C3.e_2.w0(11, digits));
+                phoneError.setValue(null);
+                return f3.o_2.a;
+            }
+            case 2: {
+                M.b0_2 codeField = (M.b0_2) this.first;
+                M.b0_2 codeError = (M.b0_2) this.second;
+                String value = (String) obj;
+                u3.k_2.f(value, "value");
+                StringBuilder sb2 = new StringBuilder();
+                int length = value.length();
+                for (int i2 = 0; i2 < length; i2++) {
+                    char charAt = value.charAt(i2);
+                    if (Character.isDigit(charAt)) {
+                        sb2.append(charAt);
+                    }
+                }
+                String digits = sb2.toString();
+                codeField.setValue(C3.e_2.w0(6, digits));
+                codeError.setValue(null);
+                return f3.o_2.a;
+            }
+            default: {
+                J3.e_2 scope = (J3.e_2) this.first;
+                LegalSettingsStore store = (LegalSettingsStore) this.second;
+                Float value = (Float) obj;
+                // The default variant casts the input to Float and launches ValueUpdateJob with
+                // the store on scope. Any other input type fails the cast.
+                E3.A_2.u(scope, null, null, new ValueUpdateJob(store, value, null), 3);
+                return f3.o_2.a;
+            }
+        }
+    }
+}

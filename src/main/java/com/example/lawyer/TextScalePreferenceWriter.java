@@ -1,0 +1,47 @@
+package com.example.lawyer;
+
+/**
+ * Edit block that writes the font scale into preferences. p binds a new copy to the preferences
+ * object and s performs the write.
+ */
+public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
+    public Object scope;
+    public final SettingsRepository settings;
+    public final float scale;
+
+    public TextScalePreferenceWriter(SettingsRepository settings, float scale, j3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object e(Object preferences, Object continuation) {
+        p1.b_2 mutablePreferences = (p1.b_2) preferences;
+        // Each call builds a fresh writer, so the captured scope is never shared between edits.
+        TextScalePreferenceWriter writer = (TextScalePreferenceWriter) p((j3.c_2) continuation, mutablePreferences);
+        f3.o_2 unit = f3.o_2.a;
+        writer.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 continuation, Object scope) {
+        TextScalePreferenceWriter writer = new TextScalePreferenceWriter(settings, scale, continuation);
+        writer.scope = scope;
+        return writer;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        R1.L_2.a0(result);
+        p1.b_2 preferences = (p1.b_2) this.scope;
+        p1.d_2 key = settings.fontScaleKey;
+        // Font scale is kept between 0.9 and 1.3.
+        float clamped = w.C_2.c(scale, 0.9F, 1.3F);
+        // For example, a requested 1.5 is stored as 1.3, and 0.5 as 0.9.
+        Float value = Float.valueOf(clamped);
+        preferences.d(key, value);
+        return f3.o_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.lawyer;
+
+/**
+ * Edit block that writes the theme as the ThemeMode constant's name under themeModeKey.
+ */
+public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
+    public Object scope;
+    public final SettingsRepository settings;
+    public final ThemeMode mode;
+
+    public ThemePreferenceWriter(SettingsRepository settings, ThemeMode mode, j3.c_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object e(Object preferences, Object continuation) {
+        p1.b_2 mutablePreferences = (p1.b_2) preferences;
+        // Each call builds a fresh writer bound to the given preferences.
+        ThemePreferenceWriter writer = (ThemePreferenceWriter) p((j3.c_2) continuation, mutablePreferences);
+        f3.o_2 unit = f3.o_2.a;
+        writer.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final j3.c_2 p(j3.c_2 continuation, Object scope) {
+        ThemePreferenceWriter writer = new ThemePreferenceWriter(settings, mode, continuation);
+        writer.scope = scope;
+        return writer;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        R1.L_2.a0(result);
+        p1.b_2 preferences = (p1.b_2) this.scope;
+        p1.d_2 key = settings.themeModeKey;
+        // The stored value is the enum constant name, so renaming a constant changes what gets
+        // written.
+        String name = mode.name();
+        preferences.d(key, name);
+        return f3.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.lawyer
+
+/**
+ * status holds a MessageStatus name as a plain string.
+ */
+data class UserChatEntity(
+    val id: String,
+    val conversationId: String,
+    val fromAdmin: Boolean,
+    val text: String?,
+    val attachment: UserAttachment?,
+    val replyTo: UserReplyTo?,
+    val createdAtMillis: Long,
+    val status: String,
+    val deleted: Boolean,
+    val localId: String?,
+    val attachmentExpired: Boolean = false,
+    val canEdit: Boolean = true
+) {
+    /**
+     * An unknown or blank status string maps to SENT instead of throwing, so every stored row
+     * converts.
+     */
+    fun toDomain(): UserChatMessage {
+        return UserChatMessage(
+            id = id,
+            conversationId = conversationId,
+            fromAdmin = fromAdmin,
+            text = text,
+            attachment = attachment,
+            replyTo = replyTo,
+            createdAtMillis = createdAtMillis,
+            status = runCatching { MessageStatus.valueOf(status) }.getOrDefault(MessageStatus.SENT),
+            deleted = deleted,
+            localId = localId,
+            attachmentExpired = attachmentExpired,
+            canEdit = canEdit
+        )
+    }
+}

@@ -1,0 +1,195 @@
+package com.example.lawyer
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import mapping.toEntity
+import notification.ChatNotifier
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Single process-wide chat session. Each handler writes to the local database first, then forwards
+ * the event to every registered listener.
+ */
+object UserChatManager {
+
+    private val listeners = CopyOnWriteArraySet<ConnectionStatusHandler>()
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val connectionState = MutableStateFlow(UserChatConnection.DISCONNECTED)
+
+
+    /**
+     * These are volatile because connection callbacks read them outside the synchronized connect
+     * and disconnect.
+     */
+    @Volatile private var client: ChatConnection? = null
+    @Volatile private var phone: String? = null
+    @Volatile private var token: String? = null
+    @Volatile private var context: Context? = null
+
+    suspend fun handleAccepted(localId: String, serverMessageId: String) {
+        // context is null after disconnect, so late events are dropped: no database write and no
+        // listener update.
+        val app = context ?: return
+        // Blank ids skip the database reconciliation, but listeners are still notified.
+        if (localId.isNotBlank() && serverMessageId.isNotBlank()) {
+            UserChatDatabase.getInstance(app).userChatDao().reconcileLocalMessageId(localId, serverMessageId)
+        }
+        listeners.forEach { listener ->
+            val manager = listener.service
+            // Each listener update runs in that listener's own viewModelScope, so it ends with
+            // that view model and this handler does not wait for it.
+            manager.viewModelScope.launch {
+                with(manager) {
+                    reconcileMessageCoroutine(localId, serverMessageId)
+                }
+            }
+        }
+    }
+
+    suspend fun handleDeleted(serverMessageId: String) {
+        val app = context ?: return
+        UserChatDatabase.getInstance(app).userChatDao().markMessageDeleted(serverMessageId)
+        listeners.forEach { listener ->
+            val manager = listener.service
+            manager.viewModelScope.launch {
+                with(manager) {
+                    deleteMessageCoroutine(serverMessageId)
+                }
+            }
+        }
+    }
+
+    suspend fun handleEdited(serverMessageId: String, text: String) {
+        val app = context ?: return
+        UserChatDatabase.getInstance(app).userChatDao().updateMessageText(serverMessageId, text)
+        listeners.forEach { listener ->
+            val manager = listener.service
+            manager.viewModelScope.launch {
+                with(manager) {
+                    updateMessageCoroutine(serverMessageId, text)
+                }
+            }
+        }
+    }
+
+    suspend fun handleHistory(messages: List<UserChatMessage>) {
+        val app = context ?: return
+        val currentPhone = phone ?: return
+        val dao = UserChatDatabase.getInstance(app).userChatDao()
+        // Only the current user's messages are stored locally.
+        messages
+            .filter { it.userPhone == currentPhone }
+            .map { it.toEntity() }
+            .forEach { message ->
+                dao.upsertPreservingLocalId(message)
+            }
+        // Listeners get the full history list, not only the current user's messages saved above.
+        listeners.forEach { listener ->
+            val manager = listener.service
+            manager.viewModelScope.launch {
+                with(manager) {
+                    clearItemsCoroutine(messages)
+                }
+            }
+        }
+    }
+
+    suspend fun handleMessage(message: UserChatMessage) {
+        val app = context ?: return
+        // Messages for any other phone are ignored, including every message after disconnect, when
+        // phone is null.
+        if (message.userPhone != phone) {
+            return
+        }
+        val dao = UserChatDatabase.getInstance(app).userChatDao()
+        val userVisibleMessage = dao.upsertPreservingLocalId(message.toEntity())
+        // A notification is shown only if the upsert reports the message as user-visible, it is
+        // incoming and not deleted, and the app is in the background.
+        if (userVisibleMessage && message.isIncoming && !message.isDeleted && !ChatNotifier.isInForeground) {
+            ChatNotifier.showNewMessageNotification(app)
+        }
+        listeners.forEach { listener ->
+            val manager = listener.service
+            manager.viewModelScope.launch {
+                with(manager) {
+                    sendChatMessageAction(message)
+                }
+            }
+        }
+    }
+
+    suspend fun handleStatus(serverMessageId: String, status: UserDeliveryStatus) {
+        val app = context ?: return
+        if (serverMessageId.isNotBlank()) {
+            UserChatDatabase.getInstance(app).userChatDao().updateMessageStatus(serverMessageId, status.name)
+        }
+        listeners.forEach { listener ->
+            val manager = listener.service
+            manager.viewModelScope.launch {
+                with(manager) {
+                    updateMessageStatusAction(serverMessageId, status)
+                }
+            }
+        }
+    }
+
+    private fun handleConnection(connection: UserChatConnection) {
+        connectionState.value = connection
+    }
+
+    fun isConnected(): Boolean = client?.isConnected() == true
+
+    @Synchronized
+    fun disconnect(clearListeners: Boolean) {
+        client?.disconnect()
+        client = null
+        phone = null
+        token = null
+        context = null
+        // The state is set here directly, without waiting for a connection-change callback.
+        connectionState.value = UserChatConnection.DISCONNECTED
+        // Kept listeners keep receiving events after a later connect.
+        if (clearListeners) {
+            listeners.clear()
+        }
+    }
+
+    @Synchronized
+    fun connect(app: Context, session: UserChatSession) {
+        // The application context is kept, not the caller's, because it lives as long as the
+        // process.
+        context = app.applicationContext
+        // Same phone and token reuse the client and only reconnect. A change in either replaces
+        // the client.
+        if (client != null && phone == session.user.phone && token == session.token) {
+            client?.connect()
+            return
+        }
+        // The previous client is disconnected before its replacement is created.
+        client?.disconnect()
+        phone = session.user.phone
+        token = session.token
+        val createdClient = ChatConnection(
+            token = session.token,
+            phone = session.user.phone,
+            onMessage = ::handleMessage,
+            onHistory = ::handleHistory,
+            onStatus = ::handleStatus,
+            onAccepted = ::handleAccepted,
+            onEdited = ::handleEdited,
+            onDeleted = ::handleDeleted,
+            onError = { errorMessage -> errorMessage },
+            onConnectionChange = ::handleConnection,
+            onLog = { logMessage -> logMessage },
+            onFrameLog = { frame -> frame }
+        )
+        createdClient.connect()
+        client = createdClient
+    }
+
+}

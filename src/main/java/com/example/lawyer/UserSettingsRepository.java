@@ -1,0 +1,42 @@
+package com.example.lawyer;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the four preference keys and a settings flow, both built on the user settings store opened
+ * from the application context.
+ */
+public final class UserSettingsRepository {
+    public final Context context;
+    public final p1.d_2 themeModeKey;
+    public final p1.d_2 fontScaleKey;
+    public final p1.d_2 acceptedLegalVersionKey;
+    public final p1.d_2 pendingLegalVersionKey;
+    public final H3.q_2 settingsFlow;
+
+    public UserSettingsRepository(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.themeModeKey = new p1.d_2("theme_mode");
+        this.fontScaleKey = new p1.d_2("font_scale");
+        this.acceptedLegalVersionKey = new p1.d_2("accepted_legal_version");
+        this.pendingLegalVersionKey = new p1.d_2("pending_legal_version");
+        // The application context is used so the store is not tied to the lifetime of the Activity
+        // that created this repository.
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        this.settingsFlow = new H3.q_2(((l1.h_2) AppTheme.getUserSettingsDataStore2(applicationContext).e).m(), this, 6);
+    }
+
+    public final Object updateSettings(l3.c_2 continuation) {
+        Context applicationContext = this.context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Object obtainPendantInfo = AppTheme.getUserSettingsDataStore2(applicationContext).d(new p1.f_2(new ClearSessionAction(this, null), null), continuation);
+        // Passes the suspension marker through unchanged so the caller suspends; otherwise the
+        // edit finished synchronously and Unit is returned.
+        return obtainPendantInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? obtainPendantInfo : Unit.INSTANCE;
+    }
+}

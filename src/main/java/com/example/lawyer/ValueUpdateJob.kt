@@ -1,0 +1,17 @@
+package com.example.lawyer
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+
+class ValueUpdateJob(
+    private val owner: LegalSettingsStore,
+    private val alpha: Float,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val app = owner.context.applicationContext
+        // Overwrites the stored text scale with alpha exactly as given.
+        app.getUserSettingsDataStore2().edit { prefs ->
+            prefs[LegalSettingsStore.TEXT_SCALE_KEY] = alpha
+        }
+    }
+}
