@@ -29,6 +29,7 @@ const messages = [];          // every conversation's messages, in order
 const closed = new Set();     // phones whose conversation the lawyer closed
 let lastOtp = null;
 let current = null;           // the phone the console answers
+let typingTimer = null;
 
 const now = () => Date.now();
 const newId = () => crypto.randomUUID();
@@ -299,6 +300,7 @@ function lawyer(line) {
   if (cmd === 'to') { current = rest[0]; return console.log(`answering ${current}`); }
   if (!current) return console.log('no user yet (to <phone>)');
   const room = io.to(current);
+  if (cmd === 'reply' || cmd === 'typing') clearTimeout(typingTimer);
   switch (cmd) {
     case 'reply': {
       if (!arg) return console.log('reply <text>');
@@ -314,7 +316,8 @@ function lawyer(line) {
     }
     case 'typing':
       room.emit('typing:start', { userId: current });
-      return setTimeout(() => io.to(current).emit('typing:stop', { userId: current }), 5000);
+      typingTimer = setTimeout((p) => io.to(p).emit('typing:stop', { userId: p }), 5000, current);
+      return;
     case 'read':
       for (const m of messages) {
         if (m.conversationId !== current || m.fromAdmin || m.status === 'READ') continue;
