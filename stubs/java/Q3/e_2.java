@@ -1,0 +1,8 @@
+// Stand-in: okhttp3.internal.concurrent.TaskRunner under R8's name Q3.e_2 (h = INSTANCE).
+package Q3;
+
+import okhttp3.internal.concurrent.TaskRunner;
+
+public final class e_2 {
+    public static final TaskRunner h = TaskRunner.INSTANCE;
+}

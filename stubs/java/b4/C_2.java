@@ -1,0 +1,17 @@
+// Stand-in: okio.Path under R8's name b4.C_2 (holds the real Path).
+package b4;
+
+import okio.Path;
+
+public final class C_2 {
+    public final Path path;
+
+    public C_2(Path path) {
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return path.toString();
+    }
+}
