@@ -1359,7 +1359,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun buildFormPart(filename: String?, body: ProgressFileRequestBody?): N3.t_2 {
+        fun buildFormPart(filename: String?, body: ProgressFileRequestBody?): okhttp3.MultipartBody.Part {
             val sb = StringBuilder()
             sb.append("form-data; name=")
             N3.u_2.e
@@ -1371,18 +1371,18 @@ abstract class AppHelpers {
                 R1.L_2.k(sb, filename)
             }
             val contentDisposition = sb.toString()
-            val headersBuilder = n0_2(2)
-            headersBuilder.d("Content-Disposition", contentDisposition)
-            val headers: N3.o_2 = headersBuilder.e()
+            val headersBuilder = okhttp3.Headers.Builder()
+            headersBuilder.addUnsafeNonAscii("Content-Disposition", contentDisposition)
+            val headers: okhttp3.Headers = headersBuilder.build()
             // A part's headers must not carry Content-Type or Content-Length; either one is
             // rejected with IllegalArgumentException.
-            if (headers.e("Content-Type") != null) {
+            if (headers["Content-Type"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Type")
             }
-            if (headers.e("Content-Length") != null) {
+            if (headers["Content-Length"] != null) {
                 throw IllegalArgumentException("Unexpected header: Content-Length")
             }
-            return N3.t_2(headers, body)
+            return okhttp3.MultipartBody.Part.create(headers, body!!)
         }
 
         @JvmStatic

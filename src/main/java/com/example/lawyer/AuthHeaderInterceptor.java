@@ -9,10 +9,10 @@ public final class AuthHeaderInterceptor implements N3.r_2 {
 
     @Override // N3.r_2
     public final N3.C_2 a(S3.f_2 chain) {
-        G0.p_2 requestBuilder = chain.e.e();
+        okhttp3.Request.Builder requestBuilder = chain.e.newBuilder();
         // Every request through this chain carries "Bearer " plus the token fixed at construction.
         // A new token needs a new interceptor.
-        requestBuilder.o("Authorization", "Bearer " + this.token);
-        return chain.b(requestBuilder.g());
+        requestBuilder.header("Authorization", "Bearer " + this.token);
+        return chain.b(requestBuilder.build());
     }
 }

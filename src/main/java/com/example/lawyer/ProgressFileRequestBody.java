@@ -8,11 +8,11 @@ import java.io.FileInputStream;
  * written.
  */
 public final class ProgressFileRequestBody extends N3.A_2 {
-    public final N3.s_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final File file;
     public final t3.c_2 onProgress;
 
-    public ProgressFileRequestBody(File file, N3.s_2 contentType, t3.c_2 onProgress) {
+    public ProgressFileRequestBody(File file, okhttp3.MediaType contentType, t3.c_2 onProgress) {
         super();
         u3.k_2.f(onProgress, "onProgress");
         this.file = file;
@@ -27,7 +27,7 @@ public final class ProgressFileRequestBody extends N3.A_2 {
     }
 
     @Override
-    public final N3.s_2 b() {
+    public final okhttp3.MediaType b() {
         return this.contentType;
     }
 

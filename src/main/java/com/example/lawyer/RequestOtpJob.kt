@@ -17,11 +17,11 @@ suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableS
             repository.verifyOtp(challengeIdState.value, deviceState.value, codeState.value)
             onDone()
         }
-    } catch (e: d4.o_2) {
+    } catch (e: retrofit2.HttpException) {
         // The message is read from the server's error body. If parsing fails or gives null,
         // generic text is used.
         errorState.value = runCatching {
-            K2.d_2().c(ErrorResponse::class.java, e.e?.c?.f()).message
+            K2.d_2().c(ErrorResponse::class.java, e.response()?.errorBody()?.string()).message
         }.getOrNull() ?: "درخواست توسط سرور پذیرفته نشد."
     } catch (e: IOException) {
         errorState.value = "ارتباط با سرور برقرار نشد. شبکه را بررسی کنید."

@@ -280,7 +280,7 @@ public final class SocketSession {
 
         connecting = false;
 
-        C2.d_2 currentSocket = socket;
+        U2.t_2 currentSocket = socket;
         if (currentSocket != null) {
             ((ConcurrentHashMap)
                     currentSocket.a_3)

@@ -5,7 +5,7 @@ package com.example.lawyer;
  */
 public final class UserDeleteMessageRequest {
 
-    @L2.b_2("message_id")
+    @com.google.gson.annotations.SerializedName("message_id")
     private final String messageId;
 
     public UserDeleteMessageRequest(String messageId) {

@@ -1,6 +1,6 @@
 package com.example.lawyer;
 
-import L2.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality, hash and toString all use both fields. Both constructor arguments pass through
@@ -8,7 +8,7 @@ import L2.b_2;
  */
 public final class UserEditMessageRequest {
 
-    @b_2("message_id")
+    @SerializedName("message_id")
     private final String messageId;
     public final String content;
 
