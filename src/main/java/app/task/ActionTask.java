@@ -37,7 +37,7 @@ import com.example.lawyer.MainActivity;
 import com.example.lawyer.MainHandlers;
 import com.example.lawyer.NetworkMonitor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decode.BitmapTransforms;
 import decode.DecodeRequest;
@@ -53,12 +53,12 @@ import errors.NoWhenBranchError;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import imageloader.StateHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.JobSchedulerCompat;
 import jobs.NamespacedJobScheduler;

@@ -1,6 +1,6 @@
 package app.task;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -24,7 +24,7 @@ public final class IterableSequence implements Iterable, Marker {
     @Override public final Iterator iterator() {
         switch (kind) {
             default:
-                return Intrinsics.iteratorOf((Object[]) this.source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.source);
 
             case 0:
                 return new ChainIterator(((TransformingSequence) this.source));

@@ -8,16 +8,16 @@ import com.example.lawyer.RemoteCatalogItem;
 import com.example.lawyer.LawArticle;
 import com.example.lawyer.UserChatMessage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import driver.Cursor;
 import driver.Database;
 
-import flow.MutableStateFlow;
+import H3.c0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -153,7 +153,7 @@ public final class ValueMapper implements Function1 {
                     String message = (String) it;
                     Intrinsics.checkNotNullParameter(message, "message");
                     for (ConnectionStatusHandler l : (CopyOnWriteArraySet<ConnectionStatusHandler>) UserChatManager.listeners) {
-                        MutableStateFlow flow = l.service.noticeState;
+                        c0_2 flow = l.service.noticeState;
                         flow.updateState(null, message);
                     }
                     return Unit.INSTANCE;

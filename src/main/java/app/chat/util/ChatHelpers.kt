@@ -1,7 +1,7 @@
 package app.chat.util
 
 import A.h0_2
-import E3.y_2
+import kotlinx.coroutines.CoroutineStart as y_2
 import G0.I_2
 import J.S1_2
 import J.Y_2
@@ -275,7 +275,7 @@ abstract class ChatHelpers {
                 }
             }
         }
-        fun createFlow(context: j3.h_2, block: t3.e_2): W0.l_2 =
+        fun createFlow(context: kotlin.coroutines.CoroutineContext, block: t3.e_2): W0.l_2 =
             a.a_2.t(R1.r_2(context, y_2.DEFAULT, block))
         /**
          * Entries of items.d over 0 until items.f must have ascending a. The result is the exact

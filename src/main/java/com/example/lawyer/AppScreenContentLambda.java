@@ -41,7 +41,7 @@ public final class AppScreenContentLambda implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.index;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         switch (i) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

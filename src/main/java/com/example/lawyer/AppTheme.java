@@ -30,8 +30,8 @@ public abstract class AppTheme {
         u3.p_2 property = new u3.p_2(AppTheme.class, "userSettingsDataStore",
                 "getUserSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new A3.e_2[]{property};
-        L3.d_2 dispatcher = E3.J_2.b;
-        E3.x0_2 job = E3.A_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.b;
+        kotlinx.coroutines.CompletableJob job = E3.A_2.c();
         J3.e_2 dataStoreScope = E3.A_2.a(R1.L_2.W(dispatcher, job));
         userSettingsDataStoreDelegate = new o1.b_2(o1.a_2.e, dataStoreScope);
 
@@ -147,7 +147,7 @@ public abstract class AppTheme {
                     Context applicationContext = context.getApplicationContext();
                     t3.c_2 migrationsProducer = delegate.a;
                     List migrations = (List) migrationsProducer.j(applicationContext);
-                    E3.x_2 scope = delegate.b;
+                    kotlinx.coroutines.CoroutineScope scope = delegate.b;
                     A.m_2 fileProducer = new A.m_2(applicationContext, 13, delegate);
                     n1.f_2 storage = new n1.f_2(b4.r_2.a, new A.x_2(27, fileProducer));
                     O0.m_2 corruptionHandler = new O0.m_2(24);

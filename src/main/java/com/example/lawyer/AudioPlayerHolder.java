@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
  */
 public final class AudioPlayerHolder {
     public MediaPlayer player;
-    public E3.w0_2 job;
+    public kotlinx.coroutines.Job job;
     public final J3.e_2 scope;
     public final H3.c0_2 activeItem;
     public final H3.K_2 activeItemState;
@@ -20,8 +20,8 @@ public final class AudioPlayerHolder {
     public final H3.K_2 speedState;
 
     public AudioPlayerHolder() {
-        E3.x0_2 supervisorJob = E3.A_2.c();
-        L3.e_2 dispatcher = E3.J_2.a;
+        kotlinx.coroutines.CompletableJob supervisorJob = E3.A_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.a;
         this.scope = E3.A_2.a(R1.L_2.W(supervisorJob, J3.n_2.a.i));
         activeItem = H3.Q_2.c(null);
         activeItemState = new H3.K_2(activeItem);
@@ -40,9 +40,9 @@ public final class AudioPlayerHolder {
      */
     public final void release() {
         Integer zero = 0;
-        E3.o0_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.job = null;
         MediaPlayer mediaPlayer = this.player;

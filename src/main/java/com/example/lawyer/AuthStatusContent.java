@@ -17,7 +17,7 @@ public final class AuthStatusContent implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int currentMode = mode;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         M.W0_2 userStateRef = userState;
         switch (currentMode) {
             case 0: {

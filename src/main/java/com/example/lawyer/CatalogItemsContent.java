@@ -24,7 +24,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         M.V_2 empty = M.l_2.a;
         List items = this.items;
         y1.l_2 onItemClick = this.onItemClick;

@@ -56,7 +56,7 @@ public final class CatalogScreen implements t3.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         O0.m_2 shape = f0.K_2.a;
         Object subtitle = this.subtitle;
         Object title = this.title;

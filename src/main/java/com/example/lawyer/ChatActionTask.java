@@ -85,7 +85,7 @@ public final class ChatActionTask implements t3.a_2 {
                     VoiceRecorder recorder = (VoiceRecorder) this.target;
                     // Recording starts only when not already active.
                     boolean active = V3.d_2.j(state);
-                    f3.o_2 unit = f3.o_2.a;
+                    kotlin.Unit unit = f3.o_2.a;
                     if (!active) {
                         Object result;
                         try {
@@ -96,7 +96,7 @@ public final class ChatActionTask implements t3.a_2 {
                         }
                         // A failure result means start threw, so the state becomes false and the
                         // active check will allow another start attempt.
-                        state.setValue(!(result instanceof f3.j_2));
+                        state.setValue(!(result instanceof kotlin.Result.Failure));
                     }
                     return unit;
                 }

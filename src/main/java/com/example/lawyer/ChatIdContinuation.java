@@ -31,6 +31,6 @@ public final class ChatIdContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objQ = this.repository.saveMessage(null, null, this);
         // A finished value is boxed into Result; the suspension marker passes through unchanged.
-        return objQ == CoroutineSingletons.COROUTINE_SUSPENDED ? objQ : new Result(objQ);
+        return objQ == CoroutineSingletons.COROUTINE_SUSPENDED ? objQ : new f3.k_2(objQ);
     }
 }

@@ -66,7 +66,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         M.W0_2 first = this.firstState;
         Object target = this.subject;
         M.W0_2 third = thirdState;

@@ -10,7 +10,7 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
 
     public final Context context;
 
-    public ClearUnreadMessagesAction(Context context, j3.c_2 continuation) {
+    public ClearUnreadMessagesAction(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -18,14 +18,14 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body directly. The result is always unit.
-        ClearUnreadMessagesAction continuation = (ClearUnreadMessagesAction) p((j3.c_2) obj2, (E3.x_2) obj);
-        f3.o_2 unit = f3.o_2.a;
+        ClearUnreadMessagesAction continuation = (ClearUnreadMessagesAction) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = f3.o_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearUnreadMessagesAction(this.context, continuation);
     }
 

@@ -2,8 +2,8 @@ package com.example.lawyer;
 
 import M.d_2;
 import M.p_2;
-import f3.Unit;
-import t3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w3.a_2;
 
 /**

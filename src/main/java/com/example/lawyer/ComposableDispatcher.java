@@ -4,7 +4,7 @@ package com.example.lawyer;
  * Seven composable calls sit behind one Function2. caseIndex picks the call, and any value above 5
  * runs the last one. The first int of each constructor is not stored.
  */
-public final class ComposableDispatcher implements t3.Function2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements t3.Function2 {
      * This constructor takes arg1 before arg0, the reverse of the field order, so the Function0
      * goes in the second position.
      */
-    public ComposableDispatcher(Object arg1, t3.Function0 arg0, int i, int caseIndex) {
+    public ComposableDispatcher(Object arg1, kotlin.jvm.functions.Function0 arg0, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = arg1;
         this.arg0 = arg0;
@@ -31,26 +31,26 @@ public final class ComposableDispatcher implements t3.Function2 {
             case 0:
                 // Cases 0, 1 and 5 pass 49 to M.d_2.W and the rest pass 1. Keep each constant with
                 // its own case.
-                TokenStorage.Actions((t3.Function0) this.arg0, (t3.Function0) this.arg1, (M.p_2) obj, M.d_2.W(49));
-                return f3.Unit.a;
+                TokenStorage.Actions((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (M.p_2) obj, M.d_2.W(49));
+                return f3.o_2.a;
             case 1:
-                p0.c_2.f((String) this.arg1, (t3.Function0) this.arg0, (M.p_2) obj, M.d_2.W(49));
-                return f3.Unit.a;
+                p0.c_2.f((String) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(49));
+                return f3.o_2.a;
             case 2:
                 p0.c_2.a((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.Unit.a;
+                return f3.o_2.a;
             case 3:
                 S1.y_2.l((String) this.arg0, (t3.c_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.Unit.a;
+                return f3.o_2.a;
             case 4:
-                V3.l_2.f((t3.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.Unit.a;
+                V3.l_2.f((kotlin.jvm.functions.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
+                return f3.o_2.a;
             case 5:
                 AppTheme.ThemedContent((ThemeMode) this.arg0, (U.a_2) this.arg1, (M.p_2) obj, M.d_2.W(49));
-                return f3.Unit.a;
+                return f3.o_2.a;
             default:
-                V3.d_2.g((UserReplyTo) this.arg1, (t3.Function0) this.arg0, (M.p_2) obj, M.d_2.W(1));
-                return f3.Unit.a;
+                V3.d_2.g((UserReplyTo) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(1));
+                return f3.o_2.a;
         }
     }
 }

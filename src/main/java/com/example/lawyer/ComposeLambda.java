@@ -56,7 +56,7 @@ public final class ComposeLambda implements t3.e_2 {
         // modifier is only the base for the derived modifiers passed in cases 9, 11, 15 and 18.
         // Cases that pass null take none.
         Y.n_2 modifier = Y.n_2.a;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         switch (this.index) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

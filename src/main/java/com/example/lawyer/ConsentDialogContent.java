@@ -18,7 +18,7 @@ public final class ConsentDialogContent implements t3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         M.b0_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ public final class ContentLambda implements t3.f_2 {
         M.p_2 composer;
         M.V_2 empty = M.l_2.a;
         Y.n_2 modifiers = Y.n_2.a;
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         Object state = this.state;
         Object data = this.data;
 

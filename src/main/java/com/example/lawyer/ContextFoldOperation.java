@@ -45,7 +45,7 @@ public final class ContextFoldOperation implements t3.e_2 {
          case 3: {
             // Joins context elements into a comma-separated string.
             String acc = (String) p1;
-            j3.f_2 elem = (j3.f_2) p2;
+            kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) p2;
             u3.k_2.f(acc, "acc");
             u3.k_2.f(elem, "element");
             // An empty accumulator gives the first element no separator: folding A and then B
@@ -58,24 +58,24 @@ public final class ContextFoldOperation implements t3.e_2 {
          }
          default: {
             // Adds an element to the accumulated context, keeping the continuation interceptor outermost.
-            j3.h_2 cx = (j3.h_2) p1;
-            j3.f_2 elem = (j3.f_2) p2;
+            kotlin.coroutines.CoroutineContext cx = (kotlin.coroutines.CoroutineContext) p1;
+            kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) p2;
             u3.k_2.f(cx, "acc");
             u3.k_2.f(elem, "element");
-            j3.h_2 remaining = cx.B(elem.getKey());
-            j3.h_2 result;
+            kotlin.coroutines.CoroutineContext remaining = cx.minusKey(elem.getKey());
+            kotlin.coroutines.CoroutineContext result;
             // The result takes one of three shapes: elem alone when nothing remains, elem paired
             // with remaining when no interceptor is found, or the interceptor paired with elem and
             // the rest.
             if (remaining == j3.i_2.d) {
                result = elem;
             } else {
-               j3.d_2 interceptorKey = j3.d_2.d;
-               j3.e_2 interceptor = (j3.e_2) remaining.l(interceptorKey);
+               kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+               kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                if (interceptor == null) {
                   result = new j3.b_2(elem, remaining);
                } else {
-                  j3.h_2 rest = remaining.B(interceptorKey);
+                  kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == j3.i_2.d) {
                      result = new j3.b_2(interceptor, elem);
                   } else {

@@ -9,7 +9,7 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
     public final String $messageId;
     public final CatalogViewModel this$0;
 
-    public ConversationActionLambda(CatalogViewModel viewModel, String conversationId, String messageId, j3.c_2 continuation) {
+    public ConversationActionLambda(CatalogViewModel viewModel, String conversationId, String messageId, kotlin.coroutines.Continuation continuation) {
         this.this$0 = viewModel;
         this.$conversationId = conversationId;
         this.$messageId = messageId;
@@ -18,12 +18,12 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        E3.x_2 coroutineScope = (E3.x_2) p1;
-        return ((ConversationActionLambda) p((j3.c_2) p2, coroutineScope)).s(f3.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((ConversationActionLambda) p((kotlin.coroutines.Continuation) p2, coroutineScope)).s(f3.o_2.a);
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         String conversationId = this.$conversationId;
         String messageId = this.$messageId;
         return new ConversationActionLambda(this.this$0, conversationId, messageId, continuation);

@@ -7,7 +7,7 @@ import android.content.Context;
  * reuses the scope, context and text fields to hold a view model, a nav controller and the article
  * state.
  */
-public final class CoroutineActionRunner implements t3.Function0 {
+public final class CoroutineActionRunner implements t3.a_2 {
 
     public final int caseIndex;
     public final Object scope;
@@ -73,9 +73,9 @@ public final class CoroutineActionRunner implements t3.Function0 {
                 } else {
                     navController.l();
                 }
-                return f3.Unit.a;
+                return f3.o_2.a;
             }
         }
-        return f3.Unit.a;
+        return f3.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public EditImageAction(Uri uri, Context context, j3.c_2 continuation) {
+    public EditImageAction(Uri uri, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.context = context;
@@ -19,17 +19,17 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        E3.x_2 scope = (E3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation, then runs it at once with
         // unit.
-        EditImageAction editImageAction = (EditImageAction) p((j3.c_2) obj2, scope);
-        f3.o_2 unit = f3.o_2.a;
+        EditImageAction editImageAction = (EditImageAction) p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = f3.o_2.a;
         editImageAction.s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EditImageAction(this.uri, this.context, continuation);
     }
 

@@ -1,8 +1,8 @@
 package com.example.lawyer;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;

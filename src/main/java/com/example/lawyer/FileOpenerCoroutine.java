@@ -9,12 +9,12 @@ import java.io.File;
  * Opens the given intent through a system chooser inside a coroutine. Any failure deletes the file
  * and is rethrown wrapped in IllegalStateException.
  */
-public final class FileOpenerCoroutine extends l3.SuspendLambda implements t3.Function2 {
+public final class FileOpenerCoroutine extends l3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final Intent intent;
     public final File file;
 
-    public FileOpenerCoroutine(Context context, Intent intent, File file, j3.Continuation continuation) {
+    public FileOpenerCoroutine(Context context, Intent intent, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.intent = intent;
@@ -23,17 +23,17 @@ public final class FileOpenerCoroutine extends l3.SuspendLambda implements t3.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E3.x_2 scope = (E3.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh copy bound to the given continuation through p and runs that
         // copy, so every launch has its own instance.
-        FileOpenerCoroutine fileOpenerCoroutine = (FileOpenerCoroutine) p((j3.Continuation) obj2, scope);
-        f3.Unit unit = f3.Unit.a;
+        FileOpenerCoroutine fileOpenerCoroutine = (FileOpenerCoroutine) p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = f3.o_2.a;
         fileOpenerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j3.Continuation p(j3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileOpenerCoroutine(this.context, this.intent, this.file, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class FileOpenerCoroutine extends l3.SuspendLambda implements t3.Fu
             // using a default.
             context.startActivity(Intent.createChooser(intent,
                     "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644"));
-            return f3.Unit.a;
+            return f3.o_2.a;
         } catch (Exception e) {
             // The file is deleted only when starting the activity throws. On success it is left in
             // place.

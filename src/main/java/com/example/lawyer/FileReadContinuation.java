@@ -3,7 +3,7 @@ package com.example.lawyer;
 import java.io.File;
 import java.io.IOException;
 
-import l3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended ChatRepository.uploadFile between resumptions.

@@ -3,8 +3,8 @@ package com.example.lawyer;
 import E3.A_2;
 import J3.e_2;
 import M.MutableState;
-import f3.Unit;
-import t3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchingAction implements Function0 {
     public final AuthRepository source;

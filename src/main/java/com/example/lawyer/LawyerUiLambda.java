@@ -22,7 +22,7 @@ public final class LawyerUiLambda implements t3.e_2 {
    public final Object e(Object p1, Object p2) {
       int caseIndex = this.caseIndex;
       M.V_2 emptyValue = M.l_2.a;
-      f3.o_2 unit = f3.o_2.a;
+      kotlin.Unit unit = f3.o_2.a;
       M.b0_2 state = this.state;
 
       switch (caseIndex) {

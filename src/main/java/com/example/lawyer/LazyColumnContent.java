@@ -1,15 +1,15 @@
 package com.example.lawyer;
 
 import actions.ActionHandler;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyIterator;
 import collections.SequenceBuilder;
 import composable.ComposableLambda;
 import dispatch.ContentTypeProvider;
 import dispatch.ItemKeyMapper;
 import dispatch.LazyItemContent;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

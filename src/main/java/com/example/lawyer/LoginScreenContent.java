@@ -27,7 +27,7 @@ public final class LoginScreenContent implements t3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        f3.o_2 unit = f3.o_2.a;
+        kotlin.Unit unit = f3.o_2.a;
         M.V_2 empty = M.l_2.a;
         switch (mode) {
             case 0: {

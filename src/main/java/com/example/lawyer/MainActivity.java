@@ -100,16 +100,16 @@ public final class MainActivity extends c.l_2 {
 			if (reportFullyDrawn != null) {
 				break;
 			}
-			E3.x0_2 work_manager = E3.A_2.c();
-			L3.e_2 defaultDispatcher = E3.J_2.a;
-			j3.h_2 scopeContext = R1.L_2.W(work_manager, J3.n_2.a.i);
+			kotlinx.coroutines.CompletableJob work_manager = E3.A_2.c();
+			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.J_2.a;
+			kotlin.coroutines.CoroutineContext scopeContext = R1.L_2.W(work_manager, J3.n_2.a.i);
 			reportFullyDrawn = new androidx.lifecycle.q_2(lifecycle, scopeContext);
 			// If compareAndSet fails because another thread won, this scope is dropped and the
 			// outer loop returns the winner's scope. The p_2 job starts only for the instance that
 			// won.
 			do {
 				if (atomicReference.compareAndSet(null, reportFullyDrawn)) {
-					L3.e_2 dispatcher = E3.J_2.a;
+					kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.a;
 					E3.A_2.u(reportFullyDrawn, J3.n_2.a.i, null, new androidx.lifecycle.p_2(reportFullyDrawn, null), 2);
 					break outer;
 				}

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import M.DisposableEffectScope;
 import M.MutableState;
-import f3.Unit;
-import j3.Continuation;
-import t3.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import u3.Intrinsics;
 
 import java.util.List;

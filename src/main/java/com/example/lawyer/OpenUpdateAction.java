@@ -3,9 +3,9 @@ package com.example.lawyer;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ package com.example.lawyer;
  * Calls S1.y_2.g again with the captured values. changed goes in with its lowest bit set, and
  * defaults is passed unchanged.
  */
-public final class PlaybackControlComposable implements t3.Function2 {
+public final class PlaybackControlComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String label;
     public final long start;
@@ -26,6 +26,6 @@ public final class PlaybackControlComposable implements t3.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S1.y_2.g(this.text, this.label, this.start, this.end, this.mode, (M.p_2) obj, M.d_2.W(this.changed | 1), this.defaults);
-        return f3.Unit.a;
+        return f3.o_2.a;
     }
 }

@@ -1,19 +1,19 @@
 package com.example.lawyer;
 
-public final class ResetStateAction implements t3.Function0 {
+public final class ResetStateAction implements t3.a_2 {
 
     public final J3.e_2 scope;
     public final M.b0_2 loadingState;
     public final M.b0_2 errorState;
     public final AuthRepository repository;
-    public final t3.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final M.b0_2 messagesState;
     public final M.b0_2 sendingState;
     public final M.b0_2 typingState;
     public final M.b0_2 selectedState;
     public final M.b0_2 pendingState;
 
-    public ResetStateAction(J3.e_2 scope, M.b0_2 loadingState, M.b0_2 errorState, AuthRepository authRepository, t3.Function0 function0, M.b0_2 messagesState, M.b0_2 sendingState, M.b0_2 typingState, M.b0_2 selectedState, M.b0_2 pendingState) {
+    public ResetStateAction(J3.e_2 scope, M.b0_2 loadingState, M.b0_2 errorState, AuthRepository authRepository, kotlin.jvm.functions.Function0 function0, M.b0_2 messagesState, M.b0_2 sendingState, M.b0_2 typingState, M.b0_2 selectedState, M.b0_2 pendingState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -36,6 +36,6 @@ public final class ResetStateAction implements t3.Function0 {
         this.errorState.setValue(null);
         ResetStateTask task = new ResetStateTask(this.repository, this.onSuccess, this.messagesState, this.sendingState, this.typingState, this.selectedState, this.pendingState, this.errorState, this.loadingState, null);
         E3.A_2.u(this.scope, null, null, task, 3);
-        return f3.Unit.a;
+        return f3.o_2.a;
     }
 }

@@ -2,13 +2,13 @@ package com.example.lawyer;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.TriArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.CoroutineUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.Arrangement;
 import layout.CardScope;
@@ -53,7 +53,7 @@ import vector.VectorDefaults;
  * column with a large title above a smaller detail line. Any other kind is a full-width row with
  * the title, the detail and a trailing arrow icon.
  */
-public final class ResultCardContent implements TriArgFunction {
+public final class ResultCardContent implements Function3 {
     public final int kind;
     public final String text;
     public final String detail;

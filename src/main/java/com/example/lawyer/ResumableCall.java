@@ -5,7 +5,7 @@ public final class ResumableCall extends l3.c_2 {
     public int label;
     public final A.u0 owner;
 
-    public ResumableCall(A.u0 owner, j3.c_2 continuation) {
+    public ResumableCall(A.u0 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
     public Object json;
     public final SocketSession owner;
 
-    public RoleCheckContinuation(SocketSession socketSession, j3.c_2 continuation) {
+    public RoleCheckContinuation(SocketSession socketSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = socketSession;
     }
@@ -14,14 +14,14 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         JSONObject message = (JSONObject) obj;
-        RoleCheckContinuation continuation = (RoleCheckContinuation) p((j3.c_2) obj2, message);
-        f3.o_2 unit = f3.o_2.a;
+        RoleCheckContinuation continuation = (RoleCheckContinuation) p((kotlin.coroutines.Continuation) obj2, message);
+        kotlin.Unit unit = f3.o_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
         RoleCheckContinuation continuation = new RoleCheckContinuation(owner, completion);
         continuation.json = obj;
         return continuation;

@@ -22,7 +22,7 @@ public final class SaveChatContinuation extends l3.c_2 {
         return ChatHelpers.syncLocalMessage(null, null, null, this);
     }
 
-    public SaveChatContinuation(j3.c_2 continuation) {
+    public SaveChatContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

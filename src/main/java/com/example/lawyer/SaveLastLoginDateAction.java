@@ -9,20 +9,20 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
     public Object scope;
     public final LegalSettingsStore repository;
 
-    public SaveLastLoginDateAction(LegalSettingsStore repository, j3.c_2 continuation) {
+    public SaveLastLoginDateAction(LegalSettingsStore repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
     public final Object e(Object preferences, Object continuation) {
-        f3.o_2 unit = f3.o_2.a;
-        ((SaveLastLoginDateAction) p((j3.c_2) continuation, (p1.b_2) preferences)).s(unit);
+        kotlin.Unit unit = f3.o_2.a;
+        ((SaveLastLoginDateAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         SaveLastLoginDateAction action = new SaveLastLoginDateAction(this.repository, completion);
         action.scope = value;
         return action;

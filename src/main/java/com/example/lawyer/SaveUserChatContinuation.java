@@ -12,7 +12,7 @@ public final class SaveUserChatContinuation extends l3.c_2 {
 
     public Object result;
 
-    public SaveUserChatContinuation(final j3.c_2 $completion) {
+    public SaveUserChatContinuation(final kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

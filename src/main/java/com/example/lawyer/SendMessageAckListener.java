@@ -25,9 +25,9 @@ public final class SendMessageAckListener implements U2.a_2 {
         // The timeout entry, send attempts and pending message are removed under one lock, so the
         // three maps change together.
         synchronized (session.pendingMessages) {
-            E3.f0_2 pending = (E3.f0_2) session.ackTimeoutJobs.remove(key);
+            kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) session.ackTimeoutJobs.remove(key);
             if (pending != null) {
-                pending.d(null);
+                pending.cancel(null);
             }
             session.pendingSendAttempts.remove(key);
             UserChatMessage localMessage = (UserChatMessage) session.pendingMessages.remove(key);

@@ -33,6 +33,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
         // through unchanged.
         return objR == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? objR
-                : new Result(objR);
+                : new f3.k_2(objR);
     }
 }

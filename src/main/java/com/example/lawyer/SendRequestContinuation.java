@@ -29,6 +29,6 @@ public final class SendRequestContinuation extends ContinuationImpl {
         // A finished value is boxed into Result; the suspension marker passes through unchanged.
         return objS == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? objS
-                : new Result(objS);
+                : new f3.k_2(objS);
     }
 }

@@ -108,7 +108,7 @@ public final class SocketSession {
             } catch (Throwable error) {
                 parsed = R1.L_2.u(error);
             }
-            return (JSONObject) (parsed instanceof f3.j_2 ? null : parsed);
+            return (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         if (payload instanceof Map) {
             Object parsed;
@@ -117,7 +117,7 @@ public final class SocketSession {
             } catch (Throwable error) {
                 parsed = R1.L_2.u(error);
             }
-            return (JSONObject) (parsed instanceof f3.j_2 ? null : parsed);
+            return (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         return null;
     }
@@ -142,7 +142,7 @@ public final class SocketSession {
                 } catch (Throwable error) {
                     typeResult = R1.L_2.u(error);
                 }
-                MediaType type = (MediaType) (typeResult instanceof f3.j_2 ? MediaType.PDF : typeResult);
+                MediaType type = (MediaType) (typeResult instanceof kotlin.Result.Failure ? MediaType.PDF : typeResult);
                 String fileName = optFirstString(attachment, "fileName", "file_name", "name");
                 if (C3.e_2.k0(fileName)) {
                     fileName = null;
@@ -203,7 +203,7 @@ public final class SocketSession {
         } catch (Throwable error) {
             statusResult = R1.L_2.u(error);
         }
-        MessageStatus status = (MessageStatus) (statusResult instanceof f3.j_2 ? MessageStatus.SENT : statusResult);
+        MessageStatus status = (MessageStatus) (statusResult instanceof kotlin.Result.Failure ? MessageStatus.SENT : statusResult);
         // canEdit defaults to true for user messages and false for admin messages.
         return new UserChatMessage(
                 id,
@@ -256,7 +256,7 @@ public final class SocketSession {
             } catch (Throwable error) {
                 parsed = R1.L_2.u(error);
             }
-            return (JSONObject) (parsed instanceof f3.j_2 ? null : parsed);
+            return (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         if (value instanceof Map map) {
             Object parsed;
@@ -265,7 +265,7 @@ public final class SocketSession {
             } catch (Throwable error) {
                 parsed = R1.L_2.u(error);
             }
-            return (JSONObject) (parsed instanceof f3.j_2 ? null : parsed);
+            return (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         return null;
     }
@@ -302,8 +302,8 @@ public final class SocketSession {
         // Cancels every timeout job and forgets all queued messages and sent keys. Anything still
         // unsent is not resent after a later connect().
         synchronized (pendingMessages) {
-            for (E3.f0_2 job : (Collection<E3.f0_2>) pendingJobs.values()) {
-                job.d(null);
+            for (kotlinx.coroutines.Job job : (Collection<kotlinx.coroutines.Job>) pendingJobs.values()) {
+                job.cancel(null);
             }
 
             pendingJobs.clear();
@@ -585,9 +585,9 @@ public final class SocketSession {
             String key = message.localId != null ? message.localId : message.id;
             // Restart the delivery timeout job for this message.
             synchronized (pendingMessages) {
-                E3.f0_2 old = (E3.f0_2) pendingJobs.remove(key);
+                kotlinx.coroutines.Job old = (kotlinx.coroutines.Job) pendingJobs.remove(key);
                 if (old != null) {
-                    old.d(null);
+                    old.cancel(null);
                 }
                 // The old job is cancelled before the new one is registered, so a key never has
                 // two live timers.

@@ -1,6 +1,6 @@
 package com.example.lawyer;
 
-import l3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended ChatRepository.saveMessage between resumptions.

@@ -2,8 +2,8 @@ package com.example.lawyer;
 
 import M.MutableState;
 import V3.l_2;
-import f3.Unit;
-import t3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value. Kinds 0 to 4 and 9 clear the state to null. Kinds 5, 6, 13 and

@@ -9,7 +9,7 @@ public final class SuspendContinuation2 extends l3.c_2 {
     public Object result;
     public int state;
 
-    public SuspendContinuation2(j3.c_2 continuation) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

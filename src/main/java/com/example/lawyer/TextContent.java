@@ -1,7 +1,7 @@
 package com.example.lawyer;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 

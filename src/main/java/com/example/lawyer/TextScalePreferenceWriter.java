@@ -9,7 +9,7 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final SettingsRepository settings;
     public final float scale;
 
-    public TextScalePreferenceWriter(SettingsRepository settings, float scale, j3.c_2 continuation) {
+    public TextScalePreferenceWriter(SettingsRepository settings, float scale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.scale = scale;
@@ -19,14 +19,14 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final Object e(Object preferences, Object continuation) {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer, so the captured scope is never shared between edits.
-        TextScalePreferenceWriter writer = (TextScalePreferenceWriter) p((j3.c_2) continuation, mutablePreferences);
-        f3.o_2 unit = f3.o_2.a;
+        TextScalePreferenceWriter writer = (TextScalePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = f3.o_2.a;
         writer.s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         TextScalePreferenceWriter writer = new TextScalePreferenceWriter(settings, scale, continuation);
         writer.scope = scope;
         return writer;

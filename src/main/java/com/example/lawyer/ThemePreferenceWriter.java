@@ -8,7 +8,7 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final SettingsRepository settings;
     public final ThemeMode mode;
 
-    public ThemePreferenceWriter(SettingsRepository settings, ThemeMode mode, j3.c_2 continuation) {
+    public ThemePreferenceWriter(SettingsRepository settings, ThemeMode mode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.mode = mode;
@@ -18,14 +18,14 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final Object e(Object preferences, Object continuation) {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer bound to the given preferences.
-        ThemePreferenceWriter writer = (ThemePreferenceWriter) p((j3.c_2) continuation, mutablePreferences);
-        f3.o_2 unit = f3.o_2.a;
+        ThemePreferenceWriter writer = (ThemePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);
+        kotlin.Unit unit = f3.o_2.a;
         writer.s(unit);
         return unit;
     }
 
     @Override
-    public final j3.c_2 p(j3.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
         ThemePreferenceWriter writer = new ThemePreferenceWriter(settings, mode, continuation);
         writer.scope = scope;
         return writer;

@@ -41,7 +41,7 @@ public final class UiStateAction implements t3.a_2 {
             // The send job is launched and first is cleared without waiting for the job to finish.
             E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null, new SendMessageJob(userChatViewModel, userChatMessage, null), 3);
             ((M.b0_2) this.first).setValue(null);
-            f3.o_2 unit = f3.o_2.a;
+            kotlin.Unit unit = f3.o_2.a;
             return unit;
         case 2:
             M.b0_2 mutableState = (M.b0_2) this.first;
@@ -54,7 +54,7 @@ public final class UiStateAction implements t3.a_2 {
                 y1.l_2.k(navController, "chat", null, 6);
             }
             mutableState2.setValue(Boolean.FALSE);
-            f3.o_2 unit2 = f3.o_2.a;
+            kotlin.Unit unit2 = f3.o_2.a;
             return unit2;
         case 3:
             M.W0_2 currentUser = (M.W0_2) this.third;
@@ -71,7 +71,7 @@ public final class UiStateAction implements t3.a_2 {
             CatalogViewModel catalogViewModel = (CatalogViewModel) this.first;
             String str = (String) this.second;
             catalogViewModel.selectCity(str, (String) this.third);
-            f3.o_2 unit3 = f3.o_2.a;
+            kotlin.Unit unit3 = f3.o_2.a;
             return unit3;
         case 5:
             AudioPlayerHolder holder = (AudioPlayerHolder) this.first;
@@ -96,7 +96,7 @@ public final class UiStateAction implements t3.a_2 {
                 } catch (Throwable th) {
                     createResult = R1.L_2.u(th);
                 }
-                MediaPlayer mediaPlayer = (MediaPlayer) (createResult instanceof f3.j_2 ? null : createResult);
+                MediaPlayer mediaPlayer = (MediaPlayer) (createResult instanceof kotlin.Result.Failure ? null : createResult);
                 if (mediaPlayer != null) {
                     holder.player = mediaPlayer;
                     stateFlow.j(null, uri);
@@ -107,9 +107,9 @@ public final class UiStateAction implements t3.a_2 {
                     durationState.j(null, durationValue);
                     mediaPlayer.setOnCompletionListener(new AudioCompletionListener(holder));
                     mediaPlayer.start();
-                    E3.o0_2 playJob = holder.playJob;
+                    kotlinx.coroutines.Job playJob = holder.playJob;
                     if (playJob != null) {
-                        playJob.d(null);
+                        playJob.cancel(null);
                     }
                     holder.playJob = E3.A_2.u(holder.scope, null, null, new PlaybackProgressPoller(holder, null), 3);
                 }

@@ -1,9 +1,9 @@
 package com.example.lawyer;
 
 import android.content.Context;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,8 +1,8 @@
 package com.example.lawyer;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.SurfaceKt;
 import material.TextKt;
 import runtime.Composer;

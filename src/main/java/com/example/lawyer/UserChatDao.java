@@ -12,7 +12,7 @@ public interface UserChatDao {
     /**
      * Returns a stream for one conversation rather than a one-time snapshot.
      */
-    H3.i_2 observeMessages(String conversationId);
+    kotlinx.coroutines.flow.Flow observeMessages(String conversationId);
 
     Object getMessageById(String messageId, Continuation<? super UserChatEntity> continuation);
 

@@ -21,7 +21,7 @@ public final class UserChatMessageInserter implements t3.c_2 {
                 return f3.o_2.a;
             }
             case 1: {
-                return UserChatDaoDefaults.insertOrMerge(this.dao, this.entity, (j3.c_2) obj);
+                return UserChatDaoDefaults.insertOrMerge(this.dao, this.entity, (kotlin.coroutines.Continuation) obj);
             }
             case 2: {
                 J1.a_2 db2 = (J1.a_2) obj;

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under R8's name u3.k_2.
+package u3;
+
+public class k_2 {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under R8's name u3.l_2.
+package u3;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.ranges.RangesKt under R8's name w.C_2.
+package w;
+
+import kotlin.ranges.RangesKt;
+
+public final class C_2 {
+    /** coerceIn(float). */
+    public static float c(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int). */
+    public static int d(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

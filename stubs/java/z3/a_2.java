@@ -1,0 +1,44 @@
+// Stand-in: kotlin.ranges.ClosedFloatRange (start..end of floats) under R8's name z3.a_2.
+package z3;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class a_2 implements ClosedFloatingPointRange<Float> {
+    private final float start;
+    private final float end;
+
+    public a_2(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return end;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= end;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= end);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + end;
+    }
+}
