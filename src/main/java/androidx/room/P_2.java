@@ -4,12 +4,13 @@ package androidx.room;
  * Stores an int and two strings. Subclasses implement the seven callbacks on the database handle,
  * and g returns an O_2.
  */
-public abstract class P_2 implements Q_2 {
+public abstract class P_2 extends Q_2 {
     public final int a;
     public final String b;
     public final String c;
 
     public P_2(int a, String b, String c) {
+        super(a, b, c);
         this.a = a;
         this.b = b;
         this.c = c;

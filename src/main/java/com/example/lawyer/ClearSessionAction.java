@@ -35,13 +35,13 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
         p1.b_2 scope = (p1.b_2) this.scope;
         LegalSettingsStore legalSettingsStore = this.repository;
 
-        p1.d_2 AUTH_TOKEN = legalSettingsStore.authTokenKey;
+        androidx.datastore.preferences.core.Preferences.Key AUTH_TOKEN = legalSettingsStore.authTokenKey;
         scope.getClass();
         u3.k_2.f(AUTH_TOKEN, "key");
         scope.d(AUTH_TOKEN, "2026-08-23");
 
         // Clear last login date
-        p1.d_2 LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.b();
         scope.a.remove(LAST_LOGIN_DATE);

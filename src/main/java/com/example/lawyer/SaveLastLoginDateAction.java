@@ -33,7 +33,7 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
         R1.L_2.a0(result);
         p1.b_2 scope = (p1.b_2) this.scope;
         LegalSettingsStore legalSettingsStore = this.repository;
-        p1.d_2 LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
         scope.getClass();
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.d(LAST_LOGIN_DATE, "2026-08-23");

@@ -36,7 +36,7 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final Object s(Object result) {
         R1.L_2.a0(result);
         p1.b_2 preferences = (p1.b_2) this.scope;
-        p1.d_2 key = settings.fontScaleKey;
+        androidx.datastore.preferences.core.Preferences.Key key = settings.fontScaleKey;
         // Font scale is kept between 0.9 and 1.3.
         float clamped = w.C_2.c(scale, 0.9F, 1.3F);
         // For example, a requested 1.5 is stored as 1.3, and 0.5 as 0.9.

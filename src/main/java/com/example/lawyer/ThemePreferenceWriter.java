@@ -35,7 +35,7 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public final Object s(Object result) {
         R1.L_2.a0(result);
         p1.b_2 preferences = (p1.b_2) this.scope;
-        p1.d_2 key = settings.themeModeKey;
+        androidx.datastore.preferences.core.Preferences.Key key = settings.themeModeKey;
         // The stored value is the enum constant name, so renaming a constant changes what gets
         // written.
         String name = mode.name();

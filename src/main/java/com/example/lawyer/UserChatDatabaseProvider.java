@@ -28,7 +28,7 @@ public final class UserChatDatabaseProvider {
             // Both migrations are registered so files at schema version 1 or 2 can be upgraded.
             // Dropping either leaves Room no path from that version.
             builder.a(UserChatDatabase.MIGRATION_1_2, UserChatDatabase.MIGRATION_2_3);
-            androidx.room.L_2 built = builder.b();
+            androidx.room.RoomDatabase built = builder.b();
             UserChatDatabase.instance = (UserChatDatabase) built;
             roomDatabaseRef = (UserChatDatabase) built;
         }

@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserSettingsRepository {
     public final Context context;
-    public final p1.d_2 themeModeKey;
-    public final p1.d_2 fontScaleKey;
-    public final p1.d_2 acceptedLegalVersionKey;
-    public final p1.d_2 pendingLegalVersionKey;
+    public final androidx.datastore.preferences.core.Preferences.Key themeModeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key fontScaleKey;
+    public final androidx.datastore.preferences.core.Preferences.Key acceptedLegalVersionKey;
+    public final androidx.datastore.preferences.core.Preferences.Key pendingLegalVersionKey;
     public final H3.q_2 settingsFlow;
 
     public UserSettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.themeModeKey = new p1.d_2("theme_mode");
-        this.fontScaleKey = new p1.d_2("font_scale");
-        this.acceptedLegalVersionKey = new p1.d_2("accepted_legal_version");
-        this.pendingLegalVersionKey = new p1.d_2("pending_legal_version");
+        this.themeModeKey = new androidx.datastore.preferences.core.Preferences.Key("theme_mode");
+        this.fontScaleKey = new androidx.datastore.preferences.core.Preferences.Key("font_scale");
+        this.acceptedLegalVersionKey = new androidx.datastore.preferences.core.Preferences.Key("accepted_legal_version");
+        this.pendingLegalVersionKey = new androidx.datastore.preferences.core.Preferences.Key("pending_legal_version");
         // The application context is used so the store is not tied to the lifetime of the Activity
         // that created this repository.
         Context applicationContext = context.getApplicationContext();

@@ -1,0 +1,7 @@
+// Stand-in: androidx.sqlite.db.SupportSQLiteProgram under R8's name K1.b_2 (its real bind* members).
+package K1;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+public interface b_2 extends SupportSQLiteProgram {
+}

@@ -1,0 +1,66 @@
+// Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p), CoroutineContext.plus (W),
+// Result helpers (u, a0), listOf (R), list builders (v, n), ContextCompat.checkSelfPermission (o) and OkHttp's
+// appendQuotedString (k). Its Compose members (rememberSaveable Y, icon caches f/g, g(5)) belong to the Compose groups.
+package R1;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int D(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** getColumnIndex: -1 when the column is absent. */
+    public static int p(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext W(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** listOf(element) */
+    public static List R(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createListBuilder() */
+    public static List v() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static List n(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int o(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** OkHttp MultipartBody's appendQuotedString */
+    public static void k(StringBuilder builder, String key) {
+        okhttp3.MultipartBody.Companion.appendQuotedString$okhttp(builder, key);
+    }
+}
