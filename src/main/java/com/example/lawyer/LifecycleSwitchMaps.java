@@ -7,14 +7,14 @@ public abstract class LifecycleSwitchMaps {
 
    static {
       // ON_START maps to 1 and ON_STOP to 2; every other event stays 0 and matches no case.
-      int[] eventMap = new int[androidx.lifecycle.n_2.values().length];
+      int[] eventMap = new int[androidx.lifecycle.Lifecycle.Event.values().length];
       // NoSuchFieldError is caught so a missing constant leaves its slot 0 instead of failing
       // class initialisation.
       try {
-         eventMap[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+         eventMap[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         eventMap[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 2;
+         eventMap[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$androidx$lifecycle$n_2 = eventMap;
       int[] kindMap = new int[MessageKind.values().length];

@@ -1,0 +1,21 @@
+// Stand-in: R8's merged class C2.d_2 — here androidx.lifecycle.Lifecycle (a LifecycleRegistry; a_3 = internalScopeRef,
+// a = addObserver). R8 merged it with socket.io's Emitter and CreationExtras: those sides belong to the net group.
+package C2;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class d_2 extends LifecycleRegistry {
+    /** The AtomicReference that holds the lifecycle's coroutine scope once made (Lifecycle.internalScopeRef). */
+    public Object a_3;
+
+    public d_2(LifecycleOwner owner) {
+        super(owner);
+        this.a_3 = getInternalScopeRef();
+    }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModelStore under R8's name e0_2.
+package androidx.lifecycle;
+
+public class e0_2 extends ViewModelStore {
+}
