@@ -2,9 +2,8 @@
 package J1;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
-public class a_2 implements SQLiteConnection {
+public class a_2 implements SQLiteConnection, driver.Database {
     public final SQLiteConnection delegate;
 
     public a_2(SQLiteConnection delegate) {
@@ -17,12 +16,12 @@ public class a_2 implements SQLiteConnection {
     }
 
     public final c_2 O(String sql) {
-        return c_2.of(prepare(sql));
+        return prepare(sql);
     }
 
     @Override
-    public SQLiteStatement prepare(String sql) {
-        return delegate.prepare(sql);
+    public c_2 prepare(String sql) {
+        return c_2.of(delegate.prepare(sql));
     }
 
     @Override

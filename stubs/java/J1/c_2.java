@@ -3,7 +3,7 @@ package J1;
 
 import androidx.sqlite.SQLiteStatement;
 
-public class c_2 implements SQLiteStatement {
+public class c_2 implements SQLiteStatement, driver.Cursor {
     public final SQLiteStatement delegate;
 
     public c_2(SQLiteStatement delegate) {

@@ -1,0 +1,7 @@
+// Stand-in: androidx.work.impl.Scheduler under R8's name S1.h_2.
+package S1;
+
+import androidx.work.impl.Scheduler;
+
+public interface h_2 extends Scheduler {
+}
