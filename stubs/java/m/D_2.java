@@ -1,0 +1,11 @@
+// Stand-in: androidx.collection.ScatterMapKt under R8's name m.D_2 (a = EmptyGroup).
+package m;
+
+import androidx.collection.ScatterMapKt;
+
+public final class D_2 {
+    public static final long[] a = ScatterMapKt.EmptyGroup;
+
+    private D_2() {
+    }
+}
