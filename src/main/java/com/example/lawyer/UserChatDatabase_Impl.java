@@ -17,6 +17,10 @@ public final class UserChatDatabase_Impl extends UserChatDatabase {
     return _openDelegate;
   }
 
+  public void internalInitInvalidationTracker(J1.a_2 connection) {
+    super.internalInitInvalidationTracker(connection);
+  }
+
   @Override
   public void clearAllTables() {
     // user_chat_messages is the only table this database clears.
