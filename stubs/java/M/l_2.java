@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under R8's name M.l_2 (a = Empty, the unfilled slot marker).
+package M;
+
+public final class l_2 {
+    public static final V_2 a = new V_2("Empty");
+
+    private l_2() {
+    }
+}

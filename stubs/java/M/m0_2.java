@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under R8's name M.m0_2.
+package M;
+
+import java.util.Map;
+
+public class m0_2 {
+    public final Map<X0_2, Object> values;
+
+    public m0_2(Map<X0_2, Object> values) {
+        this.values = values;
+    }
+}
