@@ -1,0 +1,7 @@
+// Stand-in: androidx.navigation.AnimBuilder under R8's name A.o1_2 (a = enter, b = exit animation resource).
+package A;
+
+public final class o1_2 {
+    public int a = -1;
+    public int b = -1;
+}

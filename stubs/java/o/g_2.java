@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.AnimatedContentScope under R8's name o.g_2.
+package o;
+
+public final class g_2 implements q_2 {
+    public static final g_2 INSTANCE = new g_2();
+}
