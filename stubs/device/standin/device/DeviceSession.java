@@ -1,0 +1,224 @@
+package standin.device;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.Node;
+import standin.compose.Screen;
+
+/**
+ * Runs inside Robolectric: launches the app's launcher activity, prints the screen (Screen.root)
+ * and reads commands, one a line: show, tap N | tap TEXT, type N TEXT, back, wait SECONDS,
+ * intent ACTION|URI, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class DeviceSession {
+    private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+    private final List<Node> actionable = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void play() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = launcherIntent(context);
+        Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(activityClass, launch).setup();
+        idle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String command = parts[0];
+            String rest = parts.length > 1 ? parts[1] : "";
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                switch (command) {
+                    case "show":
+                        break;
+                    case "tap":
+                        tap(rest);
+                        break;
+                    case "type":
+                        type(rest);
+                        break;
+                    case "back":
+                        controller.get().onBackPressed();
+                        break;
+                    case "wait":
+                        waitFor(Double.parseDouble(rest));
+                        break;
+                    case "intent":
+                        intent(context, launch.getComponent(), rest);
+                        break;
+                    default:
+                        out.println("commands: show, tap N, tap TEXT, type N TEXT, back, wait SECONDS, intent ACTION|URI, quit");
+                        continue;
+                }
+            } catch (Throwable e) {
+                out.println("error: " + e);
+            }
+            idle();
+            show();
+        }
+    }
+
+    /** The launcher intent of this package, as the home screen would send it. */
+    private static Intent launcherIntent(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no launcher activity in " + context.getPackageName());
+        }
+        ResolveInfo info = found.get(0);
+        intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    private void tap(String what) {
+        Node node = find(what);
+        Object onClick = node.onClick;
+        if (onClick == null) {
+            throw new IllegalArgumentException("node " + what + " takes no tap");
+        }
+        if (onClick instanceof Function0) {
+            ((Function0<?>) onClick).invoke();
+        } else {
+            ((Runnable) onClick).run();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void type(String rest) {
+        String[] parts = rest.split(" ", 2);
+        Node node = find(parts[0]);
+        if (node.onValueChange == null) {
+            throw new IllegalArgumentException("node " + parts[0] + " takes no text");
+        }
+        ((Function1<Object, ?>) node.onValueChange).invoke(parts.length > 1 ? parts[1] : "");
+    }
+
+    /** A node by its number on the last printed screen, or the first actionable one showing text. */
+    private Node find(String what) {
+        if (what.matches("\\d+")) {
+            int index = Integer.parseInt(what);
+            if (index < 1 || index > actionable.size()) {
+                throw new IllegalArgumentException("no node " + index);
+            }
+            return actionable.get(index - 1);
+        }
+        for (Node node : actionable) {
+            if (textOf(node).contains(what)) {
+                return node;
+            }
+        }
+        throw new IllegalArgumentException("no actionable node showing \"" + what + "\"");
+    }
+
+    private static String textOf(Node node) {
+        StringBuilder text = new StringBuilder();
+        if (node.text != null) {
+            text.append(node.text).append(' ');
+        }
+        if (node.value != null) {
+            text.append(node.value).append(' ');
+        }
+        for (Node child : node.children) {
+            text.append(textOf(child));
+        }
+        return text.toString();
+    }
+
+    private void intent(Context context, ComponentName component, String what) {
+        Intent intent = what.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(what)) : new Intent(what);
+        intent.setComponent(component);
+        controller.newIntent(intent);
+    }
+
+    /** Lets time pass: background work runs, the main looper follows the clock. */
+    private void waitFor(double seconds) throws InterruptedException {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (System.nanoTime() < end) {
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void idle() {
+        ShadowLooper.shadowMainLooper().idle();
+    }
+
+    private void show() {
+        actionable.clear();
+        Node root = Screen.root;
+        if (root == null) {
+            out.println("(nothing composed)");
+            return;
+        }
+        out.println("---- screen ----");
+        for (Node child : root.children) {
+            print(child, 0);
+        }
+        out.println("----------------");
+    }
+
+    private void print(Node node, int depth) {
+        boolean acts = node.onClick != null || node.onValueChange != null;
+        boolean bare = node.role.equals("layout") && node.text == null && node.value == null && !acts;
+        if (!bare) {
+            StringBuilder line = new StringBuilder("  ".repeat(depth));
+            if (acts) {
+                actionable.add(node);
+                line.append('[').append(actionable.size()).append("] ");
+            }
+            line.append(node.role);
+            if (node.text != null) {
+                line.append(" \"").append(node.text).append('"');
+            }
+            if (node.value != null) {
+                line.append(" value=\"").append(node.value).append('"');
+            }
+            if (!node.enabled) {
+                line.append(" (disabled)");
+            }
+            if (node.selected != null) {
+                line.append(node.selected ? " (selected)" : " (not selected)");
+            }
+            out.println(line);
+        }
+        for (Node child : node.children) {
+            print(child, bare ? depth : depth + 1);
+        }
+    }
+}
