@@ -54,6 +54,8 @@ public class d0_2 extends FrameLayout {
         locals.put(e0_2.f, new S0.c_2(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale));
         locals.put(e0_2.d, new g_2(context));
+        locals.put(e0_2.l, context.getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? S0.k_2.Rtl : S0.k_2.Ltr);
         Node tree = new Node("screen");
         Nodes.beginPass(tree);
         Screen.beginPass();
