@@ -6,11 +6,27 @@ import android.view.ViewParent;
 
 import java.io.Closeable;
 
+import standin.compose.Node;
+import standin.compose.Nodes;
+
 public final class a_2 {
     /** The decor-view tag holding the view tree's SavedStateRegistryOwner. */
     static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131099735;
 
     private a_2() {
+    }
+
+    /**
+     * The rotating services card's current line: the service text, with its place among them
+     * (index 0-based of count) as the card's value.
+     */
+    public static void d(String text, int index, int count, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1512183911);
+        Node card = Nodes.open("card");
+        card.value = (index + 1) + "/" + count;
+        Nodes.leaf("text").text = text;
+        Nodes.close();
+        composer.endRestartGroup();
     }
 
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
