@@ -7,16 +7,24 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import standin.compose.Screen;
 
 /**
- * The activity base: a lifecycle owner whose back press goes to the BackHandlers composed in the
- * content first.
+ * The activity base: a lifecycle and view-model store owner whose back press goes to the
+ * BackHandlers composed in the content first.
  */
-public class l_2 extends Activity implements LifecycleOwner {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** The lifecycle as the code reads it (a_3 = its coroutine scope reference). */
     public C2.d_2 d_3 = new C2.d_2();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -56,6 +64,9 @@ public class l_2 extends Activity implements LifecycleOwner {
     @Override
     public void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 
