@@ -106,9 +106,15 @@ public final class DeviceSession {
         return intent;
     }
 
+    @SuppressWarnings("unchecked")
     private void tap(String what) {
         Node node = find(what);
         Object onClick = node.onClick;
+        if (onClick == null && node.onValueChange != null && node.selected != null) {
+            // A checkbox, switch or radio button without its own click: the tap flips it.
+            ((Function1<Object, ?>) node.onValueChange).invoke(!node.selected);
+            return;
+        }
         if (onClick == null) {
             throw new IllegalArgumentException("node " + what + " takes no tap");
         }
@@ -126,7 +132,10 @@ public final class DeviceSession {
         if (node.onValueChange == null) {
             throw new IllegalArgumentException("node " + parts[0] + " takes no text");
         }
-        ((Function1<Object, ?>) node.onValueChange).invoke(parts.length > 1 ? parts[1] : "");
+        String text = parts.length > 1 ? parts[1] : "";
+        // A slider takes a number; every other field takes the text.
+        Object value = node.role.equals("slider") ? (Object) Float.valueOf(text) : text;
+        ((Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
     /** A node by its number on the last printed screen, or the first actionable one showing text. */
@@ -181,6 +190,10 @@ public final class DeviceSession {
 
     private void show() {
         actionable.clear();
+        if (controller.get().isFinishing()) {
+            out.println("(the app has finished)");
+            return;
+        }
         Node root = Screen.root;
         if (root == null) {
             out.println("(nothing composed)");
