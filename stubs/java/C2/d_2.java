@@ -10,6 +10,25 @@ public class d_2 extends LifecycleRegistry {
     /** The AtomicReference that holds the lifecycle's coroutine scope once made (Lifecycle.internalScopeRef). */
     public Object a_3;
 
+    /** A lifecycle of its own (the activity stand-in's d_3): its owner is a holder that answers with it. */
+    public d_2() {
+        this(new SelfOwner());
+    }
+
+    private d_2(SelfOwner owner) {
+        this((LifecycleOwner) owner);
+        owner.lifecycle = this;
+    }
+
+    private static final class SelfOwner implements LifecycleOwner {
+        d_2 lifecycle;
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
     public d_2(LifecycleOwner owner) {
         super(owner);
         this.a_3 = getInternalScopeRef();
