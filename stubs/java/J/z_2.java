@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.AssistChipDefaults (Height) under R8's name J.z_2.
+package J;
+
+public final class z_2 {
+    /** Chip height (dp). */
+    public static final float a = 32f;
+
+    private z_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under R8's name M.W0_2. Minimal part (getValue) written by cui; ccore owns the rest.
+package M;
+
+public interface W0_2 {
+    Object getValue();
+}

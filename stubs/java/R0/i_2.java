@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under R8's name R0.i_2.
+package R0;
+
+public class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.Modifier under R8's name Y.q_2.
+package Y;
+
+import standin.compose.Node;
+
+public interface q_2 extends ui.Modifier {
+    /** then: this modifier followed by other. */
+    default q_2 k(q_2 other) {
+        if (other == null || other instanceof n_2) {
+            return this;
+        }
+        if (this instanceof n_2) {
+            return other;
+        }
+        return new standin.compose.Modifiers.Chain(this, other);
+    }
+
+    /** Copies what the element records (tap callbacks, tags) onto the node it is applied to. */
+    default void applyTo(Node node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name decode.BitmapTransforms.
+package decode;
+
+public class BitmapTransforms {
+}

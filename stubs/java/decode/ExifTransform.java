@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name decode.ExifTransform.
+package decode;
+
+public class ExifTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name decode.ImageSource.
+package decode;
+
+public class ImageSource {
+}

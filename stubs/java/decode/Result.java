@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name decode.Result.
+package decode;
+
+public class Result {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name decode.StreamAdapter.
+package decode;
+
+public class StreamAdapter {
+}

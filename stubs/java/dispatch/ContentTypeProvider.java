@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name dispatch.ContentTypeProvider.
+package dispatch;
+
+public class ContentTypeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name dispatch.ItemKeyMapper.
+package dispatch;
+
+public class ItemKeyMapper {
+}

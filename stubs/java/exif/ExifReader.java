@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name exif.ExifReader.
+package exif;
+
+public class ExifReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name imageloader.StateHolder.
+package imageloader;
+
+public class StateHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under R8's name l0.t_2.
+package l0;
+
+public class t_2 {
+    public final float a;
+
+    public t_2(float a) {
+        this.a = a;
+    }
+}

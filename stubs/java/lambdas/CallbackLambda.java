@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name lambdas.CallbackLambda.
+package lambdas;
+
+public class CallbackLambda {
+}

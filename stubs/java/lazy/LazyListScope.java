@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name lazy.LazyListScope.
+package lazy;
+
+public class LazyListScope {
+}

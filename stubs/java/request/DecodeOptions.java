@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name request.DecodeOptions.
+package request;
+
+public class DecodeOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name size.ScaleType.
+package size;
+
+public class ScaleType {
+}

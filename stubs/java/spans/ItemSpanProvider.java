@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name spans.ItemSpanProvider.
+package spans;
+
+public class ItemSpanProvider {
+}

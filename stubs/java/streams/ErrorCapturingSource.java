@@ -1,0 +1,5 @@
+// Stand-in: TODO under the name streams.ErrorCapturingSource.
+package streams;
+
+public class ErrorCapturingSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under R8's name u.t_2.
+package u;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new v_2(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under R8's name v0.H.
+package v0;
+
+public interface H {
+    /** The node role a layout with this policy shows as: "column", "row" or "box". */
+    String role();
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.shape.PercentCornerSize under R8's name z.c_2.
+package z;
+
+public final class c_2 {
+    public final float percent;
+
+    public c_2(float percent) {
+        this.percent = percent;
+    }
+}
