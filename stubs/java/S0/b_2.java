@@ -1,5 +1,7 @@
-// Stand-in: TODO under R8's name S0.b_2.
+// Stand-in: androidx.compose.ui.unit.Density under R8's name S0.b_2 (only the member the Compose host needs; owned by "cui").
 package S0;
 
-public class b_2 {
+public interface b_2 {
+    /** getDensity */
+    float c();
 }

@@ -1,5 +1,17 @@
-// Stand-in: TODO under the name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (a = LocalConfiguration, b = LocalContext, LocalLifecycleOwner).
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+import M.X0_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final X0_2 a = new X0_2(null);
+    public static final X0_2 b = new X0_2(null);
+    private static final X0_2 lifecycleOwner = new X0_2(null);
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static X0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }
