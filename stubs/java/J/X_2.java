@@ -1,5 +1,21 @@
-// Stand-in: TODO under R8's name J.X_2.
+// Stand-in: androidx.compose.material3.ChipKt (AssistChip) under R8's name J.X_2.
 package J;
 
-public class X_2 {
+import standin.compose.Node;
+import standin.compose.Ui;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, colors, elevation, border). The
+     * only caller uses the default enabled (R8 folded the constant default mask away).
+     */
+    public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object colors, Object elevation, Object border, Object composer, int changed) {
+        Node chip = Ui.clickable("chip", onClick, true, label, null, composer);
+        Ui.modify(chip, modifier);
+        chip.onClick = onClick;
+    }
 }

@@ -10,8 +10,8 @@ public final class e1_2 {
     }
 
     /** A button: tappable node labelled by the Text its content shows (or an icon's words). */
-    private static Node button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        Node node = Ui.clickable("button", onClick, enabled, content, u.Q_2.INSTANCE, composer);
+    private static Node button(Object onClick, Object modifier, boolean enabled, Object content, Object scope, Object composer) {
+        Node node = Ui.clickable("button", onClick, enabled, content, scope, composer);
         Ui.modify(node, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -39,7 +39,7 @@ public final class e1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, u.Q_2.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
@@ -52,7 +52,7 @@ public final class e1_2 {
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line, nothing to read or tap. */
@@ -65,13 +65,13 @@ public final class e1_2 {
      */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed) {
-        button(onClick, modifier, true, content, composer);
+        button(onClick, modifier, true, content, null, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape) with the attach icon. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object composer, int changed) {
-        Node node = button(onClick, modifier, enabled, null, composer);
+        Node node = button(onClick, modifier, enabled, null, null, composer);
         Node icon = node.add(new Node("icon"));
         icon.extras.put("contentDescription", "attach");
         node.text = "attach";
@@ -80,7 +80,7 @@ public final class e1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, u.Q_2.INSTANCE, composer);
     }
 
     /** CardDefaults.cardColors(containerColor). */

@@ -13,12 +13,15 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Runs a composable slot: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    /**
+     * Runs a composable slot: with a scope it is a Function3 (scope, composer, changed), without one
+     * a Function2 (composer, changed); a plain Function0 is just called.
+     */
     public static void slot(Object content, Object scope, Object composer) {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
@@ -80,7 +83,25 @@ public final class Ui {
         if (node.text == null) {
             node.text = textOf(node);
         }
+        if (node.text == null) {
+            node.text = description(node);
+        }
         return node;
+    }
+
+    /** The first icon contentDescription under a node (the word of an icon-only button), or null. */
+    public static String description(Node node) {
+        Object words = node.extras.get("contentDescription");
+        if (words instanceof String) {
+            return (String) words;
+        }
+        for (Node child : node.children) {
+            String found = description(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Calls a value-change callback (Function1) with a value. */
