@@ -1,5 +1,23 @@
-// Stand-in: TODO under R8's name A.d0_2.
+// Stand-in: R8-merged lambda A.d0_2: the key function of items(items, key = keySelector), (index) -> keySelector(items[index]).
 package A;
 
-public class d0_2 {
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 implements Function1<Object, Object> {
+    public final Function1 keySelector;
+    public final int id;
+    public final List items;
+
+    public d0_2(Function1 keySelector, int id, List items) {
+        this.keySelector = keySelector;
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keySelector.invoke(items.get(((Number) index).intValue()));
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO under the name dispatch.ContentTypeProvider.
+// Stand-in: the default contentType of items(items) under the spelling dispatch.ContentTypeProvider (a W.a_2).
 package dispatch;
 
-public class ContentTypeProvider {
+import java.util.List;
+
+public final class ContentTypeProvider extends W.a_2 {
+    public ContentTypeProvider(List items, int id) {
+        super(id, items);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO under the name spans.ItemSpanProvider.
+// Stand-in: the default contentType of items(items) under the spelling spans.ItemSpanProvider (a W.a_2).
 package spans;
 
-public class ItemSpanProvider {
+import java.util.List;
+
+public final class ItemSpanProvider extends W.a_2 {
+    public ItemSpanProvider(int id, List items) {
+        super(id, items);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO under R8's name v.c_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under R8's name v.c_2.
 package v;
 
-public class c_2 {
+public final class c_2 {
+    public static final c_2 a = new c_2();
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: TODO under R8's name v.o_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo (a visible item) under R8's name v.o_2.
 package v;
 
-public class o_2 {
+public final class o_2 {
+    /** index. */
+    public final int a;
+
+    public o_2(int index) {
+        this.a = index;
+    }
 }
