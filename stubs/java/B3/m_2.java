@@ -1,5 +1,27 @@
-// Stand-in: TODO under R8's name B3.m_2.
+// Stand-in: R8-merged app lambdas B3.m_2 (a Function0 whose id selects the body): 8 calls the latest onClick held in a State (rememberUpdatedState), 11 navigates back.
 package B3;
 
-public class m_2 {
+public final class m_2 implements t3.a_2 {
+    public final int id;
+    public final Object target;
+
+    public m_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 8:
+                ((kotlin.jvm.functions.Function0) ((M.W0_2) target).getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ((y1.l_2) target).popBackStack();
+                return kotlin.Unit.INSTANCE;
+            default:
+                // 12 calls LegalController's back action; LegalController is a missing project class.
+                throw new UnsupportedOperationException("B3.m_2 lambda " + id);
+        }
+    }
 }

@@ -1,5 +1,41 @@
-// Stand-in: TODO under R8's name b2.o_2.
+// Stand-in: R8-merged app lambdas b2.o_2 (a Function0 whose id selects the body): 1 scroll to the newest message, 3 send the typed message (2's body is not recoverable from its callers).
 package b2;
 
-public class o_2 {
+public final class o_2 implements t3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int id;
+
+    public o_2(Object first, Object second, Object third, Object fourth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        switch (id) {
+            case 1: {
+                // Scroll to the newest message: the stand-in composes every item at once, so the
+                // list (third, a LazyListState) has no scroll position to move.
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                // Send: hands the trimmed text to onSend, then clears the field.
+                M.W0_2 textState = (M.W0_2) third;
+                String text = kotlin.text.StringsKt.trim((CharSequence) textState.getValue()).toString();
+                if (text.length() > 0) {
+                    ((kotlin.jvm.functions.Function1) first).invoke(text);
+                    ((kotlin.jvm.functions.Function1) second).invoke("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("b2.o_2 lambda " + id);
+        }
+    }
 }

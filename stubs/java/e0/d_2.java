@@ -1,5 +1,16 @@
-// Stand-in: TODO under R8's name e0.d_2.
+// Stand-in: androidx.compose.ui.geometry.Rect under R8's name e0.d_2.
 package e0;
 
-public class d_2 {
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in: TODO under R8's name e0.g_2.
+// Stand-in: androidx.compose.ui.geometry.Size (packed-long helpers) under R8's name e0.g_2.
 package e0;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** height. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** width. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
 }

@@ -1,0 +1,46 @@
+// Stand-in: R8-merged Kotlin function references A.O0_2 (FunctionReferenceImpl subclasses; id selects the referenced method).
+// Kept out of stubs/java until PhoneInputViewModel / UserChatViewModel compile and have these members (project gap).
+package A;
+
+import com.example.lawyer.PhoneInputViewModel;
+import com.example.lawyer.UserChatMessage;
+import com.example.lawyer.UserChatViewModel;
+
+public final class O0_2 extends u3.i_2 implements t3.c_2 {
+    public final int id;
+
+    public O0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object p1) {
+        switch (id) {
+            case 4:
+                ((UserChatViewModel) receiver).showError((String) p1);
+                break;
+            case 5:
+                ((UserChatViewModel) receiver).setReply((UserChatMessage) p1);
+                break;
+            case 6:
+                ((PhoneInputViewModel) receiver).onAmountChange((String) p1);
+                break;
+            case 7:
+                ((PhoneInputViewModel) receiver).onIssueYearChange((String) p1);
+                break;
+            case 8:
+                ((PhoneInputViewModel) receiver).onIssueMonthChange((String) p1);
+                break;
+            case 9:
+                ((PhoneInputViewModel) receiver).onPayYearChange((String) p1);
+                break;
+            case 10:
+                ((PhoneInputViewModel) receiver).onPayMonthChange((String) p1);
+                break;
+            default:
+                throw new UnsupportedOperationException("A.O0_2 reference " + id + " (" + getName() + ")");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
