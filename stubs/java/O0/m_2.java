@@ -1,10 +1,31 @@
-// Stand-in: R8-merged class O0.m_2 (an id-selected lambda; id 0 is the RectangleShape value). Minimal part written by cui; the data group owns the rest.
+// Stand-in: R8's merged class O0.m_2; kind 24 is DataStore's NoOpCorruptionHandler (hands on to the real one).
+// (R8 merged it with Compose's RectangleShape type: that side belongs to the Compose UI group.)
 package O0;
 
-public class m_2 {
-    public final int id;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import kotlin.coroutines.Continuation;
 
-    public m_2(int id) {
-        this.id = id;
+public final class m_2 implements CorruptionHandler<Object> {
+    public final int kind;
+    private final NoOpCorruptionHandler<Object> noOp = new NoOpCorruptionHandler<>();
+
+    public m_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException ex, Continuation<? super Object> continuation) {
+        try {
+            return noOp.handleCorruption(ex, continuation);
+        } catch (CorruptionException corruption) {
+            throw m_2.<RuntimeException>rethrow(corruption);
+        }
+    }
+
+    /** Rethrows the checked exception unchanged, as the Kotlin interface allows. */
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
