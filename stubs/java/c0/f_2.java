@@ -1,5 +1,5 @@
 // Stand-in: R8's merged class c0.f_2. Kind 18 is DataStore<Preferences> over the store in e (it hands on to the
-// real androidx.datastore PreferenceDataStore; d = updateData); kind 1 is the DAO's converters holder (e = Gson).
+// real androidx.datastore PreferenceDataStore; d = updateData); kind 1 is the DAO's converters holder (e = Gson), the project's data.Converters merged in.
 package c0;
 
 import androidx.datastore.core.DataStore;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class f_2 implements l1.h_2 {
+public final class f_2 extends data.Converters implements l1.h_2 {
     public final int kind;
     public final Object e;
     private final PreferenceDataStore store;
@@ -19,6 +19,7 @@ public final class f_2 implements l1.h_2 {
     }
 
     public f_2(int kind, Object e) {
+        super(kind == 1 ? e : null);
         this.kind = kind;
         this.e = e;
         this.store = e instanceof DataStore ? new PreferenceDataStore((DataStore<Preferences>) e) : null;

@@ -48,7 +48,7 @@ class AuthRepository(context: Context) {
     }
 
     fun clearSessionState() {
-        UserRealtimeService.stopRealtimeService(appContext)
+        LawyerSupport.stopRealtimeService(appContext)
         WorkManager.getInstance(appContext.applicationContext).apply {
             cancelUniqueWork("legal-user-message-sync")
             cancelUniqueWork("legal-user-message-sync-now")
@@ -64,13 +64,13 @@ class AuthRepository(context: Context) {
     suspend fun clearAccountData(): Result<Unit> = runCatching {
         val token = TokenStorage.getSecurePreferences(appContext).getString("token", null)
             ?: throw IllegalStateException("نشست کاربر موجود نیست")
-        val response = UserRealtimeService.buildChatApi(token).deleteAccount()
+        val response = LawyerSupport.buildChatApi(token).deleteAccount()
         // The server deletion must succeed before any local data is touched. On failure the Result
         // carries the error and nothing local changes.
         if (!response.isSuccessful) {
             throw IllegalStateException("حذف یکپارچهٔ حساب از سرور کامل نشد")
         }
-        UserRealtimeService.stopRealtimeService(appContext)
+        LawyerSupport.stopRealtimeService(appContext)
         val cleared = TokenStorage.getSecurePreferences(appContext).edit().clear().commit()
         if (!cleared) {
             throw IllegalStateException("پاک‌سازی نشست محلی کامل نشد")
@@ -94,7 +94,7 @@ class AuthRepository(context: Context) {
         // The server-side logout is best effort; local state is cleared either way.
         TokenStorage.getSecurePreferences(appContext).getString("token", null)?.takeIf { !it.isBlank() }?.let { runCatching { authApi.logout("Bearer $it") } }
         // The server logout is wrapped in runCatching, so this always runs after it.
-        UserRealtimeService.stopRealtimeService(appContext)
+        LawyerSupport.stopRealtimeService(appContext)
         val cleared = TokenStorage.getSecurePreferences(appContext).edit().clear().commit()
         if (!cleared) {
             throw IllegalStateException("پاک‌سازی نشست محلی کامل نشد")
@@ -165,9 +165,9 @@ class AuthRepository(context: Context) {
             storedOwnerPhone = preferenceStore.ownerPhone,
             legacyStoredPhone = prefs.getString("phone", null),
             sessionPhone = user.phone,
-            clearLegacyConversations = { ConversationOwnersTask(this).clearAllConversations() },
+            clearLegacyConversations = { clearLocalChatData() },
             saveLegacyPhone = { phone -> prefs.edit().putString("phone", phone).commit() },
-            persistOwnerPhone = preferenceStore::save,
+            persistOwnerPhone = preferenceStore::saveOwnerPhone,
         )
         // Token, name and phone go in one synchronous commit, and the flow is set only after it
         // succeeds.
@@ -181,6 +181,6 @@ class AuthRepository(context: Context) {
         }
         userSessionState.value = user
         TokenStorage.onSessionStarted(appContext)
-        UserRealtimeService.checkEligibility(appContext)
+        LawyerSupport.checkEligibility(appContext)
     }
 }

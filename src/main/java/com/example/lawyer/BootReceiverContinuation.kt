@@ -25,9 +25,9 @@ private suspend fun bootReceiverContinuation(
             workManager.cancelUniqueWork("legal-user-message-sync-now")
             return
         }
-        TokenStorage.clearToken(appContext)
-        UserRealtimeService.startRealtimeIfEligible(appContext)
-        UserRealtimeService.startRealtimeIfEligible(appContext)
+        TokenStorage.prepareFallback(appContext)
+        LawyerSupport.startRealtimeIfEligible(appContext)
+        LawyerSupport.startRealtimeIfEligible(appContext)
         val action = intent.action.orEmpty()
         // Records when the boot path ran and for which action, truncated to 120 characters.
         appContext.getSharedPreferences("user_realtime_diagnostics", Context.MODE_PRIVATE).edit()

@@ -18,7 +18,7 @@ import org.json.JSONObject
 class ChatRepository(
     private val context: Context,
     private val chatDao: UserChatDao,
-    private val chatApi: ChatApi,
+    private val chatApi: UserApi,
     private val phone: String
 ) {
     /**
@@ -208,7 +208,7 @@ class ChatRepository(
             val mediaType = mimeType.toMediaTypeOrNull()
                 ?: getDefaultMimeType(type).toMediaTypeOrNull()
                 ?: throw IllegalStateException("نوع فایل قابل تشخیص نیست")
-            val filePart = createFilePart(fileName, ProgressRequestBody(tempFile, mediaType, onProgress))
+            val filePart = createFilePart(fileName, ProgressFileRequestBody(tempFile, mediaType) { onProgress((it as Int).toLong()) })
             val phoneBody = phone.toRequestBody("text/plain".toMediaType())
 
             val response = when (type) {

@@ -80,7 +80,7 @@ object LawyerSupport {
         }
     }
 
-    fun buildChatApi(accessToken: String): ChatApi {
+    fun buildChatApi(accessToken: String): UserApi {
         // Every request carries the token twice, as a bearer Authorization header and as
         // x-access-token. header() replaces any value already set.
         val authInterceptor = Interceptor { chain ->
@@ -106,7 +106,7 @@ object LawyerSupport {
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(Gson()))
             .build()
-            .create(ChatApi::class.java)
+            .create(UserApi::class.java)
     }
 
     /**

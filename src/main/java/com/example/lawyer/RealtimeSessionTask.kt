@@ -20,14 +20,14 @@ class RealtimeSessionTask(
             val settings = LegalSettingsStore(context).settingsFlow.first()
             val session = if (settings.acceptedLegalVersion == "2026-08-23") {
                 val appContext = context.applicationContext
-                AuthTokenStore(appContext)
+                SecureOwnerStore(appContext)
                 Retrofit.Builder()
                     .baseUrl("https://auth.chat-service.example/")
                     .addConverterFactory(GsonConverterFactory.create(Gson()))
                     .build()
                     .create(AuthApi::class.java)
                 MutableStateFlow(null)
-                loadUserChatSession(appContext)
+                TokenStorage.loadSession(appContext)
             } else {
                 null
             }
@@ -54,7 +54,7 @@ class RealtimeSessionTask(
         // Reached only after the session step threw; failures here, including Errors, are recorded
         // under stage "fallback".
         try {
-            getBestToken(service.applicationContext)
+            TokenStorage.prepareFallback(service.applicationContext)
         } catch (fallbackError: Throwable) {
             val diagnostics = service.applicationContext.getSharedPreferences("user_realtime_diagnostics", Context.MODE_PRIVATE)
             diagnostics.edit()

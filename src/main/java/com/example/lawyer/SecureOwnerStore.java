@@ -42,12 +42,12 @@ public final class SecureOwnerStore {
         if (v == null) return null;
         // The stored value is checked again on read; one that no longer matches PHONE_PATTERN
         // reads as null, the same as absent.
-        return ConversationOwnerResolver.PHONE_PATTERN.a(v) ? v : null;
+        return ConversationOwnerResolver.PHONE_PATTERN.matches(v) ? v : null;
     }
 
     public final void saveOwnerPhone(String phone) {
         // Validation runs before any write, so a rejected phone is never stored.
-        if (!ConversationOwnerResolver.PHONE_PATTERN.a(phone)) {
+        if (!ConversationOwnerResolver.PHONE_PATTERN.matches(phone)) {
             throw new IllegalArgumentException("شماره مالک داده معتبر نیست");
         }
         // commit is synchronous and returns whether the write succeeded, which lets a failure be

@@ -19,7 +19,7 @@ object UserChatManager {
 
     private val listeners = CopyOnWriteArraySet<ConnectionStatusHandler>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val connectionState = MutableStateFlow(UserChatConnection.DISCONNECTED)
+    private val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
 
 
     /**
@@ -123,7 +123,7 @@ object UserChatManager {
         }
     }
 
-    suspend fun handleStatus(serverMessageId: String, status: UserDeliveryStatus) {
+    suspend fun handleStatus(serverMessageId: String, status: MessageStatus) {
         val app = context ?: return
         if (serverMessageId.isNotBlank()) {
             UserChatDatabase.getInstance(app).userChatDao().updateMessageStatus(serverMessageId, status.name)
@@ -138,7 +138,7 @@ object UserChatManager {
         }
     }
 
-    private fun handleConnection(connection: UserChatConnection) {
+    private fun handleConnection(connection: ConnectionState) {
         connectionState.value = connection
     }
 
@@ -152,7 +152,7 @@ object UserChatManager {
         token = null
         context = null
         // The state is set here directly, without waiting for a connection-change callback.
-        connectionState.value = UserChatConnection.DISCONNECTED
+        connectionState.value = ConnectionState.DISCONNECTED
         // Kept listeners keep receiving events after a later connect.
         if (clearListeners) {
             listeners.clear()

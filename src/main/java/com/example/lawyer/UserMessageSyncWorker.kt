@@ -22,14 +22,14 @@ class UserMessageSyncWorker(
         // An open socket ends the run as success without polling.
         if (SocketManager.isConnected) return Result.success()
 
-        val preferences = SettingsStore(applicationContext)
+        val preferences = LegalSettingsStore(applicationContext)
         val settings = preferences.settingsFlow.first()
         // Sync only after the current legal terms have been accepted
-        if (settings.acceptedTermsVersion != "2026-08-23") return Result.success()
+        if (settings.acceptedLegalVersion != "2026-08-23") return Result.success()
 
         val context = applicationContext.applicationContext
         // Sets up the auth client; the created instances are not used further
-        PreferenceStore(context)
+        SecureOwnerStore(context)
         Retrofit.Builder()
             .baseUrl("https://auth.lawyer.example/")
             .addConverterFactory(GsonConverterFactory.create(Gson()))
@@ -37,7 +37,7 @@ class UserMessageSyncWorker(
             .create(AuthApi::class.java)
         MutableStateFlow(null)
         // Without a stored session there is nothing to sync, so the run still succeeds.
-        val session = TokenStorage.load(context) ?: return Result.success()
+        val session = TokenStorage.loadSession(context) ?: return Result.success()
         val dao = UserChatDatabase.getInstance(applicationContext).userChatDao()
         val rawLastSyncTimestamp = dao.getLastMessageTimestamp(session.user.phone) ?: 0L
         // Starts five minutes before the newest stored message, e.g. 1_000_000 gives 700_000.

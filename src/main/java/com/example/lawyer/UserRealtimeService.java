@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserRealtimeService extends Service {
     private static final String CHANNEL_ID = "legal_chat_connection";
 
-    public static final UserRealtimeServiceCompanion Companion = new UserRealtimeServiceCompanion();
+    public static final LawyerSupport Companion = LawyerSupport.INSTANCE;
 
     /**
      * The service's own scope, cancelled in onDestroy, so session tasks do not outlive the

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the four preference keys and a settings flow, both built on the user settings store opened
  * from the application context.
  */
-public final class UserSettingsRepository {
+public final class UserSettingsRepository extends LegalSettingsStore {
     public final Context context;
     public final androidx.datastore.preferences.core.Preferences.Key themeModeKey;
     public final androidx.datastore.preferences.core.Preferences.Key fontScaleKey;
@@ -18,7 +18,7 @@ public final class UserSettingsRepository {
     public final H3.q_2 settingsFlow;
 
     public UserSettingsRepository(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        super(context);
         this.context = context;
         this.themeModeKey = new androidx.datastore.preferences.core.Preferences.Key("theme_mode");
         this.fontScaleKey = new androidx.datastore.preferences.core.Preferences.Key("font_scale");
@@ -28,13 +28,13 @@ public final class UserSettingsRepository {
         // that created this repository.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        this.settingsFlow = new H3.q_2(((l1.h_2) AppTheme.getUserSettingsDataStore2(applicationContext).e).m(), this, 6);
+        this.settingsFlow = new H3.q_2(((l1.h_2) AppTheme.getUserSettingsDataStore(applicationContext).e).m(), this, 6);
     }
 
     public final Object updateSettings(l3.c_2 continuation) {
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        Object obtainPendantInfo = AppTheme.getUserSettingsDataStore2(applicationContext).d(new p1.f_2(new ClearSessionAction(this, null), null), continuation);
+        Object obtainPendantInfo = AppTheme.getUserSettingsDataStore(applicationContext).d(new p1.f_2(new ClearSessionAction(this, null), null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise the
         // edit finished synchronously and Unit is returned.
         return obtainPendantInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? obtainPendantInfo : Unit.INSTANCE;
