@@ -2,8 +2,6 @@ package data
 
 import com.example.lawyer.UserChatDao
 import com.example.lawyer.UserChatEntity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Default bodies of UserChatDao's compound writes.
@@ -15,16 +13,12 @@ object UserChatDaoDefaults {
      */
     @JvmStatic
     suspend fun insertOrMerge(dao: UserChatDao, message: UserChatEntity): Boolean {
-        val existing = call<UserChatEntity?> { dao.getMessageById(message.id, it) }
+        val existing: UserChatEntity? = dao.getMessageById(message.id)
         val merged = if (existing == null) message else message.copy(localId = existing.localId ?: message.localId)
         if (merged == existing) {
             return false
         }
-        call<Unit> { dao.insertMessage(merged, it) }
+        dao.insertMessage(merged)
         return true
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { continuation -> block(continuation) } as T
 }

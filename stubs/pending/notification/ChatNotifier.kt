@@ -38,7 +38,7 @@ object ChatNotifier {
         val unread = state.getInt("unread_messages", 0) + 1
         state.edit().putInt("unread_messages", unread).apply()
 
-        val manager = app.getSystemService(NotificationManager::class.java)
+        val manager = app.getSystemService(NotificationManager::class.java) ?: return
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "پیام‌های گفت‌وگوی حقوقی", NotificationManager.IMPORTANCE_DEFAULT)
         )

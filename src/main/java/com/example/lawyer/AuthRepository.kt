@@ -13,9 +13,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class AuthRepository(context: Context) {
-    private val appContext = context.applicationContext
+    val appContext = context.applicationContext
     private val preferenceStore = SecureOwnerStore(appContext)
-    private val authApi = Retrofit.Builder()
+    val authApi = Retrofit.Builder()
         .baseUrl("https://api.lawyer.example/")
         .addConverterFactory(GsonConverterFactory.create(Gson()))
         .build()

@@ -219,7 +219,7 @@ object LawyerSupport {
 
     fun stopRealtimeService(context: Context) {
         // The chat manager is disconnected before the service is stopped.
-        UserChatManager.instance.disconnect(true)
+        UserChatManager.disconnect(true)
         val appContext = context.applicationContext
         val intent = Intent(appContext, UserRealtimeService::class.java)
         appContext.stopService(intent)

@@ -15,7 +15,11 @@ public abstract class UserChatDatabase extends RoomDatabase {
     static final AddAttachmentExpiredMigration MIGRATION_1_2 = new AddAttachmentExpiredMigration(1, 2);
     static final AddCanEditMigration MIGRATION_2_3 = new AddCanEditMigration(2, 3);
 
-    public static final UserChatDatabaseCompanion Companion = new UserChatDatabaseCompanion();
+    public static final UserChatDatabaseProvider Companion = new UserChatDatabaseProvider();
+
+    public static UserChatDatabase getInstance(android.content.Context context) {
+        return Companion.getDatabase(context);
+    }
 
     public abstract UserChatDao userChatDao();
 }

@@ -34,14 +34,14 @@ public final class UserChatViewModelFactory implements androidx.lifecycle.b0_2 {
 
         Context applicationContext = k.getApplicationContext();
         // Runs on every creation, before the API is built.
-        LawyerSupport.initialize(applicationContext);
+        realtimeService.startRealtimeIfEligible(applicationContext);
 
-        UserChatDatabase database = UserChatDatabase.Companion.getInstance(k);
+        UserChatDatabase database = UserChatDatabase.getInstance(k);
         Context repositoryContext = k.getApplicationContext();
         UserChatDao dao = database.userChatDao();
         // The token and the phone are fixed when the factory is built, so a changed token needs a
         // new factory.
-        UserApi api = LawyerSupport.createUserApi(this.accessToken);
+        UserApi api = realtimeService.buildChatApi(this.accessToken);
 
         ChatRepository repository = new ChatRepository(repositoryContext, dao, api, this.phone);
 

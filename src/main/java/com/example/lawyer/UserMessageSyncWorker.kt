@@ -20,7 +20,7 @@ class UserMessageSyncWorker(
 ) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {
         // An open socket ends the run as success without polling.
-        if (SocketManager.isConnected) return Result.success()
+        if (UserChatManager.isConnected()) return Result.success()
 
         val preferences = LegalSettingsStore(applicationContext)
         val settings = preferences.settingsFlow.first()

@@ -93,7 +93,7 @@ public final class UserRealtimeService extends Service {
     @Override
     public final void onDestroy() {
         // Closes the chat connection and cancels every session task launched from this service.
-        UserChatManager.instance.disconnect(false);
+        UserChatManager.INSTANCE.disconnect(false);
         E3.A_2.e(scope, null);
         super.onDestroy();
     }

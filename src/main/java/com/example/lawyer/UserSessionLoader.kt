@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Loads the stored user session and clears the loading flag afterwards.
  */
 internal class UserSessionLoader(
-    private val appContextHolder: AppContextHolder,
+    private val appContextHolder: AuthRepository,
     private val sessionOutput: MutableState<UserChatSession?>,
     private val loadingOutput: MutableState<Boolean>
 ) {
