@@ -1,6 +1,6 @@
 package com.example.lawyer;
 
-interface AuthApi {
+public interface AuthApi {
 
     /**
      * The OTP request and verify calls take only a body. The other calls need the Authorization

@@ -26,10 +26,10 @@ object UserChatManager {
      * These are volatile because connection callbacks read them outside the synchronized connect
      * and disconnect.
      */
-    @Volatile private var client: ChatConnection? = null
-    @Volatile private var phone: String? = null
+    @Volatile var client: ChatConnection? = null
+    @Volatile var phone: String? = null
     @Volatile private var token: String? = null
-    @Volatile private var context: Context? = null
+    @Volatile var context: Context? = null
 
     suspend fun handleAccepted(localId: String, serverMessageId: String) {
         // context is null after disconnect, so late events are dropped: no database write and no
