@@ -47,9 +47,9 @@ import com.example.lawyer.LinkCardSingletons
 import com.example.lawyer.LoadArticlesTask
 import com.example.lawyer.OpenLinkAction
 import com.example.lawyer.ProgressFileRequestBody
-import com.example.lawyer.Result
+import com.example.lawyer.LawDocumentResult as Result
 import com.example.lawyer.ResultCountCardContent
-import com.example.lawyer.ResultSuccess
+import com.example.lawyer.LawDocumentSuccess as ResultSuccess
 import com.example.lawyer.RetryButtonSingletons
 import com.example.lawyer.SearchBoxRestart
 import com.example.lawyer.SearchScreenContent

@@ -12,7 +12,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final y1.A_2 navController;
     public final LegalViewModel viewModel;
     public final M.b0_2 policyState;
-    public final SettingsRepository actions;
+    public final LegalSettingsStore actions;
     public final LegalController onBack;
     public final J3.e_2 navigator;
     public final M.b0_2 loading;
@@ -21,7 +21,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final Context context;
 
     public LegalRootContent(String route, y1.A_2 navController, LegalViewModel viewModel, M.b0_2 policyState,
-            SettingsRepository actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
+            LegalSettingsStore actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
             M.b0_2 dismissed, M.b0_2 updateState, Context context) {
         this.route         = route;
         this.navController = navController;
@@ -104,7 +104,7 @@ public final class LegalRootContent implements t3.e_2 {
             composerImpl.Q(-198064292);
             // The policy prompt is skipped while loading or when either accepted date equals the
             // literal compared here. equals throws if either date field is null.
-            if (((Boolean) this.loading.getValue()).booleanValue() || ((AppSettings) this.policyState.getValue()).acceptedTermsDate.equals("2026-08-23") || ((AppSettings) this.policyState.getValue()).acceptedPrivacyDate.equals("2026-08-23")) {
+            if (((Boolean) this.loading.getValue()).booleanValue() || ((UserAppSettings) this.policyState.getValue()).acceptedLegalVersion.equals("2026-08-23") || ((UserAppSettings) this.policyState.getValue()).pendingLegalVersion.equals("2026-08-23")) {
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1633490746);
