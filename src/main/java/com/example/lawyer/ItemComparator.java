@@ -6,7 +6,7 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Order comes entirely from SortUtils.compareValues on sortKey. Any argument that is not a
-        // SortableItem throws ClassCastException.
-        return SortUtils.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+        // UserChatMessage throws ClassCastException.
+        return SortUtils.compareValues(((UserChatMessage) obj).createdAtMillis, ((UserChatMessage) obj2).createdAtMillis);
     }
 }

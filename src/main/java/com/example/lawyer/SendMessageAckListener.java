@@ -25,11 +25,11 @@ public final class SendMessageAckListener implements U2.a_2 {
         // The timeout entry, send attempts and pending message are removed under one lock, so the
         // three maps change together.
         synchronized (session.pendingMessages) {
-            kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) session.ackTimeoutJobs.remove(key);
+            kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) session.pendingJobs.remove(key);
             if (pending != null) {
                 pending.cancel(null);
             }
-            session.pendingSendAttempts.remove(key);
+            session.sentKeys.remove(key);
             UserChatMessage localMessage = (UserChatMessage) session.pendingMessages.remove(key);
         }
         if (success) {

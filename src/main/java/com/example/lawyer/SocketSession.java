@@ -629,7 +629,7 @@ public final class SocketSession {
 
             U2.t_2 current = socket;
             if (current != null) {
-                current.c("message:send", payload, new SendMessageAckCallback(this, key));
+                current.c("message:send", payload, new SendMessageAckListener(this, key));
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -11,7 +11,7 @@ public final class SyncWorkerContinuation extends l3.c_2 {
     public Object L$1;
     public Object L$2;
     public Iterator L$3;
-    public SyncItem L$4;
+    public UserChatMessage L$4;
     public Object result;
     public int label;
     public final UserMessageSyncWorker this$0;

@@ -17,9 +17,9 @@ import java.util.concurrent.CopyOnWriteArraySet
  */
 object UserChatManager {
 
-    private val listeners = CopyOnWriteArraySet<ConnectionStatusHandler>()
+    @JvmField val listeners = CopyOnWriteArraySet<ConnectionStatusHandler>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
 
 
     /**

@@ -17,7 +17,7 @@ public final class UserChatMessageInserter implements t3.c_2 {
         switch (this.variant) {
             case 0: {
                 J1.a_2 db = (J1.a_2) obj;
-                this.dao.insertAdapter.bind(db, this.entity);
+                this.dao.__insertAdapter.bind(db, this.entity);
                 return f3.o_2.a;
             }
             case 1: {
@@ -25,19 +25,19 @@ public final class UserChatMessageInserter implements t3.c_2 {
             }
             case 2: {
                 J1.a_2 db2 = (J1.a_2) obj;
-                this.dao.insertAdapter.bind(db2, this.entity);
+                this.dao.__insertAdapter.bind(db2, this.entity);
                 return f3.o_2.a;
             }
             default: {
                 UserChatEntity entity = this.entity;
                 J1.a_2 connection = (J1.a_2) obj;
-                UserChatEntityAdapter adapter = this.dao.updateAdapter;
+                UserChatEntityInsertAdapter adapter = this.dao.__updateAdapter;
                 u3.k_2.f(connection, "connection");
                 // INSERT OR IGNORE skips a conflicting row instead of failing. The only sign of
                 // that is changes() below.
                 J1.c_2 insertStatement = connection.O("INSERT OR IGNORE INTO `user_chat_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");
                 try {
-                    adapter.bindValues(insertStatement, entity);
+                    adapter.l(insertStatement, entity);
                     insertStatement.E();
                 } catch (Throwable th) {
                     w3.a_2.l(insertStatement, th);

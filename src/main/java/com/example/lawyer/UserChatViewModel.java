@@ -100,7 +100,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
                     incomingById.put(((UserChatMessage) item).id, item);
                 }
             } while (!state.h(current, g3.m_2.F0((Iterable) g3.z_2.a0(existingById, incomingById).values(),
-                    new MessageComparator())));
+                    new ItemComparator())));
         }
     }
 
