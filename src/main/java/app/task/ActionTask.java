@@ -31,7 +31,7 @@ import bytes.Okio;
 import bytes.PeekSource;
 import bytes.RealBufferedSource;
 
-import cancellation.Cancellable;
+import kotlinx.coroutines.Job;
 
 import com.example.lawyer.MainActivity;
 import com.example.lawyer.MainHandlers;
@@ -203,7 +203,7 @@ public final class ActionTask implements Function0 {
                     return unit;
 
                 case 11:
-                    ((Cancellable) payload).cancel();
+                    ((Job) payload).cancel();
                     return unit;
 
                 case 12:

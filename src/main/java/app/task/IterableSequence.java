@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import text.ChainIterator;
 
 /** An {@link Iterable} whose iterator is chosen by {@link #kind}. */
-public final class IterableSequence implements Iterable, Marker {
+public final class IterableSequence implements Iterable, KMappedMarker {
     /**
      * kind 0 needs a TransformingSequence as source; any other value needs an Object[].
      */

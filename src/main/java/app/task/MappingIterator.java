@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Iterator that applies the sequence's transformer to each element of its source sequence. */
-public final class MappingIterator implements Iterator, Marker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final TransformingSequence sequence;
     public final Iterator iterator;
 

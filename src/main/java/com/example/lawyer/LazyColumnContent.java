@@ -2,7 +2,7 @@ package com.example.lawyer;
 
 import actions.ActionHandler;
 import kotlin.Unit;
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 import collections.SequenceBuilder;
 import composable.ComposableLambda;
 import dispatch.ContentTypeProvider;

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KClass under R8's name A3.b_2.
+package A3;
+
+public interface b_2 extends kotlin.reflect.KClass {
+}

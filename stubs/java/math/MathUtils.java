@@ -1,0 +1,8 @@
+// Stand-in: kotlin.math.MathKt under math.MathUtils.
+package math;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
