@@ -4,7 +4,6 @@ package g3;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     /** toList. */
@@ -22,11 +21,12 @@ public final class m_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** joinToString; a null argument takes joinToString's default. */
+    /** joinToString(separator, prefix, postfix, truncated); a null argument takes joinToString's default. */
     public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
+            CharSequence truncated, int defaults) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ",
-                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1,
+                truncated != null ? truncated : "...", null);
     }
 
     /** last. */

@@ -203,7 +203,7 @@ public final class ActionTask implements Function0 {
                     return unit;
 
                 case 11:
-                    ((Job) payload).cancel();
+                    ((Job) payload).cancel(null);
                     return unit;
 
                 case 12:

@@ -21,7 +21,7 @@ public final class FileReadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
