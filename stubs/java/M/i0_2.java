@@ -25,9 +25,4 @@ public class i0_2 implements runtime.MutableState, f0_2 {
         value = newValue;
         standin.compose.Screen.invalidate();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

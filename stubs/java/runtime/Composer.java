@@ -282,10 +282,6 @@ public class Composer {
         return changed(Long.valueOf(value));
     }
 
-    public final boolean changed(float value) {
-        return changed(Float.valueOf(value));
-    }
-
     public final boolean changed(boolean value) {
         return changed(Boolean.valueOf(value));
     }
@@ -330,20 +326,12 @@ public class Composer {
         startGroup(NODE_KEY, true);
     }
 
-    public final void startNode() {
-        startGroup(NODE_KEY, true);
-    }
-
     public final void createNode(Object factory) {
         Nodes.open("layout");
     }
 
     public final void useNode() {
         Nodes.open("layout");
-    }
-
-    public final void endNode() {
-        endGroup(true);
     }
 
     /** The node being set up now (the one createNode/useNode opened). */

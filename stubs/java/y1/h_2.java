@@ -20,9 +20,4 @@ public final class h_2 {
     public Bundle g() {
         return arguments;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + route + ", " + arguments + ")";
-    }
 }

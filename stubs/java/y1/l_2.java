@@ -86,10 +86,6 @@ public class l_2 {
         return true;
     }
 
-    public final boolean popBackStack() {
-        return l();
-    }
-
     private h_2 match(String route) {
         if (graph == null) {
             return null;
