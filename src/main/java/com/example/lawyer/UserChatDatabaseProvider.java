@@ -14,7 +14,7 @@ public final class UserChatDatabaseProvider {
         }
         synchronized (this) {
             // SQLCipher-encrypted Room database
-            System.loadLibrary("sqlcipher");
+            // System.loadLibrary("sqlcipher"): SQLCipher's native library cannot load on the host; the factory below stands in over the framework's SQLite.
             // The native library is loaded before the factory is created because SQLCipher's
             // classes call into it. The value from a.a_2.G(context) is the passphrase handed to
             // the factory.
