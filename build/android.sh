@@ -20,6 +20,8 @@ for aar in "$@"; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     # exit code 11: a jar with nothing but META-INF
     [ -f "$jar" ] && { unzip -q -o "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
+    # Kotlin finds an AAR's top-level functions (viewModelScope, ...) through its .kotlin_module file.
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" || [ $? -eq 11 ]; }
   done
   if [ "$mode" = main ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 rejects <id name="x"/> and the android:lStar attribute (absent from its framework-res).
