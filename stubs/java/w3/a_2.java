@@ -1,8 +1,12 @@
-// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, ...); icon caches and Room builder members belong to their owners.
+// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
 package w3;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
+
+import androidx.room.E_2;
+import androidx.room.RoomDatabase;
 
 import java.io.Closeable;
 
@@ -46,5 +50,10 @@ public final class a_2 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static E_2 o(Context context, Class<? extends RoomDatabase> klass, String name) {
+        return new E_2(context, klass, name);
     }
 }

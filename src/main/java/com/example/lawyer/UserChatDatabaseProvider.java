@@ -14,7 +14,7 @@ public final class UserChatDatabaseProvider {
         }
         synchronized (this) {
             // SQLCipher-encrypted Room database
-            System.loadLibrary("sqlcipher");
+            // System.loadLibrary("sqlcipher"): SQLCipher's native library cannot load on the host; the factory below stands in over the framework's SQLite.
             // The native library is loaded before the factory is created because SQLCipher's
             // classes call into it. The value from a.a_2.G(context) is the passphrase handed to
             // the factory.
@@ -28,7 +28,7 @@ public final class UserChatDatabaseProvider {
             // Both migrations are registered so files at schema version 1 or 2 can be upgraded.
             // Dropping either leaves Room no path from that version.
             builder.a(UserChatDatabase.MIGRATION_1_2, UserChatDatabase.MIGRATION_2_3);
-            androidx.room.L_2 built = builder.b();
+            androidx.room.RoomDatabase built = builder.b();
             UserChatDatabase.instance = (UserChatDatabase) built;
             roomDatabaseRef = (UserChatDatabase) built;
         }
