@@ -423,7 +423,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun ArticleCard(article: LawArticle, query: String?, onClick: kotlin.jvm.functions.Function0<Any?>, composer: M.p_2, changed: Int) {
+        fun ArticleCard(article: LawArticle, query: String?, onClick: Function0<*>, composer: M.p_2, changed: Int) {
             composer.S(1804369352)
             // Each parameter has a three-bit slot in the flags: 4 when composer.f/h reports a
             // change, 2 when it does not (article 2/4, query 16/32, onClick 128/256). Masking with
@@ -721,7 +721,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun LicenseMessage(onRetry: kotlin.jvm.functions.Function0<Any?>?, composer: M.p_2, changed: Int) {
+        fun LicenseMessage(onRetry: Function0<*>?, composer: M.p_2, changed: Int) {
             composer.S(-1717467678)
             // The message is a constant, but it still occupies slot bits 2/4, which reach the text
             // call through (dirty and 0xe).

@@ -714,7 +714,7 @@ abstract class ChatHelpers {
          * The initial text is recomputed only when message.id changes or nothing is stored yet. A
          * new text under the same id keeps the earlier value.
          */
-        fun ChatItem(message: ChatMessageItem, onDismiss: kotlin.jvm.functions.Function0<Any?>, onConfirm: kotlin.jvm.functions.Function1<Any?, Any?>, composer: p_2, changed: Int) {
+        fun ChatItem(message: ChatMessageItem, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: p_2, changed: Int) {
             composer.S(-2015364168)
             if (((changed or (if (composer.f(message)) 4 else 2) or (if (composer.h(onConfirm)) 256 else 128)) and 0x93) == 146 && composer.x()) {
                 composer.L()
@@ -816,7 +816,7 @@ abstract class ChatHelpers {
             }
         }
 
-        fun ChatTopBar(onBack: kotlin.jvm.functions.Function0<Any?>, composer: p_2, changed: Int) {
+        fun ChatTopBar(onBack: Function0<*>, composer: p_2, changed: Int) {
             composer.S(-1764149917)
             if ((((if (composer.h(onBack)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
