@@ -7,17 +7,17 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     /** toList. */
-    public static List E0(Iterable iterable) {
+    public static <T> List<T> E0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** sortedWith. */
-    public static List F0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> F0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** toList. */
-    public static List I0(Iterable iterable) {
+    public static <T> List<T> I0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
@@ -30,12 +30,12 @@ public final class m_2 {
     }
 
     /** last. */
-    public static Object y0(List list) {
+    public static <T> T y0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     /** lastOrNull. */
-    public static Object z0(List list) {
+    public static <T> T z0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 }

@@ -6,12 +6,13 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     /** lastIndex. */
-    public static int e0(List list) {
+    public static int e0(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
 
     /** listOf(vararg). */
-    public static List f0(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> f0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

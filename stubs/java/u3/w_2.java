@@ -4,7 +4,7 @@ package u3;
 import kotlin.reflect.KClass;
 
 public final class w_2 {
-    public static KClass a(Class jClass) {
+    public static <T> KClass<T> a(Class<T> jClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }
