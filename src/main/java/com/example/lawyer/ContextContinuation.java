@@ -9,8 +9,8 @@ public final class ContextContinuation extends l3.c_2 {
     public final LawyerSupport this$0;
 
     public ContextContinuation(LawyerSupport lawyerSupport, l3.c_2 continuation) {
-        this.this$0 = lawyerSupport;
         super(continuation);
+        this.this$0 = lawyerSupport;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
     public final CatalogViewModel this$0;
 
     public ConversationActionLambda(CatalogViewModel viewModel, String conversationId, String messageId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$conversationId = conversationId;
         this.$messageId = messageId;
-        super(2, continuation);
     }
 
     @Override

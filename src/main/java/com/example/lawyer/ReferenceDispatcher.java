@@ -21,10 +21,10 @@ public final class ReferenceDispatcher extends u3.i_2
             int flags,
             int arity2,
             int caseIndex) {
+        super(arity, service, serviceClass, name, signature, flags, arity2);
         // Every branch casts the inherited receiver to UserChatManager, so the receiver must be
         // one.
         this.caseIndex = caseIndex;
-        super(arity, service, serviceClass, name, signature, flags, arity2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RepoCallContinuation extends l3.c_2 {
     public final AuthRepository this$0;
 
     public RepoCallContinuation(AuthRepository authRepository, l3.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

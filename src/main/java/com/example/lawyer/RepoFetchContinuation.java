@@ -8,8 +8,8 @@ public final class RepoFetchContinuation extends l3.c_2 {
     public final AuthRepository this$0;
 
     public RepoFetchContinuation(AuthRepository authRepository, l3.c_2 continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

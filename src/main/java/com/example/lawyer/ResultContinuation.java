@@ -6,8 +6,8 @@ public final class ResultContinuation extends l3.c_2 {
     public final ChatRepository this$0;
 
     public ResultContinuation(ChatRepository chatRepository, l3.c_2 continuation) {
-        this.this$0 = chatRepository;
         super(continuation);
+        this.this$0 = chatRepository;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ServiceDelegate
             int flags,
             int arity2,
             int caseIndex) {
+        super(arity, service, serviceClass, name, signature, flags, arity2);
         // Cases 0 to 2 cast the inherited receiver to UserChatManager, and the default case casts
         // it to y0.q_2. A caseIndex that does not fit the receiver throws ClassCastException.
         this.caseIndex = caseIndex;
-        super(arity, service, serviceClass, name, signature, flags, arity2);
     }
 
     @Override
