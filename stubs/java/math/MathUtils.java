@@ -2,7 +2,7 @@
 package math;
 
 public final class MathUtils {
-    public static int roundToInt(float value) {
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }
