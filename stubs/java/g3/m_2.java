@@ -4,38 +4,38 @@ package g3;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     /** toList. */
-    public static List E0(Iterable iterable) {
+    public static <T> List<T> E0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
     /** sortedWith. */
-    public static List F0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> F0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** toList. */
-    public static List I0(Iterable iterable) {
+    public static <T> List<T> I0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    /** joinToString; a null argument takes joinToString's default. */
+    /** joinToString(separator, prefix, postfix, truncated); a null argument takes joinToString's default. */
     public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
+            CharSequence truncated, int defaults) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ",
-                prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+                prefix != null ? prefix : "", postfix != null ? postfix : "", -1,
+                truncated != null ? truncated : "...", null);
     }
 
     /** last. */
-    public static Object y0(List list) {
+    public static <T> T y0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     /** lastOrNull. */
-    public static Object z0(List list) {
+    public static <T> T z0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 }
