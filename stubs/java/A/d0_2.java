@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 implements Function1<Object, Object> {
-    public final Function1 keySelector;
+    public final Object keySelector;
     public final int id;
     public final List items;
 
-    public d0_2(Function1 keySelector, int id, List items) {
+    public d0_2(Object keySelector, int id, List items) {
         this.keySelector = keySelector;
         this.id = id;
         this.items = items;
@@ -18,6 +18,6 @@ public final class d0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return keySelector.invoke(items.get(((Number) index).intValue()));
+        return ((Function1) keySelector).invoke(items.get(((Number) index).intValue()));
     }
 }

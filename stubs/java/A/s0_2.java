@@ -1,5 +1,17 @@
-// Stand-in: TODO under R8's name A.s0_2.
+// Stand-in: androidx.compose.foundation.text.KeyboardOptions (keyboardType, imeAction) under R8's name A.s0_2.
 package A;
 
-public class s0_2 {
+public final class s0_2 {
+    public final int keyboardType;
+    public final int imeAction;
+
+    public s0_2(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+
+    @Override
+    public String toString() {
+        return "KeyboardOptions(keyboardType=" + keyboardType + ", imeAction=" + imeAction + ")";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: TODO under R8's name D0.a_2.
+// Stand-in: R8's API outline D0.a_2 (new MediaRecorder(context), API 31+).
 package D0;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static android.media.MediaRecorder b(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
+    }
 }

@@ -45,6 +45,19 @@ public final class y_2 {
         }
     }
 
+    /** The full-screen loading indicator. */
+    public static void e(int changed, Object composer) {
+        Nodes.leaf("progress");
+    }
+
+    /** An article row of the search results: tapping it opens the article. */
+    public static void a(Object article, String query, Object onClick, Object composer, int changed) {
+        Node card = Nodes.leaf("card");
+        card.onClick = onClick;
+        card.extras.put("article", article);
+        card.extras.put("highlight", query);
+    }
+
     /** A search field: the query and its change callback. */
     public static void l(String query, Object onQueryChange, Object composer, int changed) {
         m(query, onQueryChange, Y.n_2.a, composer, changed);

@@ -1,5 +1,49 @@
-// Stand-in: TODO under R8's name V3.d_2.
+// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator and reply preview composables, and cached icons (a, b, c).
 package V3;
 
-public class d_2 {
+import standin.compose.Node;
+import standin.compose.Nodes;
+import standin.compose.Ui;
+
+public final class d_2 {
+    /** Cached icon, built on first use. */
+    public static l0.f_2 a;
+    /** Cached icon, built on first use. */
+    public static l0.f_2 b;
+    /** Cached icon, built on first use. */
+    public static l0.f_2 c;
+
+    private d_2() {
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean j(M.W0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) */
+    public static kotlin.coroutines.Continuation u(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The full-screen loading indicator. */
+    public static void e(int changed, Object composer) {
+        Nodes.leaf("progress");
+    }
+
+    /** The reply preview above the input: the replied-to message and a dismiss button. */
+    public static void g(Object replyTo, Object onDismiss, Object composer, int changed) {
+        Node preview = Nodes.open("reply");
+        try {
+            preview.extras.put("replyTo", replyTo);
+            Node dismiss = Nodes.leaf("button");
+            dismiss.onClick = onDismiss;
+            Node icon = dismiss.add(new Node("icon"));
+            icon.extras.put("contentDescription", "close");
+            dismiss.text = Ui.description(dismiss);
+        } finally {
+            Nodes.close();
+        }
+    }
 }

@@ -1,5 +1,111 @@
-// Stand-in: TODO under R8's name V3.l_2.
+// Stand-in: R8-merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a), the app's prompt and message-row composables, and cached icons (a, b).
 package V3;
 
-public class l_2 {
+import standin.compose.Node;
+import standin.compose.Nodes;
+import standin.compose.Ui;
+
+public final class l_2 {
+    /** Cached icon, built on first use. */
+    public static l0.f_2 a;
+    /** Cached icon, built on first use. */
+    public static l0.f_2 b;
+
+    private l_2() {
+    }
+
+    /** throw IllegalStateException(message) */
+    public static void X(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void y(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** state.value = value for a Boolean state. */
+    public static void o(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens url in a browser; true when an activity took it. */
+    public static boolean S(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** BackHandler(enabled, onBack) with defaults (bit 0 of mask: enabled defaults to true). */
+    public static void a(boolean enabled, Object onBack, runtime.Composer composer, int changed, int mask) {
+        boolean isEnabled = (mask & 1) != 0 || enabled;
+        if (isEnabled) {
+            common.CoroutineUtils.BackHandler((kotlin.jvm.functions.Function0) onBack, composer, changed);
+        }
+    }
+
+    /** A prompt with one action (the app's own dialog; its words are not in the code). */
+    private static void prompt(String role, Object action) {
+        Node dialog = Nodes.open(role);
+        try {
+            Node button = Nodes.leaf("button");
+            button.onClick = action;
+        } finally {
+            Nodes.close();
+        }
+    }
+
+    /** The app-controller prompt with its one action. */
+    public static void j(Object action, Object composer, int changed) {
+        prompt("dialog", action);
+    }
+
+    /** The legal-policy prompt whose action opens the policy screen. */
+    public static void h(Object action, Object composer, int changed) {
+        prompt("dialog", action);
+    }
+
+    /** A banner button running action. */
+    public static void f(Object action, Y.q_2 modifier, Object composer, int changed) {
+        Node button = Nodes.leaf("button");
+        button.onClick = action;
+        Ui.modify(button, modifier);
+    }
+
+    /**
+     * A chat message row: the message with its actions (reply, copy, share, retry, open link,
+     * delete, open media), each handed the message.
+     */
+    public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
+            Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
+        Node row = Nodes.open("message");
+        try {
+            row.extras.put("message", message);
+            action("reply", onReply, message);
+            action("copy", onCopy, message);
+            action("share", onShare, message);
+            action("retry", onRetry, message);
+            action("delete", onDelete, message);
+        } finally {
+            Nodes.close();
+        }
+        Ui.modify(row, modifier);
+    }
+
+    private static void action(String word, Object callback, Object message) {
+        if (callback == null) {
+            return;
+        }
+        Node button = Nodes.leaf("button");
+        button.text = word;
+        button.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) callback).invoke(message);
+    }
 }

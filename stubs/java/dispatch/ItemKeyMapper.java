@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ItemKeyMapper implements Function1<Object, Object> {
     private final A.d0_2 keys;
 
-    public ItemKeyMapper(Function1 keySelector, int id, List items) {
+    public ItemKeyMapper(Object keySelector, int id, List items) {
         this.keys = new A.d0_2(keySelector, id, items);
     }
 

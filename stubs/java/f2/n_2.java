@@ -1,5 +1,10 @@
-// Stand-in: TODO under R8's name f2.n_2.
+// Stand-in: coil.compose.AsyncImagePainter.Companion (DefaultTransform) under R8's name f2.n_2.
 package f2;
 
-public class n_2 {
+public final class n_2 {
+    /** DefaultTransform: the state unchanged. */
+    public static final n_2 x = new n_2();
+
+    private n_2() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO under R8's name v0.i_2.
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under R8's name v0.i_2.
 package v0;
 
-public class i_2 {
+public final class i_2 {
+    /** Fit. */
+    public static final j_2 a = new j_2("Fit");
+    /** Crop. */
+    public static final j_2 b = new j_2("Crop");
+
+    private i_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO under R8's name v0.j_2.
+// Stand-in: androidx.compose.ui.layout.ContentScale under R8's name v0.j_2.
 package v0;
 
-public class j_2 {
+public final class j_2 {
+    public final String name;
+
+    public j_2(String name) {
+        this.name = name;
+    }
 }
