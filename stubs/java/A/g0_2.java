@@ -1,5 +1,8 @@
-// Stand-in: TODO under R8's name A.g0_2.
+// Stand-in: androidx.compose.foundation.text.HandleState under R8's name A.g0_2.
 package A;
 
-public class g0_2 {
+public enum g0_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,7 +1,12 @@
-// Stand-in: androidx.compose.ui.unit.Density under R8's name S0.b_2 (only the member the Compose host needs; owned by "cui").
+// Stand-in: androidx.compose.ui.unit.Density under R8's name S0.b_2 (c = getDensity, o = getFontScale).
 package S0;
 
 public interface b_2 {
     /** getDensity */
     float c();
+
+    /** getFontScale */
+    default float o() {
+        return 1f;
+    }
 }

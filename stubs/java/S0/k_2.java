@@ -1,5 +1,7 @@
-// Stand-in: TODO under R8's name S0.k_2.
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under R8's name S0.k_2.
 package S0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

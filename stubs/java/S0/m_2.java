@@ -1,5 +1,9 @@
-// Stand-in: TODO under R8's name S0.m_2.
+// Stand-in: androidx.compose.ui.unit.TextUnit.Companion / TextUnitType under R8's name S0.m_2 (b = the Companion instance the code touches).
 package S0;
 
-public class m_2 {
+public final class m_2 {
+    public static final m_2 b = new m_2();
+
+    private m_2() {
+    }
 }

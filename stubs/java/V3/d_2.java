@@ -32,6 +32,12 @@ public final class d_2 {
         Nodes.leaf("progress");
     }
 
+    /** Dialog(onDismissRequest, properties, content): a window above the screen. */
+    public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        Node dialog = Ui.element("dialog", content, null, composer);
+        dialog.extras.put("onDismissRequest", onDismissRequest);
+    }
+
     /** The reply preview above the input: the replied-to message and a dismiss button. */
     public static void g(Object replyTo, Object onDismiss, Object composer, int changed) {
         Node preview = Nodes.open("reply");

@@ -30,7 +30,7 @@ public final class a_2 {
      * collectAsState(): a State that starts at the flow's current value and follows it while the
      * caller stays composed.
      */
-    public static M.W0_2 h(Flow flow, M.p_2 composer) {
+    public static M.b0_2 h(Flow flow, M.p_2 composer) {
         composer.Q(-1439883919);
         Object remembered = composer.G();
         if (remembered == M.l_2.a) {

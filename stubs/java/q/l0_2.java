@@ -1,5 +1,9 @@
-// Stand-in: TODO under R8's name q.l0_2.
+// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under R8's name q.l0_2.
 package q;
 
-public class l0_2 {
+public final class l0_2 implements o0_2 {
+    public static final l0_2 f = new l0_2();
+
+    private l0_2() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: TODO under R8's name q.m0_2.
+// Stand-in: androidx.compose.foundation.OverscrollConfiguration under R8's name q.m0_2.
 package q;
 
-public class m0_2 {
+public final class m0_2 {
+    public final long glowColor;
+
+    public m0_2(long glowColor) {
+        this.glowColor = glowColor;
+    }
 }

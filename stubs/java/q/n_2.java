@@ -1,5 +1,12 @@
-// Stand-in: TODO under R8's name q.n_2.
+// Stand-in: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under R8's name q.n_2 (an edge glow: drawing only).
 package q;
 
-public class n_2 {
+public final class n_2 implements o0_2 {
+    public final android.content.Context context;
+    public final m0_2 configuration;
+
+    public n_2(android.content.Context context, m0_2 configuration) {
+        this.context = context;
+        this.configuration = configuration;
+    }
 }

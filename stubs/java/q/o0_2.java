@@ -1,5 +1,9 @@
-// Stand-in: TODO under R8's name q.o0_2.
+// Stand-in: androidx.compose.foundation.OverscrollEffect under R8's name q.o0_2 (e = effectModifier).
 package q;
 
-public class o0_2 {
+public interface o0_2 {
+    /** effectModifier: drawing only. */
+    default Y.q_2 e() {
+        return Y.n_2.a;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO under R8's name r0.i_2.
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under R8's name r0.i_2 (a = changes).
 package r0;
 
-public class i_2 {
+import java.util.List;
+
+public final class i_2 {
+    public final List a;
+
+    public i_2(List changes) {
+        this.a = changes;
+    }
 }

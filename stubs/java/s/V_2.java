@@ -1,5 +1,7 @@
-// Stand-in: TODO under R8's name s.V_2.
+// Stand-in: androidx.compose.foundation.gestures.Orientation under R8's name s.V_2.
 package s;
 
-public class V_2 {
+public enum V_2 {
+    Vertical,
+    Horizontal
 }

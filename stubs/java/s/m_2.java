@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name s.m_2.
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior under R8's name s.m_2.
 package s;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name s.q0_2.
+// Stand-in: androidx.compose.foundation.gestures.ScrollableState under R8's name s.q0_2.
 package s;
 
-public class q0_2 {
+public interface q0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name t.j_2.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under R8's name t.j_2.
 package t;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO under the name androidx.compose.ui.input.pointer.PointerInputScope.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (the receiver of pointerInput blocks).
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }
