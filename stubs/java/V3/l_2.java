@@ -108,4 +108,9 @@ public final class l_2 {
         button.text = word;
         button.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) callback).invoke(message);
     }
+
+    /** TableInfo.read(connection, tableName) */
+    public static G1.s_2 V(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return new G1.s_2(androidx.room.util.TableInfo.Companion.read(connection, tableName));
+    }
 }
