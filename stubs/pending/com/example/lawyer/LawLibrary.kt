@@ -8,7 +8,6 @@ import java.net.URL
 import java.net.URLEncoder
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Where the law lists and documents are published: <base><folder>/index.json and <base><folder>/<file>. */
 private const val LAW_LIBRARY_BASE = "https://app.example/laws/"
@@ -52,15 +51,14 @@ fun loadLawDocument(sourceFolder: String, fileName: String): LawDocumentResult =
 }
 
 /**
- * Fills the two law lists at once: the laws into the first state and the court-category laws into
- * the second. A failure of either reaches the scope that runs it.
+ * Fills the two law lists at once (loadAndMergeMessagesAction): the laws into the first state and
+ * the court-category laws into the second. A failure of either reaches the scope that runs it.
  */
 class LoadLegalDocumentsLambda(
     private val lawsOutput: MutableState<Any?>,
     private val categoryLawsOutput: MutableState<Any?>,
 ) {
-    operator fun invoke(scope: CoroutineScope) {
-        scope.launch { lawsOutput.value = fetchUsersAction() }
-        scope.launch { categoryLawsOutput.value = fetchConversationsAction() }
+    suspend operator fun invoke(scope: CoroutineScope) {
+        scope.loadAndMergeMessagesAction(lawsOutput, categoryLawsOutput)
     }
 }

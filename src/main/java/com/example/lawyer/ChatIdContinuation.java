@@ -11,7 +11,7 @@ public final class ChatIdContinuation extends ContinuationImpl {
 
     public String chatId;
 
-    public ChatMessage message;
+    public UserChatMessage message;
 
     public Object result;
 

@@ -17,9 +17,9 @@ import org.json.JSONObject
 
 class ChatRepository(
     private val context: Context,
-    private val chatDao: UserChatDao,
+    val chatDao: UserChatDao,
     private val chatApi: UserApi,
-    private val phone: String
+    val phone: String
 ) {
     /**
      * This returns the generated local id. The message is stored and handed to the session, if
@@ -46,7 +46,7 @@ class ChatRepository(
         )
 
         chatDao.insertMessage(ChatMapper.toEntity(message))
-        SocketManager.session?.addMessage(message)
+        UserChatManager.client?.addMessage(message)
         return Result.success(localId)
     }
 
@@ -67,13 +67,13 @@ class ChatRepository(
         }
     }
 
-    suspend fun retryMessages(messages: List<ChatMessage>) {
+    suspend fun retryMessages(messages: List<UserChatMessage>) {
         // Messages from other conversations are skipped without notice.
         val saved = messages.filter { it.conversationId == phone }
         saved.forEach { saveMessage(it) }
     }
 
-    suspend fun saveMessage(message: ChatMessage) {
+    suspend fun saveMessage(message: UserChatMessage) {
         val existing = chatDao.getMessageById(message.id)
         // A stored non-null localId wins over the incoming one.
         val mergedLocalId = existing?.localId ?: message.localId
@@ -84,10 +84,10 @@ class ChatRepository(
         return chatDao.getLastMessageTimestamp(phone) ?: 0L
     }
 
-    suspend fun editMessage(message: ChatMessage, newText: String): Result<Unit> = runCatching {
+    suspend fun editMessage(message: UserChatMessage, newText: String): Result<Unit> = runCatching {
         // This is refused before any network call. Success needs a 2xx response with a non-null
         // body.
-        if (message.sentByUser) {
+        if (message.fromAdmin) {
             error("ویرایش پیام کارشناس مجاز نیست")
         }
         val trimmed = newText.trim()
@@ -95,25 +95,25 @@ class ChatRepository(
             throw IllegalArgumentException("متن ویرایش باید بین ۱ تا ۴۰۰۰ نویسه باشد")
         }
         val response = chatApi.editUser(
-            UserEditMessageRequest(messageId = message.id, newText = trimmed)
+            UserEditMessageRequest(message.id, trimmed)
         )
         if (!response.isSuccessful || response.body() == null) {
             error("ویرایش پیام توسط سرور پذیرفته نشد")
         }
     }
 
-    suspend fun deleteMessage(message: ChatMessage): Result<Unit> = runCatching {
-        if (message.sentByUser) {
+    suspend fun deleteMessage(message: UserChatMessage): Result<Unit> = runCatching {
+        if (message.fromAdmin) {
             error("حذف پیام کارشناس مجاز نیست")
         }
-        val response = chatApi.deleteUser(UserDeleteMessageRequest(messageId = message.id))
+        val response = chatApi.deleteUser(UserDeleteMessageRequest(message.id))
         if (!response.isSuccessful || response.body() == null) {
             error("حذف پیام توسط سرور پذیرفته نشد")
         }
     }
 
-    suspend fun resendMessage(message: ChatMessage): Result<String> = runCatching {
-        if (message.sentByUser || message.deleted) {
+    suspend fun resendMessage(message: UserChatMessage): Result<String> = runCatching {
+        if (message.fromAdmin || message.deleted) {
             throw IllegalStateException("این پیام قابل ارسال مجدد نیست")
         }
         // Only FAILED or PENDING messages can be resent. Messages with sentByUser or deleted set
@@ -121,7 +121,7 @@ class ChatRepository(
         if (message.status != MessageStatus.FAILED && message.status != MessageStatus.PENDING) {
             throw IllegalStateException("این پیام نیازی به ارسال مجدد ندارد")
         }
-        if (!SocketManager.isConnected()) {
+        if (!UserChatManager.isConnected()) {
             throw IllegalStateException("اتصال چت برقرار نیست")
         }
         if (message.attachment?.uri?.startsWith("content://") == true || message.attachment?.uri?.startsWith("file://") == true) {
@@ -131,13 +131,13 @@ class ChatRepository(
         // The queue key falls back to the message id when no localId exists.
         val localId = message.localId ?: message.id
         // Drop any pending send state for this message before queueing it again
-        SocketManager.session?.run {
-            synchronized(lock) {
+        UserChatManager.client?.run {
+            synchronized(pendingLock) {
                 pendingJobs.remove(localId)?.cancel()
-                pendingRequest.remove(localId)
+                pendingMessages.remove(localId)
             }
         }
-        SocketManager.session?.addMessage(message.copy(status = null, localId = localId))
+        UserChatManager.client?.addMessage(message.copy(status = null, localId = localId))
         localId
     }
 

@@ -164,7 +164,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     composer.p(false);
                     // Any state other than CONNECTED, including null, counts as not connected.
                     boolean connected = (ConnectionState) second.getValue() == ConnectionState.CONNECTED;
-                    ChatMessage replyMessage = (ChatMessage) third.getValue();
+                    UserChatMessage replyMessage = (UserChatMessage) third.getValue();
                     UserReplyTo replyTo;
                     if (replyMessage != null) {
                         String sender = replyMessage.senderName;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContextServiceContinuation extends ContinuationImpl {
 
-    public ChatMessage message;
+    public UserChatMessage message;
 
     public Context context;
 

@@ -52,7 +52,7 @@ public final class DispatchAction
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ChatMessage message = (ChatMessage) this.first;
+                UserChatMessage message = (UserChatMessage) this.first;
                 Function0 onSecond = (Function0) this.second;
                 Function1 onThird = (Function1) this.third;
                 // The first argument must be the composer; the second is only checked to be an

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.loadAndMergeMessagesAction(
-    messagesState: MutableState<List<UserChatMessage>>,
-    historyState: MutableState<List<UserChatMessage>>
+internal suspend fun CoroutineScope.loadAndMergeMessagesAction(
+    messagesState: MutableState<Any?>,
+    historyState: MutableState<Any?>
 ) {
     // Both fetches start before either await, so they run concurrently in the caller's scope.
     val usersDeferred = async { fetchUsersAction() }

@@ -9,7 +9,7 @@ import ui.ChatMessageItemKt;
  * values. changedArg is never read.
  */
 public final class LoginScreenContent2 implements Function2 {
-    public final ChatMessage message;
+    public final UserChatMessage message;
     public final AudioPlayerHolder audioPlayer;
     public final t3.c_2 firstCallback;
     public final t3.c_2 secondCallback;
@@ -24,7 +24,7 @@ public final class LoginScreenContent2 implements Function2 {
      * Fields are passed on in constructor order. A parameter added to ChatMessageItem needs a
      * field here as well, or the repeated call drops it.
      */
-    public LoginScreenContent2(ChatMessage message, AudioPlayerHolder audioPlayer, t3.c_2 firstCallback,
+    public LoginScreenContent2(UserChatMessage message, AudioPlayerHolder audioPlayer, t3.c_2 firstCallback,
             t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, t3.c_2 fifthCallback,
             t3.c_2 sixthCallback, Function2 trailingContent, Y.q_2 modifier, int flags) {
         this.message = message;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SendMessageContinuation extends ContinuationImpl {
 
-    public ChatMessage message;
+    public UserChatMessage message;
 
     public Object result;
 

@@ -32,7 +32,7 @@ public final class ServiceDelegate
     public Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0: {
-                ChatMessage message = (ChatMessage) p1;
+                UserChatMessage message = (UserChatMessage) p1;
                 Continuation c = (Continuation) p2;
                 // Returns whatever the target returns, including the suspension marker, unchanged.
                 return UserChatManager.processMessage(

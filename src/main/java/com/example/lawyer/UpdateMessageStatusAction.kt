@@ -8,6 +8,6 @@ private suspend fun updateMessageStatusAction(
     val repository = viewModel.repository
     // Messages without an id have nothing to update
     if (!messageId.isBlank()) {
-        repository.dao.updateMessageStatus(messageId, status.name)
+        repository.chatDao.updateMessageStatus(messageId, status.name)
     }
 }

@@ -6,7 +6,7 @@ public interface UserApi {
      * the typed result arrives through that continuation.
      */
     @retrofit2.http.GET("api/user/messages")
-    Object getMessages(@retrofit2.http.Query("after_millis") long afterMillis, kotlin.coroutines.Continuation<? super retrofit2.Response<Object>> continuation);
+    Object getMessages(@retrofit2.http.Query("after_millis") long afterMillis, kotlin.coroutines.Continuation<? super retrofit2.Response<java.util.List<UserChatMessage>>> continuation);
 
     @retrofit2.http.DELETE("api/user/account")
     Object deleteAccount(kotlin.coroutines.Continuation<? super retrofit2.Response<kotlin.Unit>> continuation);
