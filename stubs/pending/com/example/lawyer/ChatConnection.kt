@@ -99,8 +99,9 @@ class ChatConnection(
         created.on("connection:success") {
             ready = true
             onConnectionChange(ConnectionState.CONNECTED)
-            emit("messages:history", JSONObject().put("userId", phone).put("afterMillis", 0L))
             sendPendingMessages()
+            // Catches up on what arrived meanwhile and re-queues messages stored as PENDING.
+            scope.launch { PendingMessageSyncTask().run() }
         }
         created.on(Socket.EVENT_DISCONNECT) { args ->
             ready = false

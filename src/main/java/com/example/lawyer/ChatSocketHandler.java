@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public final class ChatSocketHandler implements V2.a_2 {
     // Selects which socket event this listener handles.
     public final int eventType;
-    public final ChatSocketClient client;
+    public final SocketSession client;
 
-    public ChatSocketHandler(ChatSocketClient chatClient, int type) {
+    public ChatSocketHandler(SocketSession chatClient, int type) {
         this.eventType = type;
         this.client = chatClient;
     }
@@ -22,7 +22,7 @@ public final class ChatSocketHandler implements V2.a_2 {
         // ignore args entirely.
         switch (this.eventType) {
             case 0: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 chatClient.connecting = false;
                 u3.k_2.c(args);
                 // A missing reason is replaced by a fixed placeholder so the call below never runs
@@ -34,55 +34,55 @@ public final class ChatSocketHandler implements V2.a_2 {
                 reason.toString();
                 // connecting is cleared before ERROR is published, so observers of connectionState
                 // never see ERROR while connecting is still true.
-                chatClient.connectionState.j(ConnectionState.ERROR);
+                chatClient._stateFlow.j(ConnectionState.ERROR);
                 return;
             }
             case 1: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask1(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask1(chatClient, null));
                 return;
             }
             case 2: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask2(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask2(chatClient, null));
                 return;
             }
             case 3: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask3(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask3(chatClient, null));
                 return;
             }
             case 4: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask4(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask4(chatClient, null));
                 return;
             }
             case 5: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask5(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask5(chatClient, null));
                 return;
             }
             case 6: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask6(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask6(chatClient, null));
                 return;
             }
             case 7: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask7(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask7(chatClient, null));
                 return;
             }
             case 8: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.handleEvent(args, new SocketEventTask8(chatClient, null));
+                chatClient.launchSend(args, new SocketEventTask8(chatClient, null));
                 return;
             }
             case 9:
@@ -100,7 +100,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             // Only a JSONObject payload whose message passes the C3.e_2.k0 check reaches
             // errorText; any other payload leaves all client state untouched.
             case 13: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
                 Object payload = g3.l_2.c0(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
@@ -117,7 +117,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             // Unlike case 13, this branch always publishes an error, falling back to fixed text
             // when the payload is not a JSONObject or its message fails the check.
             case 14: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 u3.k_2.c(args);
                 Object payload = g3.l_2.c0(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
@@ -126,7 +126,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                     message = "نشست پایان یافته است؛ دوباره وارد شوید";
                 }
                 chatClient.errorText.j(message);
-                chatClient.connectionState.j(ConnectionState.ERROR);
+                chatClient._stateFlow.j(ConnectionState.ERROR);
                 // The socket may be null here; the task is queued only when one exists, and
                 // errorText and ERROR are set either way.
                 U2.t_2 socket = chatClient.socket;
@@ -137,18 +137,18 @@ public final class ChatSocketHandler implements V2.a_2 {
                 return;
             }
             default: {
-                ChatSocketClient chatClient = this.client;
+                SocketSession chatClient = this.client;
                 // Both flags are dropped before the queue is emptied, and the queue is cleared
                 // under client.lock so it matches other code that holds the same lock.
                 chatClient.connecting = false;
                 chatClient.ready = false;
-                synchronized (chatClient.lock) {
-                    chatClient.pendingQueue.clear();
+                synchronized (chatClient.pendingMessages) {
+                    chatClient.sentKeys.clear();
                 }
                 u3.k_2.c(args);
                 Object reason = g3.l_2.c0(args);
                 (reason == null ? "unknown" : reason).toString();
-                chatClient.connectionState.j(ConnectionState.DISCONNECTED);
+                chatClient._stateFlow.j(ConnectionState.DISCONNECTED);
                 return;
             }
         }

@@ -7,10 +7,10 @@ import org.json.JSONObject;
  * client.phone as userId.
  */
 public final class JoinUserCallback implements V2.a_2 {
-    public final ChatSocketClient client;
+    public final SocketSession client;
     public final U2.t_2 socket;
 
-    public JoinUserCallback(ChatSocketClient chatClient, U2.t_2 chatSocket) {
+    public JoinUserCallback(SocketSession chatClient, U2.t_2 chatSocket) {
         this.client = chatClient;
         this.socket = chatSocket;
     }
@@ -19,12 +19,12 @@ public final class JoinUserCallback implements V2.a_2 {
     public final void a(Object[] args) {
         try {
             Object[] joinArgs = new Object[1];
-            ChatSocketClient chatClient = this.client;
+            SocketSession chatClient = this.client;
             U2.t_2 chatSocket = this.socket;
             chatClient.connecting = false;
             // The state is published before the join is emitted, so CONNECTING is visible even if
             // emitting throws.
-            chatClient.connectionState.j(ConnectionState.CONNECTING);
+            chatClient._stateFlow.j(ConnectionState.CONNECTING);
             joinArgs[0] = new JSONObject().put("userId", chatClient.phone);
             chatSocket.c("user:join", joinArgs);
         } catch (Throwable undeclared) {

@@ -16,8 +16,8 @@ class PendingMessageSyncTask {
             // 700,000; with no messages it starts at 0.
             val afterMillis = (lastTimestamp - 5 * 60 * 1000L).coerceAtLeast(0L)
             
-            UserChatManager.socketClient?.let { client ->
-                val payload = JSONObject().put("userId", client.phoneNumber).put("afterMillis", afterMillis)
+            UserChatManager.client?.let { client ->
+                val payload = JSONObject().put("userId", client.phone).put("afterMillis", afterMillis)
                 client.emit("messages:history", payload)
             }
 
@@ -28,7 +28,7 @@ class PendingMessageSyncTask {
                 .filter { it.status == MessageStatus.PENDING }
                 
             pendingMessages.forEach { message ->
-                UserChatManager.socketClient?.addMessage(message)
+                UserChatManager.client?.addMessage(message)
             }
         } catch (error: Exception) {}
     }
