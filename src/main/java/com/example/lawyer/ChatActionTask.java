@@ -70,7 +70,7 @@ public final class ChatActionTask implements t3.a_2 {
             case 4:
                 {
                     t3.e_2 callback = (t3.e_2) this.target;
-                    AttachmentSelection selection = (AttachmentSelection) this.value;
+                    UserAttachment selection = (UserAttachment) this.value;
                     callback.e(selection.uri, selection.fileName);
                     break;
                 }

@@ -8,7 +8,7 @@ internal fun createFilePart(fileName: String, body: RequestBody): MultipartBody.
     MultipartBody.Part.createFormData("file", fileName, body)
 
 /** The upload cap per type: image 10 MiB, video 50, PDF 20, audio 25. */
-internal fun maxUploadBytes(type: MediaType): Long = when (type) {
+fun maxUploadBytes(type: MediaType): Long = when (type) {
     MediaType.IMAGE -> 10L * 1024 * 1024
     MediaType.VIDEO -> 50L * 1024 * 1024
     MediaType.PDF -> 20L * 1024 * 1024

@@ -14,7 +14,7 @@ public final class SendAttachmentAdapter extends u3.a_2 implements t3.g_2 {
     @Override
     public final Object n(Object uriArg, Object typeArg, Object textArg, Object numberArg) {
         Uri uri = (Uri) uriArg;
-        UserAttachmentType attachmentType = (UserAttachmentType) typeArg;
+        MediaType attachmentType = (MediaType) typeArg;
         String text = (String) textArg;
         Integer number = (Integer) numberArg;
         u3.k_2.f(uri, "p0");
