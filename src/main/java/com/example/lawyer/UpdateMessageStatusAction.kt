@@ -1,6 +1,6 @@
 package com.example.lawyer
 
-private suspend fun updateMessageStatusAction(
+internal suspend fun updateMessageStatusAction(
     viewModel: UserChatViewModel,
     messageId: String,
     status: MessageStatus

@@ -23,18 +23,18 @@ data class UserChatEntity(
      */
     fun toDomain(): UserChatMessage {
         return UserChatMessage(
-            id = id,
-            conversationId = conversationId,
-            fromAdmin = fromAdmin,
-            text = text,
-            attachment = attachment,
-            replyTo = replyTo,
-            createdAtMillis = createdAtMillis,
-            status = runCatching { MessageStatus.valueOf(status) }.getOrDefault(MessageStatus.SENT),
-            deleted = deleted,
-            localId = localId,
-            attachmentExpired = attachmentExpired,
-            canEdit = canEdit
+            id,
+            conversationId,
+            fromAdmin,
+            text,
+            attachment,
+            replyTo,
+            createdAtMillis,
+            runCatching { MessageStatus.valueOf(status) }.getOrDefault(MessageStatus.SENT),
+            deleted,
+            localId,
+            attachmentExpired,
+            canEdit
         )
     }
 }

@@ -117,7 +117,7 @@ object UserChatManager {
             val manager = listener.service
             manager.viewModelScope.launch {
                 with(manager) {
-                    sendChatMessageAction(message)
+                    sendChatMessageAction(manager, message)
                 }
             }
         }
@@ -132,7 +132,7 @@ object UserChatManager {
             val manager = listener.service
             manager.viewModelScope.launch {
                 with(manager) {
-                    updateMessageStatusAction(serverMessageId, status)
+                    updateMessageStatusAction(manager, serverMessageId, status)
                 }
             }
         }
