@@ -6,8 +6,8 @@ private suspend fun fetchHistoryAfterAction(viewModel: UserChatViewModel) {
     if (!UserChatManager.isConnected()) {
         // No notice while a connection attempt is underway, and compareAndSet never replaces a
         // notice already pending.
-        if (viewModel.connectionFlow.value != ConnectionState.CONNECTING) {
-            viewModel.noticeFlow.compareAndSet(null, "اتصال چت برقرار نیست")
+        if (viewModel._connectionState.value != ConnectionState.CONNECTING) {
+            viewModel._notice.compareAndSet(null, "اتصال چت برقرار نیست")
         }
         return
     }

@@ -4,6 +4,6 @@ private suspend fun retrySendAction(viewModel: UserChatViewModel, message: UserC
     val result = viewModel.repository.resendMessage(message)
     // A failure comes back in the Result rather than being thrown, and an earlier notice wins.
     result.exceptionOrNull()?.let { error ->
-        viewModel.noticeFlow.compareAndSet(null, error.message ?: "ارسال مجدد ناموفق بود")
+        viewModel._notice.compareAndSet(null, error.message ?: "ارسال مجدد ناموفق بود")
     }
 }
