@@ -8,8 +8,11 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class RealtimeSessionTask(
-    private val service: UserRealtimeService
-) {
+    private val service: UserRealtimeService,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Loads a session only for the accepted legal version below; a missing session or a failure
      * ends with disconnecting and stopping the service.

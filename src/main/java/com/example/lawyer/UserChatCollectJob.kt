@@ -6,7 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 class UserChatCollectJob(
     private val owner: LegalSettingsStore,
     private val client: UserSettingsUpdate,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
         // Both values are written in one DataStore edit, so readers see both changes or neither.

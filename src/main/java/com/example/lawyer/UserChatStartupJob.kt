@@ -3,7 +3,9 @@ package com.example.lawyer
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
-class UserChatStartupJob(private val owner: LegalSettingsStore) {
+class UserChatStartupJob(private val owner: LegalSettingsStore, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
         // Stores -1 as the last login date, replacing any earlier value.

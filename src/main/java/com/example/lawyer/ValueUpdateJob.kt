@@ -6,7 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 class ValueUpdateJob(
     private val owner: LegalSettingsStore,
     private val alpha: Float,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
         // Overwrites the stored text scale with alpha exactly as given.
