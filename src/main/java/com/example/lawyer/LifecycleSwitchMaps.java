@@ -17,7 +17,7 @@ public abstract class LifecycleSwitchMaps {
          eventMap[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$androidx$lifecycle$n_2 = eventMap;
-      int[] kindMap = new int[MessageKind.values().length];
+      int[] kindMap = new int[MediaType.values().length];
       try {
          kindMap[0] = 1;
       } catch (NoSuchFieldError e) {}
