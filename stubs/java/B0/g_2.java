@@ -1,5 +1,11 @@
-// Stand-in: TODO under R8's name B0.g_2.
+// Stand-in: ViewCompatShims.getContentCaptureSession under R8's name B0.g_2 (API 29+).
 package B0;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static android.view.contentcapture.ContentCaptureSession a(android.view.View view) {
+        return view.getContentCaptureSession();
+    }
 }

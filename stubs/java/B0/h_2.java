@@ -1,5 +1,11 @@
-// Stand-in: TODO under R8's name B0.h_2.
+// Stand-in: ViewCompatShims.setImportantForContentCapture under R8's name B0.h_2 (API 30+).
 package B0;
 
-public class h_2 {
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(android.view.View view, int mode) {
+        view.setImportantForContentCapture(mode);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO under R8's name d0.c_2.
+// Stand-in: androidx.compose.ui.focus.FocusEventModifierNode under R8's name d0.c_2 (v = onFocusEvent).
 package d0;
 
-public class c_2 {
+public interface c_2 {
+    void v(r_2 focusState);
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name d0.m_2.
+// Stand-in: androidx.compose.ui.focus.FocusPropertiesModifierNode under R8's name d0.m_2.
 package d0;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO under R8's name d0.r_2.
+// Stand-in: androidx.compose.ui.focus.FocusStateImpl under R8's name d0.r_2.
 package d0;
 
-public class r_2 {
+public enum r_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

@@ -1,5 +1,12 @@
-// Stand-in: TODO under the name androidx.compose.ui.focus.b_2.
+// Stand-in: a focus requester pairing under R8's name androidx.compose.ui.focus.b_2 (f = the target node, c = the action to run when it is inactive).
 package androidx.compose.ui.focus;
 
-public class b_2 {
+public final class b_2 {
+    public final d0.s_2 f;
+    public final kotlin.jvm.functions.Function0 c;
+
+    public b_2(d0.s_2 target, kotlin.jvm.functions.Function0 action) {
+        this.f = target;
+        this.c = action;
+    }
 }
