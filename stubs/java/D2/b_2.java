@@ -1,5 +1,10 @@
-// Stand-in: TODO under R8's name D2.b_2.
+// Stand-in: the selection id holder passed to text selection (Compose foundation) under R8's name D2.b_2.
 package D2;
 
-public class b_2 {
+public final class b_2 {
+    public final long selectableId;
+
+    public b_2(long selectableId) {
+        this.selectableId = selectableId;
+    }
 }

@@ -1,5 +1,38 @@
-// Stand-in: TODO under R8's name G0.G.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
 package G0;
 
-public class G {
+public final class G {
+    public final Input a;
+
+    public G(f_2 text) {
+        this.a = new Input(text);
+    }
+
+    /** getLineForOffset: the stand-in keeps text on one line. */
+    public int e(int offset) {
+        return 0;
+    }
+
+    /** getParagraphDirection. */
+    public R0.h_2 i(int offset) {
+        return R0.h_2.Ltr;
+    }
+
+    /** TextLayoutInput: a = the text (whose d is its string). */
+    public static final class Input {
+        public final Text a;
+
+        Input(f_2 text) {
+            this.a = new Text(text.text);
+        }
+    }
+
+    /** The laid-out text: d = its characters. */
+    public static final class Text {
+        public final String d;
+
+        Text(String text) {
+            this.d = text;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name L0.d_2.
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under R8's name L0.d_2.
 package L0;
 
-public class d_2 {
+public interface d_2 {
 }

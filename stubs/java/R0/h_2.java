@@ -1,5 +1,7 @@
-// Stand-in: TODO under R8's name R0.h_2.
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under R8's name R0.h_2.
 package R0;
 
-public class h_2 {
+public enum h_2 {
+    Ltr,
+    Rtl
 }

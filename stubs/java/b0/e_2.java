@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name b0.e_2.
+// Stand-in: a layout-node-backed Modifier.Node type (isPointInLayout's receiver) under R8's name b0.e_2.
 package b0;
 
-public class e_2 {
+public interface e_2 {
 }

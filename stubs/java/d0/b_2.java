@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name d0.b_2.
+// Stand-in: androidx.compose.ui.focus (a focus-requester key type) under R8's name d0.b_2.
 package d0;
 
-public class b_2 {
+public interface b_2 {
 }

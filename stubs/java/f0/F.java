@@ -1,5 +1,10 @@
-// Stand-in: TODO under R8's name f0.F.
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic under R8's name f0.F.
 package f0;
 
-public class F {
+public final class F extends I_2 {
+    public final j_2 path;
+
+    public F(j_2 path) {
+        this.path = path;
+    }
 }

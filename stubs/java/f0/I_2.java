@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name f0.I_2.
+// Stand-in: androidx.compose.ui.graphics.Outline under R8's name f0.I_2.
 package f0;
 
-public class I_2 {
+public abstract class I_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO under R8's name f0.P_2.
+// Stand-in: androidx.compose.ui.graphics.Shape under R8's name f0.P_2 (a = createOutline(size, layoutDirection, density)).
 package f0;
 
-public class P_2 {
+public interface P_2 {
+    I_2 a(long size, S0.k_2 layoutDirection, S0.b_2 density);
 }

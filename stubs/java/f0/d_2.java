@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name f0.d_2.
+// Stand-in: androidx.compose.ui.graphics.Canvas (a cached drawing object) under R8's name f0.d_2.
 package f0;
 
-public class d_2 {
+public interface d_2 {
 }

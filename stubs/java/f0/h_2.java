@@ -1,5 +1,5 @@
-// Stand-in: TODO under R8's name f0.h_2.
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap (a cached drawing object) under R8's name f0.h_2.
 package f0;
 
-public class h_2 {
+public interface h_2 {
 }

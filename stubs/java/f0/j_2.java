@@ -1,5 +1,6 @@
-// Stand-in: TODO under R8's name f0.j_2.
+// Stand-in: androidx.compose.ui.graphics.Path (AndroidPath) under R8's name f0.j_2.
 package f0;
 
-public class j_2 {
+public final class j_2 {
+    public final android.graphics.Path path = new android.graphics.Path();
 }
