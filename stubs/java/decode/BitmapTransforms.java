@@ -1,5 +1,9 @@
-// Stand-in: TODO under the name decode.BitmapTransforms.
+// Stand-in: coil.decode.ExifUtils (its filtering PAINT) under the spelling decode.BitmapTransforms.
 package decode;
 
-public class BitmapTransforms {
+public final class BitmapTransforms {
+    public static final android.graphics.Paint PAINT = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+
+    private BitmapTransforms() {
+    }
 }

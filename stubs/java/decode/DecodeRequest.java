@@ -1,5 +1,15 @@
-// Stand-in: TODO under the name decode.DecodeRequest.
+// Stand-in: coil.decode.BitmapFactoryDecoder's inputs (source, options, EXIF policy) under the spelling decode.DecodeRequest.
 package decode;
 
-public class DecodeRequest {
+public final class DecodeRequest {
+    public final ImageSource source;
+    public final request.DecodeOptions options;
+    /** ExifOrientationPolicy: 0 ignore, 1 only for EXIF-capable MIME types, 2 always. */
+    public final Enum<?> mode;
+
+    public DecodeRequest(ImageSource source, request.DecodeOptions options, Enum<?> mode) {
+        this.source = source;
+        this.options = options;
+        this.mode = mode;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: TODO under the name decode.ExifTransform.
+// Stand-in: coil.decode.ExifData under the spelling decode.ExifTransform.
 package decode;
 
-public class ExifTransform {
+public final class ExifTransform {
+    public static final ExifTransform NONE = new ExifTransform(0, false);
+
+    public final int rotationDegrees;
+    public final boolean isFlipped;
+
+    public ExifTransform(int rotationDegrees, boolean isFlipped) {
+        this.rotationDegrees = rotationDegrees;
+        this.isFlipped = isFlipped;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: TODO under the name decode.ImageSource.
+// Stand-in: coil.decode.ImageSource under the spelling decode.ImageSource (openSource = the image bytes).
 package decode;
 
-public class ImageSource {
+public final class ImageSource {
+    private final okio.BufferedSource source;
+
+    public ImageSource(okio.BufferedSource source) {
+        this.source = source;
+    }
+
+    public okio.BufferedSource openSource() {
+        return source;
+    }
 }

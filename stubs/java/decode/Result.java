@@ -1,5 +1,12 @@
-// Stand-in: TODO under the name decode.Result.
+// Stand-in: coil.decode.DecodeResult under the spelling decode.Result.
 package decode;
 
-public class Result {
+public final class Result {
+    public final android.graphics.drawable.Drawable drawable;
+    public final boolean isSampled;
+
+    public Result(android.graphics.drawable.Drawable drawable, boolean isSampled) {
+        this.drawable = drawable;
+        this.isSampled = isSampled;
+    }
 }

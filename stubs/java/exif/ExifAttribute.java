@@ -1,5 +1,14 @@
-// Stand-in: TODO under the name exif.ExifAttribute.
+// Stand-in: androidx.exifinterface.media.ExifInterface.ExifAttribute under the spelling exif.ExifAttribute.
 package exif;
 
-public class ExifAttribute {
+public final class ExifAttribute {
+    private final int value;
+
+    public ExifAttribute(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue(java.nio.ByteOrder byteOrder) {
+        return value;
+    }
 }

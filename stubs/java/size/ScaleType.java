@@ -1,5 +1,7 @@
-// Stand-in: TODO under the name size.ScaleType.
+// Stand-in: coil.size.Scale under the spelling size.ScaleType.
 package size;
 
-public class ScaleType {
+public enum ScaleType {
+    FILL,
+    FIT
 }
