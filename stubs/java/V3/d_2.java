@@ -38,6 +38,51 @@ public final class d_2 {
         dialog.extras.put("onDismissRequest", onDismissRequest);
     }
 
+    /**
+     * The chat input: the reply preview (when replying), a message field and a send button that
+     * hands the trimmed text to onSendText while connected and not uploading, then clears the field.
+     */
+    public static void h(boolean connected, Object replyTo, Object onClearReply, Object onSendText,
+            Object onSendAttachment, Object onShowError, Object onTyping, boolean notUploading, M.p_2 composer,
+            int changed) {
+        composer.Q(-1700213447);
+        Object remembered = composer.G();
+        if (remembered == M.l_2.a) {
+            remembered = M.d_2.L("", M.V_2.i);
+            composer.a0(remembered);
+        }
+        M.i0_2 textState = (M.i0_2) remembered;
+        composer.p(false);
+        if (replyTo != null) {
+            g(replyTo, onClearReply, composer, 0);
+        }
+        String text = (String) textState.getValue();
+        Node row = Nodes.open("row");
+        try {
+            Node field = Nodes.leaf("textfield");
+            field.value = text;
+            field.enabled = connected;
+            field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
+                textState.setValue(value);
+                if (onTyping != null) {
+                    ((kotlin.jvm.functions.Function1) onTyping).invoke(!((String) value).isEmpty());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            String message = kotlin.text.StringsKt.trim((CharSequence) text).toString();
+            Node send = Nodes.leaf("button");
+            send.text = "send";
+            send.enabled = connected && notUploading && !message.isEmpty();
+            send.onClick = (kotlin.jvm.functions.Function0) () -> {
+                ((kotlin.jvm.functions.Function1) onSendText).invoke(message);
+                textState.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+        } finally {
+            Nodes.close();
+        }
+    }
+
     /** The reply preview above the input: the replied-to message and a dismiss button. */
     public static void g(Object replyTo, Object onDismiss, Object composer, int changed) {
         Node preview = Nodes.open("reply");
