@@ -10,7 +10,43 @@ public final class a_2 {
     /** The decor-view tag holding the view tree's SavedStateRegistryOwner. */
     static final int VIEW_TREE_SAVED_STATE_REGISTRY_OWNER = 2131099735;
 
+    /** Cached icon, built on first use (cui). */
+    public static l0.f_2 c;
+    /** Cached icon, built on first use (cui). */
+    public static l0.f_2 d;
+    /** Icons.AutoMirrored.Filled.ArrowBack, built once (cui). */
+    private static l0.f_2 arrowBack;
+
     private a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (cui): a plain arrow shape. */
+    public static l0.f_2 u() {
+        if (arrowBack == null) {
+            l0.e_2 builder = new l0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            M.n0_2 path = new M.n0_2(4);
+            path.m(20f, 11f);
+            path.i(7.83f);
+            path.l(5.59f, -5.59f);
+            path.k(12f, 4f);
+            path.l(-8f, 8f);
+            path.l(8f, 8f);
+            path.l(1.41f, -1.41f);
+            path.k(7.83f, 13f);
+            path.i(20f);
+            path.s(-2f);
+            path.f();
+            l0.e_2.a(builder, path.d, new f0.S_2(f0.u_2.b));
+            arrowBack = builder.b();
+        }
+        return arrowBack;
+    }
+
+    /** The current item of a list with its position (cui): the item's text, "n / count". */
+    public static void d(String item, int index, int count, Object composer, int changed) {
+        standin.compose.Node node = standin.compose.Nodes.leaf("text");
+        node.text = item;
+        node.value = (index + 1) + " / " + count;
     }
 
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
