@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
 
-private suspend fun bootReceiverContinuation(
+internal suspend fun bootReceiverContinuation(
     context: Context,
     intent: Intent,
     pendingResult: BroadcastReceiver.PendingResult,

@@ -2,7 +2,7 @@ package com.example.lawyer
 
 import org.json.JSONObject
 
-private suspend fun fetchHistoryAfterAction(viewModel: UserChatViewModel) {
+internal suspend fun fetchHistoryAfterAction(viewModel: UserChatViewModel) {
     if (!UserChatManager.isConnected()) {
         // No notice while a connection attempt is underway, and compareAndSet never replaces a
         // notice already pending.
