@@ -32,9 +32,7 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
     private void refresh() {
         if (kind == 2) {
             // Each change re-reads the active network, so online means internet and validated.
-            // NetworkMonitor is still on the pom's pending list, so it cannot be named from
-            // stubs/java yet; once it is compiled this becomes
-            // ((com.example.lawyer.NetworkMonitor) owner).refreshOnlineState();
+            ((com.example.lawyer.NetworkMonitor) owner).refreshOnlineState();
         }
     }
 }
