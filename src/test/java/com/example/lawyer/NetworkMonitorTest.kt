@@ -1,0 +1,41 @@
+package com.example.lawyer
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Job 26: the offline banner follows the default network, online only when validated. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkMonitorTest {
+    @Test
+    fun onlineOnlyWhileTheDefaultNetworkIsValidated() {
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetwork!!
+        val portal = ShadowNetworkCapabilities.newInstance()
+        shadowOf(portal).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(network, portal)
+
+        val monitor = NetworkMonitor(context)
+        assertEquals(false, monitor.isOnline.value)
+
+        val validated = ShadowNetworkCapabilities.newInstance()
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(network, validated)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
+        assertEquals(true, monitor.isOnline.value)
+
+        shadowOf(manager).setDefaultNetworkActive(false)
+        shadowOf(manager).setActiveNetworkInfo(null)
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
+        assertEquals(false, monitor.isOnline.value)
+    }
+}
