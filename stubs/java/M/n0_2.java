@@ -1,15 +1,15 @@
-// Stand-in: R8 horizontally-merged class M.n0_2: compose.ui.graphics.vector.PathBuilder (kind 4) and okhttp3.Headers.Builder (kind 2).
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (kind 4) under R8's merged name M.n0_2. Written by cui (icons); the OkHttp Headers.Builder half (kind 2) from the net group.
 package M;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.Headers;
 
-public final class n0_2 {
-    /** PathBuilder: the path's commands so far, in SVG path-data form ("M19.0,3.0", "z", ...). */
-    public final List<Object> d = new ArrayList<>();
-    private final int kind;
+public class n0_2 {
+    public final int kind;
+    /** The path nodes built so far. */
+    public final ArrayList d = new ArrayList(32);
+
     private final Headers.Builder headers;
 
     public n0_2(int kind) {
@@ -17,87 +17,89 @@ public final class n0_2 {
         this.headers = kind == 2 ? new Headers.Builder() : null;
     }
 
-    // ---- Headers.Builder (kind 2) ----
-
-    /** add(name, value) */
+    /** Headers.Builder add(name, value) (kind 2). */
     public n0_2 d(String name, String value) {
         headers.add(name, value);
         return this;
     }
 
-    /** build() */
+    /** Headers.Builder build() (kind 2). */
     public Headers e() {
         return headers.build();
     }
 
-    // ---- PathBuilder (kind 4) ----
+    /** One path command with its numbers. */
+    public static final class Op {
+        public final String command;
+        public final float[] values;
 
-    private n0_2 add(String command, float... args) {
-        StringBuilder node = new StringBuilder(command);
-        for (int i = 0; i < args.length; i++) {
-            node.append(i == 0 ? "" : ",").append(args[i]);
+        Op(String command, float... values) {
+            this.command = command;
+            this.values = values;
         }
-        d.add(node.toString());
-        return this;
     }
 
-    /** close() */
-    public n0_2 f() {
-        return add("z");
+    private void add(Object node) {
+        d.add(node);
     }
 
-    /** curveTo */
-    public n0_2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("C", x1, y1, x2, y2, x3, y3);
+    /** close(). */
+    public void f() {
+        add(l0.j_2.c);
     }
 
-    /** curveToRelative */
-    public n0_2 h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    /** curveTo(x1, y1, x2, y2, x3, y3). */
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add(new Op("C", x1, y1, x2, y2, x3, y3));
     }
 
-    /** horizontalLineTo */
-    public n0_2 i(float x) {
-        return add("H", x);
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public void h(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add(new Op("c", x1, y1, x2, y2, x3, y3));
     }
 
-    /** horizontalLineToRelative */
-    public n0_2 j(float dx) {
-        return add("h", dx);
+    /** horizontalLineTo(x). */
+    public void i(float x) {
+        add(new l0.l_2(x));
     }
 
-    /** lineTo */
-    public n0_2 k(float x, float y) {
-        return add("L", x, y);
+    /** horizontalLineToRelative(dx). */
+    public void j(float dx) {
+        add(new l0.t_2(dx));
     }
 
-    /** lineToRelative */
-    public n0_2 l(float dx, float dy) {
-        return add("l", dx, dy);
+    /** lineTo(x, y). */
+    public void k(float x, float y) {
+        add(new l0.m_2(x, y));
     }
 
-    /** moveTo */
-    public n0_2 m(float x, float y) {
-        return add("M", x, y);
+    /** lineToRelative(dx, dy). */
+    public void l(float dx, float dy) {
+        add(new l0.u_2(dx, dy));
     }
 
-    /** reflectiveCurveTo */
-    public n0_2 n(float x1, float y1, float x2, float y2) {
-        return add("S", x1, y1, x2, y2);
+    /** moveTo(x, y). */
+    public void m(float x, float y) {
+        add(new l0.n_2(x, y));
     }
 
-    /** reflectiveCurveToRelative */
-    public n0_2 o(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public void n(float x1, float y1, float x2, float y2) {
+        add(new Op("S", x1, y1, x2, y2));
     }
 
-    /** verticalLineTo */
-    public n0_2 r(float y) {
-        return add("V", y);
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public void o(float x1, float y1, float x2, float y2) {
+        add(new Op("s", x1, y1, x2, y2));
     }
 
-    /** verticalLineToRelative */
-    public n0_2 s(float dy) {
-        return add("v", dy);
+    /** verticalLineTo(y). */
+    public void r(float y) {
+        add(new Op("V", y));
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void s(float dy) {
+        add(new l0.z_2(dy));
     }
 }
