@@ -19,8 +19,11 @@ public final class m_2 implements t3.a_2 {
             case 11:
                 ((y1.l_2) target).popBackStack();
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // The root's controller prompt action.
+                ((com.example.lawyer.LegalController) target).dismiss();
+                return kotlin.Unit.INSTANCE;
             default:
-                // 12 calls LegalController's back action; LegalController is a missing project class.
                 throw new UnsupportedOperationException("B3.m_2 lambda " + id);
         }
     }

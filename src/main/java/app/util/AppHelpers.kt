@@ -47,12 +47,12 @@ import com.example.lawyer.LinkCardSingletons
 import com.example.lawyer.LoadArticlesTask
 import com.example.lawyer.OpenLinkAction
 import com.example.lawyer.ProgressFileRequestBody
-import com.example.lawyer.Result
+import com.example.lawyer.LawDocumentResult
 import com.example.lawyer.ResultCountCardContent
-import com.example.lawyer.ResultSuccess
+import com.example.lawyer.LawDocumentSuccess
 import com.example.lawyer.RetryButtonSingletons
 import com.example.lawyer.SearchBoxRestart
-import com.example.lawyer.SearchScreenContent
+import com.example.lawyer.CatalogScreen
 import com.example.lawyer.StatusMessageRestart
 import com.example.lawyer.TopBarContent
 import java.io.UnsupportedEncodingException
@@ -1055,7 +1055,7 @@ abstract class AppHelpers {
                 val loadTask = loadCached as t3.e_2
                 composer.p(false)
                 M.d_2.h(lawId, lawTitle, loadTask, composer)
-                val currentState = uiState.getValue() as Result?
+                val currentState = uiState.getValue() as LawDocumentResult?
                 val currentQuery = queryState.getValue() as String?
                 composer.Q(-1633490746)
                 // Filtering runs again when the current result or the current query changes. Any
@@ -1063,8 +1063,8 @@ abstract class AppHelpers {
                 val filterChanged = composer.f(currentState) or composer.f(currentQuery)
                 var filteredCached = composer.G()
                 if (filterChanged || filteredCached === empty) {
-                    val state = uiState.getValue() as Result?
-                    if (state is ResultSuccess) {
+                    val state = uiState.getValue() as LawDocumentResult?
+                    if (state is LawDocumentSuccess) {
                         // When C3.e_2.k0 holds for the query, the loaded list itself is used
                         // without filtering.
                         if (C3.e_2.k0(queryState.getValue() as String)) {
@@ -1102,7 +1102,7 @@ abstract class AppHelpers {
                     null, null, null, 0, 0L, 0L, null,
                     U.b_2.b(
                         -2104153879,
-                        SearchScreenContent(
+                        CatalogScreen(
                             uiState, viewModel, lawId, lawTitle, selectionState, queryState, articles, listState,
                             toggleState
                         ),

@@ -132,6 +132,18 @@ public abstract class AppTheme {
         }
     }
 
+    /** The palette for a theme mode alone (system, light or dark) around content, at the current font scale. */
+    public static final void ThemedContent(ThemeMode mode, U.a_2 content, M.p_2 composer, int changed) {
+        composer.S(-1353542118);
+        boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
+        new ThemedContent(dark, content).e(composer, 0);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDispatcher(0, 5, mode, content);
+        }
+    }
+
     /* dataStore تک‌نمونه‌ای با مقداردهی تنبل */
     public static final c0.f_2 getUserSettingsDataStore(Context context) {
         // The fast path reads delegate.d without the lock. Inside the lock it is checked again, so

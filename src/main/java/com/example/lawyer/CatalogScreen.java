@@ -126,7 +126,7 @@ public final class CatalogScreen implements t3.f_2 {
                         // The catalog state must hold EmptyState (loading indicator), ErrorState
                         // (message with a retry action) or ResultSuccess (article or list). Any
                         // other Result throws below.
-                        Result value = (Result) catalogState.getValue();
+                        LawDocumentResult value = (LawDocumentResult) catalogState.getValue();
                         boolean loading = value instanceof EmptyState;
                         Y.n_2 baseModifier = Y.n_2.a;
                         if (loading) {
@@ -195,7 +195,7 @@ public final class CatalogScreen implements t3.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof ResultSuccess)) {
+                            if (!(value instanceof LawDocumentSuccess)) {
                                 composer.Q(837721248);
                                 composer.p(false);
                                 // An unknown Result subtype is treated as unreachable. Its group
@@ -258,7 +258,7 @@ public final class CatalogScreen implements t3.f_2 {
                                 composer.p(false);
                                 // The count comes from the loaded law's articles, not from items,
                                 // so the two sizes can differ.
-                                int articleCount = ((ResultSuccess) value).law.articles.size();
+                                int articleCount = ((LawDocumentSuccess) value).data.articles.size();
                                 String currentQuery = (String) queryState.getValue();
                                 composer.Q(5004770);
                                 boolean viewModelChanged = composer.h(viewModel);

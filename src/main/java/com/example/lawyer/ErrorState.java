@@ -4,7 +4,7 @@ package com.example.lawyer;
  * Has no fields, so all instances are equal and share one fixed hash. toString always shows the
  * same message.
  */
-public final class ErrorState extends Result {
+public final class ErrorState extends LawDocumentResult {
 
     @Override
     public final boolean equals(Object other) {

@@ -157,8 +157,8 @@ public final class LawyerUiLambda implements t3.e_2 {
                ResultState value = (ResultState) state.getValue();
                // instanceof is false for null, so a null state value shows the fallback label
                // instead of throwing.
-               final String text = value instanceof ResultSuccess
-                     ? ((ResultSuccess) value).data.title
+               final String text = value instanceof LawDocumentSuccess
+                     ? ((LawDocumentSuccess) value).data.title
                      : "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...";
                J.i2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }

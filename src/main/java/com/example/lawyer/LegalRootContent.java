@@ -12,7 +12,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final y1.A_2 navController;
     public final LegalViewModel viewModel;
     public final M.b0_2 policyState;
-    public final SettingsRepository actions;
+    public final UserSettingsRepository actions;
     public final LegalController onBack;
     public final J3.e_2 navigator;
     public final M.b0_2 loading;
@@ -21,7 +21,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final Context context;
 
     public LegalRootContent(String route, y1.A_2 navController, LegalViewModel viewModel, M.b0_2 policyState,
-            SettingsRepository actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
+            UserSettingsRepository actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
             M.b0_2 dismissed, M.b0_2 updateState, Context context) {
         this.route         = route;
         this.navController = navController;
@@ -104,7 +104,7 @@ public final class LegalRootContent implements t3.e_2 {
             composerImpl.Q(-198064292);
             // The policy prompt is skipped while loading or when either accepted date equals the
             // literal compared here. equals throws if either date field is null.
-            if (((Boolean) this.loading.getValue()).booleanValue() || ((AppSettings) this.policyState.getValue()).acceptedTermsDate.equals("2026-08-23") || ((AppSettings) this.policyState.getValue()).acceptedPrivacyDate.equals("2026-08-23")) {
+            if (((Boolean) this.loading.getValue()).booleanValue() || ((UserAppSettings) this.policyState.getValue()).acceptedLegalVersion.equals("2026-08-23") || ((UserAppSettings) this.policyState.getValue()).pendingLegalVersion.equals("2026-08-23")) {
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1633490746);
@@ -128,7 +128,7 @@ public final class LegalRootContent implements t3.e_2 {
                 boolean forced = 16 < state.getMinimumSupportedVersionCode();
                 composerImpl.Q(-198029177);
                 // A forced dialog gets no dismiss button.
-                U.a_2 dismissButton = forced ? null : U.b_2.b(2140970604, new StateContent(updateState, 7), composerImpl);
+                U.a_2 dismissButton = forced ? null : U.b_2.b(2140970604, new LawyerUiLambda(updateState, 7), composerImpl);
                 composerImpl.p(false);
                 composerImpl.Q(-1633490746);
                 // Keyed only on forced. A new updateState holder with the same forced value keeps
@@ -141,7 +141,7 @@ public final class LegalRootContent implements t3.e_2 {
                 }
                 t3.a_2 dismissAction = (t3.a_2) rememberedDismiss;
                 composerImpl.p(false);
-                J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateConfirmButton(this.context, state, forced, updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new FlagContent(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateDialogText(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
+                J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateButton(this.context, state, forced, (runtime.MutableState) updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new ChatStatusComposable(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateInfoContent(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
             }
         }
         return f3.o_2.a;

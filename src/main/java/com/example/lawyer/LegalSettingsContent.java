@@ -10,16 +10,16 @@ import java.util.Iterator;
  */
 public final class LegalSettingsContent implements t3.f_2 {
 
-    public final AppSettings        uiState;
+    public final UserAppSettings    uiState;
     public final J3.e_2             navigator;
-    public final SettingsRepository actions;
+    public final UserSettingsRepository actions;
     public final Context            context;
     public final M.b0_2             refundState;
     public final M.b0_2             consentState;
     public final M.b0_2             errorMessage;
 
     public LegalSettingsContent(
-            AppSettings uiState, J3.e_2 navigator, SettingsRepository actions, Context context,
+            UserAppSettings uiState, J3.e_2 navigator, UserSettingsRepository actions, Context context,
             M.b0_2 refundState, M.b0_2 consentState, M.b0_2 errorMessage) {
         this.uiState      = uiState;
         this.navigator    = navigator;

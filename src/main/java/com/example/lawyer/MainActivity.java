@@ -38,7 +38,7 @@ public final class MainActivity extends c.l_2 {
 		// True for the chat action or a payment-result link. Any other launch stores false.
 		chatRequested.setValue(Boolean.valueOf(
 				u3.k_2.a(intent != null ? intent.getAction() : null, "open_legal_chat") || isPaymentResultIntent(getIntent())));
-		MainContent mainContent = new MainContent(1, this);
+		ComposableAction mainContent = new ComposableAction(1, this);
 		U.a_2 content = new U.a_2(1921814957, mainContent, true);
 		ViewGroup.LayoutParams defaultParams = d.e_2.a;
 		View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

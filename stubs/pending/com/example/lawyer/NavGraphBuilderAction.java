@@ -1,0 +1,26 @@
+package com.example.lawyer;
+
+/**
+ * The root's NavHost builder: registers the app's destinations through AppNavGraph with the
+ * settings state, the view model's repositories and the navigation controller.
+ */
+public final class NavGraphBuilderAction implements t3.c_2 {
+    public final M.b0_2 policyState;
+    public final LegalViewModel viewModel;
+    public final UserSettingsRepository actions;
+    public final y1.A_2 navController;
+
+    public NavGraphBuilderAction(M.b0_2 policyState, LegalViewModel viewModel, UserSettingsRepository actions,
+            y1.A_2 navController) {
+        this.policyState = policyState;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object navHost) {
+        return new AppNavGraph(this.policyState, this.viewModel.container, this.viewModel.settingsStore, this.navController)
+                .invoke(navHost);
+    }
+}

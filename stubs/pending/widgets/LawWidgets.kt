@@ -1,0 +1,109 @@
+package widgets
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.example.lawyer.AccessCheckTask
+import com.example.lawyer.AppTheme
+import com.example.lawyer.LegalController
+import com.example.lawyer.LegalRootContent
+import com.example.lawyer.LegalViewModel
+import com.example.lawyer.ThemeMode
+import com.example.lawyer.UserAppSettings
+import com.example.lawyer.UserSettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** The app's top-level composables: the activity's content and the catalog's list row. */
+object LawWidgets {
+
+    /**
+     * The activity's content: the theme from the user's settings around LegalRootContent. The
+     * settings store is read first (the root shows its spinner until then); a pending chat request
+     * opens "chat" once the graph is up and is then marked handled through onChatHandled.
+     */
+    @JvmStatic
+    fun MainContent(chatRequested: Boolean, onChatHandled: t3.a_2, composer: M.p_2, changed: Int) {
+        composer.S(-1131208571)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val viewModel = remember(composer, 1849434622) { LegalViewModel(context) }
+        val settings = remember(composer, 1849434623) { UserSettingsRepository(context) }
+        val settingsState = remember(composer, 1849434624) {
+            M.d_2.L(UserAppSettings(ThemeMode.SYSTEM, 1.0f, "", ""), M.V_2.i)
+        }
+        val loading = remember(composer, 1849434625) { M.d_2.L(true, M.V_2.i) }
+        val dismissed = remember(composer, 1849434626) { M.d_2.L(false, M.V_2.i) }
+        val updateState = remember(composer, 1849434627) { M.d_2.L(null, M.V_2.i) }
+        val controller = remember(composer, 1849434628) { LegalController(dismissed) }
+        val navController = remember(composer, 1849434629) { y1.A_2(context) }
+        val scope = remember(composer, 1849434630) { J3.e_2(M.d_2.A(composer).coroutineContext) }
+
+        val readSettings: suspend CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (settings.settingsFlow as Flow<UserAppSettings>).collect {
+                settingsState.value = it
+                loading.value = false
+            }
+        }
+        M.d_2.f(composer, settings, readSettings.asEffect())
+
+        val isLoading = loading.value as Boolean
+        // Once the settings are in, the signed-in user is refreshed when the legal version allows it.
+        val checkAccess: suspend CoroutineScope.() -> Unit = {
+            if (!isLoading) {
+                @Suppress("UNCHECKED_CAST")
+                AccessCheckTask(viewModel.container, settingsState as androidx.compose.runtime.MutableState<UserAppSettings>).run()
+            }
+        }
+        M.d_2.f(composer, isLoading, checkAccess.asEffect())
+
+        val openChat: suspend CoroutineScope.() -> Unit = {
+            if (chatRequested && !isLoading) {
+                navController.navigate("chat", null)
+                onChatHandled.a()
+            }
+        }
+        M.d_2.h(chatRequested, isLoading, openChat.asEffect(), composer)
+
+        val route = navController.getCurrentBackStackEntry()?.route
+        val root = LegalRootContent(
+            route, navController, viewModel, settingsState, settings, controller, scope, loading, dismissed,
+            updateState, context
+        )
+        AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, root, composer), composer, 0)
+        val restart = composer.r()
+        if (restart != null) {
+            restart.d = t3.e_2 { c, _ -> MainContent(chatRequested, onChatHandled, c as M.p_2, M.d_2.W(changed or 1)) }
+        }
+    }
+
+    /** One law of the catalog list: its title, tapped to open it. */
+    @JvmStatic
+    fun CatalogListRow(title: String, icon: String?, onClick: t3.a_2, composer: M.p_2, changed: Int) {
+        composer.S(-1927322154)
+        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        }
+        J.e1_2.h(onClick, null, false, null, null, null, U.b_2.b(-1927322155, label, composer), composer, 805306368, 510)
+        val restart = composer.r()
+        if (restart != null) {
+            restart.d = t3.e_2 { c, _ -> CatalogListRow(title, icon, onClick, c as M.p_2, M.d_2.W(changed or 1)) }
+        }
+    }
+
+    private inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
+        composer.Q(key)
+        var value = composer.G()
+        if (value === M.l_2.a) {
+            value = calculation()
+            composer.a0(value)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** A suspend block as the Function2 that LaunchedEffect runs (suspend lambdas are Function2 objects). */
+    @Suppress("UNCHECKED_CAST")
+    private fun (suspend CoroutineScope.() -> Unit).asEffect(): Function2<Any?, Any?, Any?> =
+        this as Function2<Any?, Any?, Any?>
+}
