@@ -2,7 +2,7 @@
 package M;
 
 /** A state cell; a write that changes the value asks the screen to recompose. */
-public class i0_2 implements runtime.MutableState, f0_2 {
+public class i0_2 implements runtime.MutableState, f0_2, runtime.ResourceProvider {
     private volatile Object value;
     private final V_2 policy;
 

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.example.lawyer.AccessCheckTask
 import com.example.lawyer.AppTheme
+import com.example.lawyer.ChatSyncAction
 import com.example.lawyer.LegalController
 import com.example.lawyer.LegalRootContent
 import com.example.lawyer.LegalViewModel
@@ -56,13 +57,8 @@ object LawWidgets {
         }
         M.d_2.f(composer, isLoading, checkAccess.asEffect())
 
-        val openChat: suspend CoroutineScope.() -> Unit = {
-            if (chatRequested && !isLoading) {
-                navController.navigate("chat", null)
-                onChatHandled.a()
-            }
-        }
-        M.d_2.h(chatRequested, isLoading, openChat.asEffect(), composer)
+        // A chat request navigates to "chat" once loading is over, then is marked handled.
+        M.d_2.h(chatRequested, isLoading, ChatSyncAction(chatRequested, navController, onChatHandled, loading, null), composer)
 
         val route = navController.getCurrentBackStackEntry()?.route
         val root = LegalRootContent(

@@ -29,16 +29,16 @@ import androidx.room.W_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
 import com.example.lawyer.ArticleListContent
-import com.example.lawyer.ArticleListRestart
-import com.example.lawyer.ArticleRepository
+import com.example.lawyer.DualLambda
+import com.example.lawyer.CatalogRepository
 import com.example.lawyer.ArticleScreenLambda
-import com.example.lawyer.ArticleScreenRestart
-import com.example.lawyer.BackPressAction
-import com.example.lawyer.CardContentLambda
+import com.example.lawyer.ChatStateHandler
+import com.example.lawyer.CoroutineActionRunner
+import com.example.lawyer.ContentLambda
 import com.example.lawyer.CatalogViewModel
-import com.example.lawyer.CatalogViewModelFactory
-import com.example.lawyer.ComposableRestart
-import com.example.lawyer.ErrorMessageRestart
+import com.example.lawyer.ChatViewModelFactory
+import com.example.lawyer.DispatchAction
+import com.example.lawyer.IndexedWriteAction
 import com.example.lawyer.HighlightedTextRestart
 import com.example.lawyer.LawArticle
 import com.example.lawyer.LayoutHelpers
@@ -53,8 +53,8 @@ import com.example.lawyer.LawDocumentSuccess
 import com.example.lawyer.RetryButtonSingletons
 import com.example.lawyer.SearchBoxRestart
 import com.example.lawyer.CatalogScreen
-import com.example.lawyer.StatusMessageRestart
-import com.example.lawyer.TopBarContent
+import com.example.lawyer.ContextFoldOperation
+import com.example.lawyer.ChatScreenContent2
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.Collections
@@ -441,7 +441,7 @@ abstract class AppHelpers {
                     z.e_2.a(16f),
                     e1_2.i((composer.k(a0_2.a) as Y_2).p, composer),
                     e1_2.j(62, 2),
-                    U.b_2.b(-662646470, CardContentLambda(query, 3, article), composer),
+                    U.b_2.b(-662646470, ContentLambda(query, 3, article), composer),
                     composer, 196608, 16
                 )
             }
@@ -449,7 +449,7 @@ abstract class AppHelpers {
             // scope is invalidated. Nothing is stored when composer.r() returns null.
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(article, query, onClick, changed, 1)
+                scope.d = DispatchAction(article, query, onClick, changed, 1)
             }
         }
 
@@ -545,7 +545,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ArticleScreenRestart(article, paddingValues, changed)
+                scope.d = ChatStateHandler(article, paddingValues, changed)
             }
         }
 
@@ -637,7 +637,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ArticleListRestart(articles, totalCount, searchQuery, listState, onClick, changed)
+                scope.d = DualLambda(articles, totalCount, searchQuery, listState, onClick, changed)
             }
         }
 
@@ -716,7 +716,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = StatusMessageRestart(changed, 0)
+                scope.d = ContextFoldOperation(changed, 0)
             }
         }
 
@@ -801,7 +801,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ErrorMessageRestart(changed, 3, onRetry)
+                scope.d = IndexedWriteAction(changed, 3, onRetry)
             }
         }
 
@@ -990,13 +990,13 @@ abstract class AppHelpers {
                 val empty: V_2 = M.l_2.a
                 if (contextChanged || repositoryCached === empty) {
                     val appContext = context.applicationContext
-                    repositoryCached = ArticleRepository()
+                    repositoryCached = CatalogRepository()
                     appContext.applicationContext
                     composer.a0(repositoryCached)
                 }
-                val repository = repositoryCached as ArticleRepository
+                val repository = repositoryCached as CatalogRepository
                 composer.p(false)
-                val factory = CatalogViewModelFactory(repository)
+                val factory = ChatViewModelFactory(repository)
                 composer.R(1729797275)
                 // Composition fails at once when no ViewModelStoreOwner is available.
                 val owner = w1.b_2.a(composer)
@@ -1035,7 +1035,7 @@ abstract class AppHelpers {
                         composer.h(viewModel) or composer.h(navController)
                 var backCached = composer.G()
                 if (backChanged || backCached === empty) {
-                    val action = BackPressAction(viewModel, navController, toggleState, queryState, selectionState)
+                    val action = CoroutineActionRunner(viewModel, navController, toggleState, queryState, selectionState)
                     composer.a0(action)
                     backCached = action
                 }
@@ -1096,7 +1096,7 @@ abstract class AppHelpers {
                     null,
                     U.b_2.b(
                         1818651742,
-                        TopBarContent(uiState, onBack, toggleState, queryState, selectionState),
+                        ChatScreenContent2(uiState, onBack, toggleState, queryState, selectionState),
                         composer
                     ),
                     null, null, null, 0, 0L, 0L, null,
@@ -1113,7 +1113,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(lawId, lawTitle, navController, changed, 2)
+                scope.d = DispatchAction(lawId, lawTitle, navController, changed, 2)
             }
         }
 
@@ -1182,7 +1182,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = StatusMessageRestart(changed, 1)
+                scope.d = ContextFoldOperation(changed, 1)
             }
         }
 
@@ -1213,7 +1213,7 @@ abstract class AppHelpers {
                     z.e_2.a(12f),
                     null,
                     e1_2.j(62, 2),
-                    U.b_2.b(-505756320, CardContentLambda(query, 4, onQueryChange), composer),
+                    U.b_2.b(-505756320, ContentLambda(query, 4, onQueryChange), composer),
                     composer, 196614, 20
                 )
             }

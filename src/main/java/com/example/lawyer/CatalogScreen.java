@@ -105,7 +105,7 @@ public final class CatalogScreen implements t3.f_2 {
                         composer.p(false);
                         // The flag and mask values are passed as they stand; changing the argument
                         // order means updating them too.
-                        ListLayout.VerticalList(24576, 234, composer, null, modifier, null, content, spacing, contentPadding, null, false);
+                        LayoutHelpers.lazyColumn(24576, 234, composer, null, modifier, null, content, spacing, contentPadding, null, false);
                     }
                     return unit;
                 }

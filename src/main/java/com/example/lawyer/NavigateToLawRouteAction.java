@@ -9,9 +9,9 @@ public final class NavigateToLawRouteAction implements t3.a_2 {
 
     public final int kind;
     public final y1.l_2 navigator;
-    public final LawReference target;
+    public final RemoteCatalogItem target;
 
-    public NavigateToLawRouteAction(y1.l_2 navigator, LawReference target, int kind) {
+    public NavigateToLawRouteAction(y1.l_2 navigator, RemoteCatalogItem target, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.target = target;
@@ -22,16 +22,16 @@ public final class NavigateToLawRouteAction implements t3.a_2 {
         // Both branches build and navigate the same route, so kind does not change behaviour.
         switch (this.kind) {
             case 0: {
-                LawReference item = this.target;
+                RemoteCatalogItem item = this.target;
                 // articleKey is Uri-encoded, so "12/3" becomes "12%2F3" and stays one segment.
                 // lawId is inserted as is.
-                String route = "law/" + item.lawId + "/" + Uri.encode(item.articleKey);
+                String route = "law/" + item.sourceFolder + "/" + Uri.encode(item.fileName);
                 y1.l_2.k(this.navigator, route, null, 6);
                 return f3.o_2.a;
             }
             default: {
-                LawReference item = this.target;
-                String route = "law/" + item.lawId + "/" + Uri.encode(item.articleKey);
+                RemoteCatalogItem item = this.target;
+                String route = "law/" + item.sourceFolder + "/" + Uri.encode(item.fileName);
                 y1.l_2.k(this.navigator, route, null, 6);
                 return f3.o_2.a;
             }

@@ -1,0 +1,129 @@
+package screens
+
+import com.example.lawyer.AuthRepository
+import com.example.lawyer.ComposableSingletons5
+import com.example.lawyer.ContentLambda
+import com.example.lawyer.IndexedWriteAction
+import com.example.lawyer.LawyerSupport
+import com.example.lawyer.LayoutHelpers
+import com.example.lawyer.LazyColumnContent
+import com.example.lawyer.RotatingIndexJob
+import com.example.lawyer.ScreenWriterAction
+import kotlinx.coroutines.CoroutineScope
+
+/** The home destination and its chat button. */
+object ScreenComposables {
+
+    /** The services the rotating card names in turn, one every 10 seconds. */
+    private val services: List<Any> = listOf(
+        "\u0645\u0634\u0627\u0648\u0631\u0647 \u062d\u0642\u0648\u0642\u06cc",
+        "\u0645\u062d\u0627\u0633\u0628\u0647 \u062e\u0633\u0627\u0631\u062a \u062a\u0623\u062e\u06cc\u0631",
+        "\u0645\u062a\u0646 \u0642\u0648\u0627\u0646\u06cc\u0646",
+    )
+
+    /**
+     * The home screen: a top bar with its actions, the catalog column (welcome, laws with show
+     * all, calculator card, services card, court categories, error card with retry) and the chat
+     * button. Both law indexes are fetched on entry and again on retry.
+     */
+    @JvmStatic
+    fun HomeRoute(navController: y1.A_2, container: AuthRepository, composer: M.p_2, changed: Int) {
+        composer.S(-1764372114)
+        val showAll = remember(composer, 1849434622) { M.d_2.L(false, M.V_2.i) }
+        val laws = remember(composer, 1849434623) { M.d_2.L(emptyList<Any>(), M.V_2.i) }
+        val catLaws = remember(composer, 1849434624) { M.d_2.L(emptyList<Any>(), M.V_2.i) }
+        val fetching = remember(composer, 1849434625) { M.d_2.L(true, M.V_2.i) }
+        val errorMessage = remember(composer, 1849434626) { M.d_2.L(null, M.V_2.i) }
+        val serviceIndex = remember(composer, 1849434627) { M.d_2.L(0, M.V_2.i) }
+        val infoState = remember(composer, 1849434628) { M.d_2.L(false, M.V_2.i) }
+        val attempt = remember(composer, 1849434629) { M.d_2.L(0, M.V_2.i) }
+        val onRetry = remember(composer, 1849434630) {
+            M.d_2.L(t3.a_2 {
+                errorMessage.value = null
+                attempt.value = (attempt.value as Int) + 1
+                Unit
+            }, M.V_2.i)
+        }
+
+        val load: suspend CoroutineScope.() -> Unit = {
+            fetching.value = true
+            try {
+                val fetchedLaws = LawyerSupport.fetchLaws()
+                val fetchedCatLaws = LawyerSupport.fetchCatLaws()
+                laws.value = fetchedLaws
+                catLaws.value = fetchedCatLaws
+                if (fetchedLaws.isEmpty() && fetchedCatLaws.isEmpty()) {
+                    errorMessage.value = CONNECTION_ERROR
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = CONNECTION_ERROR
+            } finally {
+                fetching.value = false
+            }
+        }
+        M.d_2.f(composer, attempt.value, load.asEffect())
+
+        val rotate: suspend CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            RotatingIndexJob(services, serviceIndex as androidx.compose.runtime.MutableState<Int>).run()
+        }
+        M.d_2.f(composer, services, rotate.asEffect())
+
+        val topBar = U.b_2.b(-1764372115, t3.e_2 { c, _ ->
+            J.y_2.c(null, null, null, U.b_2.b(-1764372116, ContentLambda(navController, 1, infoState), c as M.p_2), 0f, null, null, c, 3072, 59)
+            Unit
+        }, composer)
+        val openChat = remember(composer, 1849434631) {
+            t3.a_2 {
+                y1.l_2.k(navController, "chat", null, 6)
+                Unit
+            }
+        }
+        val chatButton = U.b_2.b(-1764372117, IndexedWriteAction(0, 1, openChat), composer)
+        val column = LazyColumnContent(
+            showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController
+        )
+        val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, t3.c_2 { scope -> column.invoke(scope) }, null, null, null, false)
+        }
+        J.l1_2.a(null, topBar, chatButton, null, null, 0, 0L, 0L, null, U.b_2.b(-1764372118, content, composer), composer, 805306416, 509)
+
+        val restart = composer.r()
+        if (restart != null) {
+            restart.d = ScreenWriterAction(navController, container, 0, 1)
+        }
+    }
+
+    /** The chat button under the home list: "chat with an online expert", which runs onClick. */
+    @JvmStatic
+    fun runSuspend(onClick: kotlin.jvm.functions.Function0<*>, composer: M.p_2, changed: Int) {
+        composer.S(-1764372119)
+        J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons5.lambda8, composer, 805306416, 508)
+        val restart = composer.r()
+        if (restart != null) {
+            restart.d = IndexedWriteAction(0, 1, onClick)
+        }
+    }
+
+    /** The connection error the code shows elsewhere for an unreachable server. */
+    private const val CONNECTION_ERROR =
+        "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0634\u0628\u06a9\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
+
+    private inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
+        composer.Q(key)
+        var value = composer.G()
+        if (value === M.l_2.a) {
+            value = calculation()
+            composer.a0(value)
+        }
+        composer.p(false)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun (suspend CoroutineScope.() -> Unit).asEffect(): Function2<Any?, Any?, Any?> =
+        this as Function2<Any?, Any?, Any?>
+}
