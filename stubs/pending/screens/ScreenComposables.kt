@@ -98,7 +98,7 @@ object ScreenComposables {
 
     /** The chat button under the home list: "chat with an online expert", which runs onClick. */
     @JvmStatic
-    fun runSuspend(onClick: kotlin.jvm.functions.Function0<*>, composer: M.p_2, changed: Int) {
+    fun runSuspend(onClick: Function0<*>, composer: M.p_2, changed: Int) {
         composer.S(-1764372119)
         J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons5.lambda8, composer, 805306416, 508)
         val restart = composer.r()

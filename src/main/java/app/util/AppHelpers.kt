@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.room.W_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import com.example.lawyer.ArticleListContent
+import com.example.lawyer.MessageComposeLambda
 import com.example.lawyer.DualLambda
 import com.example.lawyer.CatalogRepository
 import com.example.lawyer.ArticleScreenLambda
@@ -45,13 +45,13 @@ import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LinkCardRestart
 import com.example.lawyer.LinkCardSingletons
 import com.example.lawyer.LoadArticlesTask
-import com.example.lawyer.OpenLinkAction
+import com.example.lawyer.ChatActionTask
 import com.example.lawyer.ProgressFileRequestBody
 import com.example.lawyer.LawDocumentResult
 import com.example.lawyer.ResultCountCardContent
 import com.example.lawyer.LawDocumentSuccess
-import com.example.lawyer.RetryButtonSingletons
-import com.example.lawyer.SearchBoxRestart
+import com.example.lawyer.ComposableSingletons5
+import com.example.lawyer.ComposableDispatcher
 import com.example.lawyer.CatalogScreen
 import com.example.lawyer.ContextFoldOperation
 import com.example.lawyer.ChatScreenContent2
@@ -621,10 +621,10 @@ abstract class AppHelpers {
                 val inputsChanged = composer.h(articles) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384)
                 var cached = composer.G()
                 if (inputsChanged || cached === M.l_2.a) {
-                    cached = ArticleListContent(articles, searchQuery, onClick, 2)
+                    cached = MessageComposeLambda(articles, searchQuery, onClick, 2)
                     composer.a0(cached)
                 }
-                val content = cached as t3.c_2
+                val content = cached as Function1<Any?, Any?>
                 composer.p(false)
                 // (dirty shr 6) and 0x70 moves listState's slot bits (1024/2048) down to 16/32 in
                 // the flags passed on.
@@ -791,7 +791,7 @@ abstract class AppHelpers {
                     // (dirty shr 3) and 0xe moves onRetry's bits 16/32 down to 2/4, the first slot
                     // of the button call.
                     e1_2.b(
-                        onRetry, null, false, null, null, null, null, RetryButtonSingletons.label, composer,
+                        onRetry, null, false, null, null, null, null, ComposableSingletons5.lambda3, composer,
                         ((dirty shr 3) and 0xe) or 0x30000000, 510
                     )
                 }
@@ -1219,7 +1219,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = SearchBoxRestart(changed, 3, query, onQueryChange)
+                scope.d = ComposableDispatcher(changed, 3, query, onQueryChange)
             }
         }
 
@@ -1251,7 +1251,7 @@ abstract class AppHelpers {
                 val inputsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var cached = composer.G()
                 if (inputsChanged || cached === M.l_2.a) {
-                    cached = OpenLinkAction(onOpen, 5, uri)
+                    cached = ChatActionTask(onOpen, 5, uri)
                     composer.a0(cached)
                 }
                 val onClick = cached as t3.a_2

@@ -13,7 +13,7 @@ public final class LayoutHelpers {
      * fills the list, and every item is composed into one list node.
      */
     public static void lazyColumn(int changed, int defaults, M.p_2 composer, Object horizontalAlignment, Y.q_2 modifier,
-            Object flingBehavior, t3.c_2 content, Object verticalArrangement, Object contentPadding, v.w_2 listState,
+            Object flingBehavior, kotlin.jvm.functions.Function1 content, Object verticalArrangement, Object contentPadding, v.w_2 listState,
             boolean reverseLayout) {
         composer.startRestartGroup(-740714857);
         v.g_2.compose("list", content, modifier, listState, composer);
