@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import standin.compose.Screen;
@@ -15,10 +13,9 @@ import standin.compose.Screen;
  * The activity base: a lifecycle and view-model store owner whose back press goes to the
  * BackHandlers composed in the content first.
  */
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class l_2 extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
     /** The lifecycle as the code reads it (a_3 = its coroutine scope reference). */
     public C2.d_2 d_3 = new C2.d_2(this);
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -27,43 +24,43 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycleRegistry;
+    public C2.d_2 f() {
+        return d_3;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     public void onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        d_3.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -1,14 +1,14 @@
-// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, ...); icon caches and Room builder members belong to their owners.
+// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
 package w3;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
-import java.io.Closeable;
-
 import androidx.room.E_2;
 import androidx.room.RoomDatabase;
+
+import java.io.Closeable;
 
 import standin.compose.Node;
 import standin.compose.Nodes;
