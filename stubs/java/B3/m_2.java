@@ -17,7 +17,7 @@ public final class m_2 implements t3.a_2 {
                 ((kotlin.jvm.functions.Function0) ((M.W0_2) target).getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ((y1.l_2) target).popBackStack();
+                ((y1.l_2) target).l();
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // The root's controller prompt action.
