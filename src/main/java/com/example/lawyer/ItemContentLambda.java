@@ -117,7 +117,7 @@ public final class ItemContentLambda implements Function3 {
                     // Rebuilt when composer.h reports true for this option or nothing is stored
                     // yet. The second and third options follow the same rule with indexes 1 and 2.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new OptionActionLambdas(firstOption, this.state, 0);
+                        firstRemembered = new MediaPickLauncher(firstOption, this.state, 0);
                         composer.a0(firstRemembered);
                     }
                     Function0 onFirst = (Function0) firstRemembered;
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean secondChanged = composer.h(secondOption);
                     Object secondRemembered = composer.G();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new OptionActionLambdas(secondOption, this.state, 1);
+                        secondRemembered = new MediaPickLauncher(secondOption, this.state, 1);
                         composer.a0(secondRemembered);
                     }
                     Function0 onSecond = (Function0) secondRemembered;
@@ -135,7 +135,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean thirdChanged = composer.h(thirdOption);
                     Object thirdRemembered = composer.G();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new OptionActionLambdas(thirdOption, this.state, 2);
+                        thirdRemembered = new MediaPickLauncher(thirdOption, this.state, 2);
                         composer.a0(thirdRemembered);
                     }
                     Function0 onThird = (Function0) thirdRemembered;

@@ -138,7 +138,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             // Keyed only on navigator and actions, so a fontScale change alone keeps the same
             // action.
             if (scaleInputsChanged || rememberedScale == empty) {
-                rememberedScale = new LaunchValueAction(this.navigator, 3, this.actions);
+                rememberedScale = new TextInputHandler(this.navigator, 3, this.actions);
                 composerImpl.a0(rememberedScale);
             }
             t3.c_2 scaleAction = (t3.c_2) rememberedScale;
@@ -185,7 +185,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             composerImpl.Q(5004770);
             Object rememberedRefund = composerImpl.G();
             if (rememberedRefund == empty) {
-                rememberedRefund = new StateAction(this.refundState, 14);
+                rememberedRefund = new StateUpdateAction((runtime.MutableState) this.refundState, 14);
                 composerImpl.a0(rememberedRefund);
             }
             t3.a_2 action4 = (t3.a_2) rememberedRefund;
