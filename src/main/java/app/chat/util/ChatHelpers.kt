@@ -23,20 +23,20 @@ import android.view.KeyEvent
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.v_2
-import com.example.lawyer.AppState
-import com.example.lawyer.B_2
-import com.example.lawyer.C_2
-import com.example.lawyer.ChatMessageItem
+import com.example.lawyer.AuthRepository as AppState
+import com.example.lawyer.IndexedWriteAction
+import com.example.lawyer.DispatchAction
+import com.example.lawyer.ChatMessage as ChatMessageItem
 import com.example.lawyer.ChatScreenController
-import com.example.lawyer.D_2
-import com.example.lawyer.E_2
+import com.example.lawyer.FlaggedDispatchAction
+import com.example.lawyer.ScreenWriterAction
 import com.example.lawyer.F
 import com.example.lawyer.G
 import com.example.lawyer.H
 import com.example.lawyer.J_2
 import com.example.lawyer.K_2
 import com.example.lawyer.M_2
-import com.example.lawyer.Q_2
+import com.example.lawyer.ReferenceAction
 import com.example.lawyer.UserChatDao
 import com.example.lawyer.UserChatEntity
 import com.example.lawyer.UserChatSession
@@ -739,7 +739,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C_2(message, onDismiss, onConfirm, changed, 0)
+                scope.d = DispatchAction(message, onDismiss, onConfirm, changed, 0)
             }
         }
 
@@ -812,7 +812,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = com.example.lawyer.f_2(message, onDismiss, changed, 1)
+                scope.d = com.example.lawyer.ComposableDispatcher(message, onDismiss, changed, 1)
             }
         }
 
@@ -848,7 +848,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = B_2(changed, 0, onBack)
+                scope.d = IndexedWriteAction(changed, 0, onBack)
             }
         }
 
@@ -1007,7 +1007,7 @@ abstract class ChatHelpers {
                     if (navChanged || backValue === empty) {
                         // The back action is a reference to navController.popBackStack(). It is
                         // rebuilt only when navController changes.
-                        val popBack = Q_2(0, navController, y1.l_2::class.java, "popBackStack", "popBackStack()Z", 8, 2)
+                        val popBack = ReferenceAction(0, navController, y1.l_2::class.java, "popBackStack", "popBackStack()Z", 8, 2)
                         composer.a0(popBack)
                         backValue = popBack
                     }
@@ -1026,7 +1026,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = E_2(navController, appState, changed, 0)
+                scope.d = ScreenWriterAction(navController, appState, changed, 0)
             }
         }
 
@@ -1336,7 +1336,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = com.example.lawyer.f_2(changed, 2, navController, session)
+                scope.d = com.example.lawyer.ComposableDispatcher(changed, 2, navController, session)
             }
         }
 
@@ -1353,7 +1353,7 @@ abstract class ChatHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D_2(active, modifier, changed, 0)
+                scope.d = FlaggedDispatchAction(active, modifier, changed, 0)
             }
         }
     }
