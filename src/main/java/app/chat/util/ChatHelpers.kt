@@ -26,15 +26,15 @@ import androidx.lifecycle.v_2
 import com.example.lawyer.AuthRepository as AppState
 import com.example.lawyer.IndexedWriteAction
 import com.example.lawyer.DispatchAction
-import com.example.lawyer.ChatMessage as ChatMessageItem
-import com.example.lawyer.ChatScreenController
+import com.example.lawyer.UserChatMessage as ChatMessageItem
+import com.example.lawyer.AudioPlayerHolder as ChatScreenController
 import com.example.lawyer.FlaggedDispatchAction
 import com.example.lawyer.ScreenWriterAction
 import com.example.lawyer.F
-import com.example.lawyer.G
-import com.example.lawyer.H
-import com.example.lawyer.J_2
-import com.example.lawyer.K_2
+import com.example.lawyer.StateUpdateAction
+import com.example.lawyer.ComposeScreenLambda
+import com.example.lawyer.TextContent
+import com.example.lawyer.ClearUnreadMessagesAction
 import com.example.lawyer.M_2
 import com.example.lawyer.ReferenceAction
 import com.example.lawyer.UserChatDao
@@ -42,7 +42,7 @@ import com.example.lawyer.UserChatEntity
 import com.example.lawyer.UserChatSession
 import com.example.lawyer.UserChatViewModel
 import com.example.lawyer.UserChatViewModelFactory
-import com.example.lawyer.c0_2
+import com.example.lawyer.LawyerScreenContent as c0_2
 import com.example.lawyer.d0_2
 import com.example.lawyer.k0_2
 import com.example.lawyer.p0_2
@@ -732,8 +732,8 @@ abstract class ChatHelpers {
                 composer.p(false)
                 e1_2.a(
                     onDismiss, U.b_2.b(304585728, com.example.lawyer.k_2(onConfirm, 1, textState), composer), null,
-                    U.b_2.b(-129919870, com.example.lawyer.p_2(2, onDismiss), composer), null, p0_2.q,
-                    U.b_2.b(1365805381, com.example.lawyer.l_2(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    U.b_2.b(-129919870, com.example.lawyer.AuthButtonLambdas(2, onDismiss), composer), null, p0_2.q,
+                    U.b_2.b(1365805381, com.example.lawyer.LawyerUiLambda(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276
                 )
             }
@@ -842,7 +842,7 @@ abstract class ChatHelpers {
                 M.d_2.S(composer, modifier, x0.i_2.c)
                 S1_2.a(
                     null, (composer.k(p1_2.a) as o1_2).e, 0L, 0L, 2, 0.0f,
-                    U.b_2.b(-1294747260, com.example.lawyer.p_2(3, onBack), composer), composer, 12607488, 109
+                    U.b_2.b(-1294747260, com.example.lawyer.AuthButtonLambdas(3, onBack), composer), composer, 12607488, 109
                 )
                 composer.p(true)
             }
@@ -1187,7 +1187,7 @@ abstract class ChatHelpers {
                 val contextChanged = composer.h(context)
                 var launchValue = composer.G()
                 if (contextChanged || launchValue === empty) {
-                    launchValue = K_2(context, null)
+                    launchValue = ClearUnreadMessagesAction(context, null)
                     composer.a0(launchValue)
                 }
                 val launchBlock = launchValue as t3.e_2
@@ -1243,8 +1243,8 @@ abstract class ChatHelpers {
                 val containerColor = (composer.k(J.a0_2.a) as Y_2).p
                 l1_2.a(
                     null,
-                    U.b_2.b(1170610034, com.example.lawyer.V_2(searchVisible, searchQuery, chatState, navController, viewModel), composer),
-                    U.b_2.b(-1523191215, com.example.lawyer.V_2(viewModel, bottomBarState, chatState, bottomBarStatus, bottomBarExtras), composer),
+                    U.b_2.b(1170610034, com.example.lawyer.ChatScreenContent2(searchVisible, searchQuery, chatState, navController, viewModel), composer),
+                    U.b_2.b(-1523191215, com.example.lawyer.ChatScreenContent2(viewModel, bottomBarState, chatState, bottomBarStatus, bottomBarExtras), composer),
                     null, null, 0, containerColor,
                     0L, null,
                     U.b_2.b(
@@ -1263,7 +1263,7 @@ abstract class ChatHelpers {
                     composer.Q(5004770)
                     var dismissValue = composer.G()
                     if (dismissValue === empty) {
-                        dismissValue = G(editDialogMessage, 0)
+                        dismissValue = StateUpdateAction(editDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as t3.a_2
@@ -1286,14 +1286,14 @@ abstract class ChatHelpers {
                     composer.Q(5004770)
                     var dismissValue = composer.G()
                     if (dismissValue === empty) {
-                        dismissValue = G(confirmDialogMessage, 1)
+                        dismissValue = StateUpdateAction(confirmDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as t3.a_2
                     composer.p(false)
                     e1_2.a(
-                        onDismiss, U.b_2.b(1704887080, H(viewModel, confirmTarget, confirmDialogMessage, 0), composer), null,
-                        U.b_2.b(-1687159638, com.example.lawyer.l_2(confirmDialogMessage, 1), composer), null, p0_2.j, p0_2.k, null, 0L,
+                        onDismiss, U.b_2.b(1704887080, ComposeScreenLambda(viewModel, confirmTarget, confirmDialogMessage, 0), composer), null,
+                        U.b_2.b(-1687159638, com.example.lawyer.LawyerUiLambda(confirmDialogMessage, 1), composer), null, p0_2.j, p0_2.k, null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -1304,7 +1304,7 @@ abstract class ChatHelpers {
                     composer.Q(5004770)
                     var dismissValue = composer.G()
                     if (dismissValue === empty) {
-                        dismissValue = G(bannerText, 2)
+                        dismissValue = StateUpdateAction(bannerText as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
                     val onDismiss = dismissValue as t3.a_2
@@ -1328,8 +1328,8 @@ abstract class ChatHelpers {
                     val clearError = clearValue as t3.a_2
                     composer.p(false)
                     e1_2.a(
-                        clearError, U.b_2.b(241759571, com.example.lawyer.I_2(viewModel, 0), composer), null, null, null,
-                        p0_2.m, U.b_2.b(-378240018, J_2(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        clearError, U.b_2.b(241759571, com.example.lawyer.ErrorDialogContent(viewModel, 0), composer), null, null, null,
+                        p0_2.m, U.b_2.b(-378240018, TextContent(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
                 }
@@ -1348,7 +1348,7 @@ abstract class ChatHelpers {
                 S1_2.a(
                     androidx.compose.foundation.layout.b_2.f(modifier, 24), (composer.k(p1_2.a) as o1_2).e,
                     (composer.k(J.a0_2.a) as Y_2).I,
-                    0L, 1, 0.0f, U.b_2.b(-195970347, com.example.lawyer.e0_2(0, active), composer), composer, 12607488, 104
+                    0L, 1, 0.0f, U.b_2.b(-195970347, com.example.lawyer.ChatStatusComposable(0, active), composer), composer, 12607488, 104
                 )
             }
             val scope = composer.r()
