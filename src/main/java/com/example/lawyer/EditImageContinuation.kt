@@ -3,7 +3,7 @@ package com.example.lawyer
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun editImageContinuation(
+internal suspend fun editImageContinuation(
     context: Context,
     imageUrl: String,
     messageData: MutableState<String?>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun saveImageContinuation(
+internal suspend fun saveImageContinuation(
     context: Context,
     imageUrl: String,
     messageData: MutableState<String?>,
