@@ -28,7 +28,7 @@ class F private constructor(
 
     override fun j(value: Any?): Any? {
         if (kind == 0) {
-            val lifecycle = lifecycleOwner!!.getLifecycle()
+            val lifecycle = lifecycleOwner!!.lifecycle
             val observer = LifecycleEventObserver { _, event ->
                 when (event) {
                     Lifecycle.Event.ON_RESUME -> {

@@ -21,6 +21,13 @@ public abstract class ComposableSingletons3 {
     public static final U.a_2 contentLambda13;
     public static final U.a_2 contentLambda14;
 
+    /** The home list's fixed items: welcome, the dividers around the law list, the loading line and the court-category title. */
+    public static final U.a_2 lambda2 = new U.a_2(-1187411431, LawyerComposeBlocks.lambda18, false);
+    public static final U.a_2 lambda4 = new U.a_2(-1187411432, LawyerComposeBlocks.lambda15, false);
+    public static final U.a_2 lambda5 = new U.a_2(-1187411433, LawyerComposeBlocks.lambda19, false);
+    public static final U.a_2 lambda7 = new U.a_2(-1187411434, LawyerComposeBlocks.lambda16, false);
+    public static final U.a_2 lambda9 = new U.a_2(-1187411435, LawyerComposeBlocks.lambda17, false);
+
     static {
         ComposeLambda description = ComposeLambda.DESCRIPTION_LABEL;
         // Each block pairs a fixed integer key with a body from ComposeLambda or
