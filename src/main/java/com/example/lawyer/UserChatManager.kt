@@ -19,17 +19,17 @@ object UserChatManager {
 
     private val listeners = CopyOnWriteArraySet<ConnectionStatusHandler>()
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val connectionState = MutableStateFlow(UserChatConnection.DISCONNECTED)
+    private val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
 
 
     /**
      * These are volatile because connection callbacks read them outside the synchronized connect
      * and disconnect.
      */
-    @Volatile private var client: ChatConnection? = null
-    @Volatile private var phone: String? = null
+    @Volatile var client: ChatConnection? = null
+    @Volatile var phone: String? = null
     @Volatile private var token: String? = null
-    @Volatile private var context: Context? = null
+    @Volatile var context: Context? = null
 
     suspend fun handleAccepted(localId: String, serverMessageId: String) {
         // context is null after disconnect, so late events are dropped: no database write and no
@@ -123,7 +123,7 @@ object UserChatManager {
         }
     }
 
-    suspend fun handleStatus(serverMessageId: String, status: UserDeliveryStatus) {
+    suspend fun handleStatus(serverMessageId: String, status: MessageStatus) {
         val app = context ?: return
         if (serverMessageId.isNotBlank()) {
             UserChatDatabase.getInstance(app).userChatDao().updateMessageStatus(serverMessageId, status.name)
@@ -138,7 +138,7 @@ object UserChatManager {
         }
     }
 
-    private fun handleConnection(connection: UserChatConnection) {
+    private fun handleConnection(connection: ConnectionState) {
         connectionState.value = connection
     }
 
@@ -152,7 +152,7 @@ object UserChatManager {
         token = null
         context = null
         // The state is set here directly, without waiting for a connection-change callback.
-        connectionState.value = UserChatConnection.DISCONNECTED
+        connectionState.value = ConnectionState.DISCONNECTED
         // Kept listeners keep receiving events after a later connect.
         if (clearListeners) {
             listeners.clear()
