@@ -6,13 +6,13 @@ import com.example.lawyer.AccessCheckTask
 import com.example.lawyer.AppTheme
 import com.example.lawyer.ChatSyncAction
 import com.example.lawyer.LegalController
+import com.example.lawyer.LegalSettingsStore
 import com.example.lawyer.LegalRootContent
 import com.example.lawyer.LegalViewModel
 import com.example.lawyer.ThemeMode
 import com.example.lawyer.UserAppSettings
 import com.example.lawyer.UserSettingsRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 
 /** The app's top-level composables: the activity's content and the catalog's list row. */
 object LawWidgets {
@@ -39,8 +39,7 @@ object LawWidgets {
         val scope = remember(composer, 1849434630) { J3.e_2(M.d_2.A(composer).coroutineContext) }
 
         val readSettings: suspend CoroutineScope.() -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            (settings.settingsFlow as Flow<UserAppSettings>).collect {
+            (settings as LegalSettingsStore).settingsFlow.collect {
                 settingsState.value = it
                 loading.value = false
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.launch
+import notification.ChatNotifier
 
 /**
  * Two chat-screen lambdas. Kind 0 is the screen's lifecycle effect: while the screen is resumed the

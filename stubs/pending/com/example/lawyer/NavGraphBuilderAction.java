@@ -2,7 +2,8 @@ package com.example.lawyer;
 
 /**
  * The root's NavHost builder: registers the app's destinations through AppNavGraph with the
- * settings state, the view model's repositories and the navigation controller.
+ * settings state, the view model's account repository, the settings store and the navigation
+ * controller.
  */
 public final class NavGraphBuilderAction implements t3.c_2 {
     public final M.b0_2 policyState;
@@ -20,7 +21,7 @@ public final class NavGraphBuilderAction implements t3.c_2 {
 
     @Override
     public final Object j(Object navHost) {
-        return new AppNavGraph(this.policyState, this.viewModel.container, this.viewModel.settingsStore, this.navController)
+        return new AppNavGraph(this.policyState, this.viewModel.container, this.actions, this.navController)
                 .invoke(navHost);
     }
 }
