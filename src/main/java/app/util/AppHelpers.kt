@@ -791,7 +791,7 @@ abstract class AppHelpers {
                     // (dirty shr 3) and 0xe moves onRetry's bits 16/32 down to 2/4, the first slot
                     // of the button call.
                     e1_2.b(
-                        onRetry, null, false, null, null, null, null, ComposableSingletons5.lambda3, composer,
+                        onRetry, null, false, null, null, null, null, ComposableSingletons5.lambda5, composer,
                         ((dirty shr 3) and 0xe) or 0x30000000, 510
                     )
                 }

@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements t3.e_2 {
                 AuthRepository repo = (AuthRepository) third;
                 M.p_2 composer = (M.p_2) firstArg;
                 int flags = M.d_2.W(1);
-                SettingsScreen.show(settings, store, repo, action, composer, flags);
+                SettingsContent.SettingsScreen(settings, store, repo, action, composer, flags);
                 break;
             }
         }
