@@ -212,7 +212,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                l0.f_2 icon;
                // Each icon is built on first use and then kept in a static field, so later draws
                // by any instance reuse it.
-               if (ChatScreen.isRecording(state)) {
+               if (V3.d_2.j(state)) {
                   // Lazily builds and caches the "Filled.Stop" icon.
                   icon = w3.a_2.d;
                   if (icon == null) {
