@@ -111,4 +111,67 @@ public final class TokenStorage {
     public static void postMigrate(J1.a_2 db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
+
+    // ---- Composable members (written by p6b with the UI code) ----
+
+    /** The account icon, built on first use and then kept. */
+    private static l0.f_2 accountIcon;
+
+    /** The logout confirmation's buttons: "exit" runs onConfirm, "cancel" runs onDismiss. */
+    public static void Actions(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.p_2 composer, int changed) {
+        composer.S(-1617412002);
+        J.e1_2.h(onConfirm, null, false, null, null, null, ComposableSingletons.lambdaSeven, composer, 805306368, 510);
+        J.e1_2.h(onDismiss, null, false, null, null, null, ComposableSingletons.lambdaEight, composer, 805306368, 510);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDispatcher(changed, 0, onConfirm, onDismiss);
+        }
+    }
+
+    /**
+     * The account section: the signed-in phone number, then "sign out" (onSignOut) and "delete the
+     * account permanently" (onDelete).
+     */
+    public static void Content(AuthRepository repository, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, M.p_2 composer, int changed) {
+        composer.S(-1617412003);
+        AuthUser user = repository.getUserSessionFlow().getValue();
+        if (user != null) {
+            J.i2_2.b(user.getPhone(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        t3.f_2 signOutLabel = (scope, c, ch) -> ComposeLambda.LOGOUT_LABEL.e(c, 0);
+        J.e1_2.h(onSignOut, null, false, null, null, null, U.b_2.b(-1617412005, signOutLabel, composer), composer, 805306368, 510);
+        t3.f_2 deleteLabel = (scope, c, ch) -> AppScreenContentLambda.PERMANENT_DELETE_LABEL.e(c, 0);
+        J.e1_2.h(onDelete, null, false, null, null, null, U.b_2.b(-1617412004, deleteLabel, composer), composer, 805306368, 510);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(repository, onSignOut, onDelete, changed, 0);
+        }
+    }
+
+    /** Filled.Person: the account icon. */
+    public static l0.f_2 getIcon() {
+        l0.f_2 icon = accountIcon;
+        if (icon == null) {
+            l0.e_2 builder = new l0.e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            f0.S_2 fill = new f0.S_2(f0.u_2.b);
+            M.n0_2 path = new M.n0_2(4);
+            path.m(12.0f, 12.0f);
+            path.h(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+            path.o(-1.79f, -4.0f, -4.0f, -4.0f);
+            path.o(-4.0f, 1.79f, -4.0f, 4.0f);
+            path.o(1.79f, 4.0f, 4.0f, 4.0f);
+            path.f();
+            path.m(12.0f, 14.0f);
+            path.h(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+            path.s(2.0f);
+            path.j(16.0f);
+            path.s(-2.0f);
+            path.h(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+            path.f();
+            l0.e_2.a(builder, path.d, fill);
+            icon = builder.b();
+            accountIcon = icon;
+        }
+        return icon;
+    }
 }
