@@ -205,9 +205,9 @@ public final class CatalogScreen implements t3.f_2 {
                             composer.Q(199943809);
                             // A non-null article in dialogState replaces the whole list with that
                             // article's screen.
-                            if ((Article) dialogState.getValue() != null) {
+                            if ((LawArticle) dialogState.getValue() != null) {
                                 composer.Q(199957852);
-                                Article article = (Article) dialogState.getValue();
+                                LawArticle article = (LawArticle) dialogState.getValue();
                                 u3.k_2.c(article);
                                 // Shifting by 3 and masking 0x70 moves the padding's flags into
                                 // the second parameter's slot. For example, 4 becomes 32.

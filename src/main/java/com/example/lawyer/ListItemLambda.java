@@ -48,7 +48,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                 } else {
                     // intValue must be a valid index into the captured list, otherwise List.get
                     // throws.
-                    Article article = (Article) list.get(intValue);
+                    LawArticle article = (LawArticle) list.get(intValue);
                     composer.Q(53709926);
                     String str = (String) this.arg$2;
                     composer.Q(-1633490746);

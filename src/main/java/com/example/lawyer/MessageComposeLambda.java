@@ -92,7 +92,7 @@ public final class MessageComposeLambda implements Function1 {
                     int size = items.size();
                     A.d0_2 keys = new A.d0_2(keyFactory, 24, items);
                     W.a_2 contentTypes = new W.a_2(3, items);
-                    ResultItemLambda itemContent = new ResultItemLambda(items, query, onItemClick, 0);
+                    ListItemLambda itemContent = new ListItemLambda(items, query, onItemClick, 0);
                     U.a_2 itemComposable = new U.a_2(-632812321, itemContent, true);
                     listScope.a.a(size, new A.q0_2(keys, contentTypes, itemComposable));
                 }
