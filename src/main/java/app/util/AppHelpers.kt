@@ -31,7 +31,7 @@ import androidx.work.impl.background.systemjob.SystemJobService
 import com.example.lawyer.MessageComposeLambda
 import com.example.lawyer.DualLambda
 import com.example.lawyer.CatalogRepository
-import com.example.lawyer.ArticleScreenLambda
+import com.example.lawyer.VoicePlayerEffect
 import com.example.lawyer.ChatStateHandler
 import com.example.lawyer.CoroutineActionRunner
 import com.example.lawyer.ContentLambda
@@ -509,7 +509,7 @@ abstract class AppHelpers {
                 // The effect lambda is rebuilt only when the article changed (slot value 4).
                 // Otherwise the cached lambda keeps the states it captured.
                 if (articleBits == 4 || effectCached === empty) {
-                    effectCached = ArticleScreenLambda(article, firstToggle, secondToggle, firstHolder, secondHolder, 0)
+                    effectCached = VoicePlayerEffect(article, firstToggle, secondToggle, firstHolder, secondHolder, 0)
                     composer.a0(effectCached)
                 }
                 val effect = effectCached as t3.c_2
@@ -533,7 +533,7 @@ abstract class AppHelpers {
                 // The list content follows the same rule as the effect: it is rebuilt only for a
                 // new article.
                 if (articleBits == 4 || contentCached === empty) {
-                    contentCached = ArticleScreenLambda(article, secondHolder, firstToggle, secondToggle, firstHolder, 1)
+                    contentCached = VoicePlayerEffect(article, secondHolder, firstToggle, secondToggle, firstHolder, 1)
                     composer.a0(contentCached)
                 }
                 val content = contentCached as t3.c_2
@@ -1078,7 +1078,7 @@ abstract class AppHelpers {
                                 // An article is kept when its title or its content matches. The
                                 // title is tried first, so the content is normalized only when the
                                 // title misses.
-                                if (matchesQuery(article.title, queryState.getValue() as String) ||
+                                if (matchesQuery(article.article, queryState.getValue() as String) ||
                                     matchesQuery(article.content, queryState.getValue() as String)
                                 ) {
                                     matches.add(item)

@@ -64,7 +64,7 @@ public final class ChatContentLambdas implements Function3 {
                                 3078, 0, 131062);
                         // Puts a gap of 8 between the icon text and the title.
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                        J.i2_2.b(article.title, null, ((J.Y_2) composer.k(J.a0_2.a)).b, S1.y_2.G(20), null, 0L, null, 0L, 0,
+                        J.i2_2.b(article.article, null, ((J.Y_2) composer.k(J.a0_2.a)).b, S1.y_2.G(20), null, 0L, null, 0L, 0,
                                 false, 0, 0, ((J.l2_2) composer.k(J.m2_2.a)).g, composer, 3072, 0, 65522);
                         composer.p(true);
                     }
@@ -92,7 +92,7 @@ public final class ChatContentLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String text = article.text;
+                        String text = article.content;
                         Y.q_2 textModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.b_2.f(Y.n_2.a, 20), 1.0F);
                         long fontSize = S1.y_2.G(18);
