@@ -87,7 +87,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     y1.l_2 navController = (y1.l_2) extraValue;
                     U.a_2 navigationIcon = U.b_2.b(1657409579, new TopBarNavigationContent(0, navController), composer);
                     UserChatViewModel viewModel = (UserChatViewModel) target;
-                    U.a_2 actions = U.b_2.b(-1515003550, new TopBarActionsContent(viewModel, secondValue, thirdValue), composer);
+                    U.a_2 actions = U.b_2.b(-1515003550, new RowScopeContent(viewModel, secondValue, thirdValue), composer);
                     float barHeight = J.k2_2.a;
                     M.X0_2 colorSchemeLocal = J.a0_2.a;
                     long containerColor = ((J.Y_2) composer.k(colorSchemeLocal)).p;
@@ -313,12 +313,12 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     composer.L();
                 } else {
                     M.b0_2 secondValue = (M.b0_2) second;
-                    U.a_2 title = U.b_2.b(483706138, new TopBarLabelContent(secondValue, 5), composer);
+                    U.a_2 title = U.b_2.b(483706138, new LawyerUiLambda(secondValue, 5), composer);
                     t3.a_2 onClick = (t3.a_2) extraValue;
-                    U.a_2 navigationIcon = U.b_2.b(-839472808, new TopBarIconContent(7, onClick), composer);
+                    U.a_2 navigationIcon = U.b_2.b(-839472808, new AuthButtonLambdas(7, onClick), composer);
                     M.b0_2 thirdValue = (M.b0_2) third;
                     M.b0_2 targetState = (M.b0_2) target;
-                    U.a_2 actions = U.b_2.b(1699980495, new TopBarActionsContent(thirdValue, targetState, first, 2), composer);
+                    U.a_2 actions = U.b_2.b(1699980495, new RowScopeContent(thirdValue, targetState, first, 2), composer);
                     float barHeight = J.k2_2.a;
                     M.X0_2 colorSchemeLocal = J.a0_2.a;
                     long containerColor = ((J.Y_2) composer.k(colorSchemeLocal)).a;
