@@ -83,9 +83,9 @@ public final class ChatScreenContent2 implements t3.e_2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 title = U.b_2.b(1051634797, new TopBarStateContent(secondValue, thirdValue, first), composer);
+                    U.a_2 title = U.b_2.b(1051634797, new LoginScreenContent(secondValue, thirdValue, first), composer);
                     y1.l_2 navController = (y1.l_2) extraValue;
-                    U.a_2 navigationIcon = U.b_2.b(1657409579, new TopBarNavigationContent(0, navController), composer);
+                    U.a_2 navigationIcon = U.b_2.b(1657409579, new ComposableAction(0, navController), composer);
                     UserChatViewModel viewModel = (UserChatViewModel) target;
                     U.a_2 actions = U.b_2.b(-1515003550, new RowScopeContent(viewModel, secondValue, thirdValue), composer);
                     float barHeight = J.k2_2.a;
@@ -295,13 +295,13 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     // Variant 2 builds its colours from fields a and b of the scheme rather than
                     // using the cached P.
                     J.j2_2 colors = J.k2_2.b(((J.Y_2) composer.k(colorSchemeLocal)).a, 0L, ((J.Y_2) composer.k(colorSchemeLocal)).b, composer, 22);
-                    U.a_2 title = U.b_2.b(586918610, new TopBarTitleContent(first, 1), composer);
+                    U.a_2 title = U.b_2.b(586918610, new AuthStatusContent(first, 1), composer);
                     M.b0_2 secondValue = (M.b0_2) second;
                     M.b0_2 thirdValue = (M.b0_2) third;
-                    U.a_2 navigationIcon = U.b_2.b(1254300500, new TopBarStateContent(first, secondValue, thirdValue), composer);
+                    U.a_2 navigationIcon = U.b_2.b(1254300500, new LoginScreenContent(first, secondValue, thirdValue), composer);
                     y1.l_2 navController = (y1.l_2) extraValue;
                     M.b0_2 targetState = (M.b0_2) target;
-                    J.y_2.a(title, null, navigationIcon, U.b_2.b(-72435395, new TopBarMenuContent(navController, 1, targetState), composer),
+                    J.y_2.a(title, null, navigationIcon, U.b_2.b(-72435395, new ContentLambda(navController, 1, targetState), composer),
                             0.0F, null, colors, composer, 3462);
                 }
                 return unit;

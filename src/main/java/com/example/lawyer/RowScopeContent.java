@@ -56,7 +56,7 @@ public final class RowScopeContent implements t3.f_2 {
                 }
                 t3.a_2 action5 = (t3.a_2) rememberedValue;
                 composer.p(false);
-                J.e1_2.f(action5, null, false, null, U.b_2.b(2133812351, new StateIconContent(state1, 2), composer), composer, 196614);
+                J.e1_2.f(action5, null, false, null, U.b_2.b(2133812351, new LawyerUiLambda(state1, 2), composer), composer, 196614);
                 UserChatViewModel viewModel = (UserChatViewModel) this.owner;
                 composer.Q(5004770);
                 // The refresh callback is rebuilt whenever viewModel changes identity, so it never
@@ -64,7 +64,7 @@ public final class RowScopeContent implements t3.f_2 {
                 boolean invalidation = composer.h(viewModel);
                 Object rememberedValue2 = composer.G();
                 if (invalidation || rememberedValue2 == composerHelper) {
-                    rememberedValue2 = new ViewModelFunctionReference(0, viewModel, UserChatViewModel.class, "refreshHistory", "refreshHistory()Lkotlinx/coroutines/Job;", 8, 1);
+                    rememberedValue2 = new ReferenceAction(0, viewModel, UserChatViewModel.class, "refreshHistory", "refreshHistory()Lkotlinx/coroutines/Job;", 8, 1);
                     composer.a0(rememberedValue2);
                 }
                 t3.a_2 action6 = (t3.a_2) rememberedValue2;
@@ -127,7 +127,7 @@ public final class RowScopeContent implements t3.f_2 {
                         }
                         t3.a_2 action2 = (t3.a_2) rememberedValue;
                         composer.p(false);
-                        J.e1_2.f(action2, null, false, null, U.b_2.b(-1136303929, new StateIconContent(state1, 6), composer), composer, 196608);
+                        J.e1_2.f(action2, null, false, null, U.b_2.b(-1136303929, new LawyerUiLambda(state1, 6), composer), composer, 196608);
                         return Unit.INSTANCE;
                     }
                 } else {
