@@ -85,7 +85,7 @@ public final class ItemContentLambda implements Function3 {
                         // and first references it was created with, even if a later instance holds
                         // different ones.
                         if (remembered == empty) {
-                            remembered = new StateActionLambdas(this.state, firstState, 2);
+                            remembered = new StatePairAction(this.state, firstState, 2);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -99,7 +99,7 @@ public final class ItemContentLambda implements Function3 {
                         // The button content receives third, second and first in that order, the
                         // reverse of the field order.
                         J.e1_2.b(onClick, null, enabled, shape, J.B_2.a(((J.Y_2) composer.k(J.a0_2.a)).j, composer), null, null,
-                                U.b_2.b(950373004, new StateContentLambdas(thirdState, secondState, firstState, 1), composer), composer, 805306374, 482);
+                                U.b_2.b(950373004, new RowScopeContent(thirdState, secondState, firstState, 1), composer), composer, 805306374, 482);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
