@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class LaunchAction(
     private val scope: J3.e_2,
-    private val settings: UserSettingsRepository,
+    private val settings: LegalSettingsStore,
     private val mode: ThemeMode,
     private val kind: Int,
 ) : t3.a_2 {

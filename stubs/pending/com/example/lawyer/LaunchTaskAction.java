@@ -7,9 +7,9 @@ package com.example.lawyer;
 public final class LaunchTaskAction implements t3.a_2 {
     public final J3.e_2 scope;
     public final int kind;
-    public final UserSettingsRepository settings;
+    public final LegalSettingsStore settings;
 
-    public LaunchTaskAction(J3.e_2 scope, int kind, UserSettingsRepository settings) {
+    public LaunchTaskAction(J3.e_2 scope, int kind, LegalSettingsStore settings) {
         this.scope = scope;
         this.kind = kind;
         this.settings = settings;
@@ -21,12 +21,12 @@ public final class LaunchTaskAction implements t3.a_2 {
         return f3.o_2.a;
     }
 
-    /** The launched block: UserSettingsRepository.updateSettings. */
+    /** The launched block: LegalSettingsStore.updateSettings. */
     static final class AcceptTask extends l3.i_2 implements t3.e_2 {
         public int label;
-        public final UserSettingsRepository settings;
+        public final LegalSettingsStore settings;
 
-        AcceptTask(UserSettingsRepository settings, kotlin.coroutines.Continuation continuation) {
+        AcceptTask(LegalSettingsStore settings, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.settings = settings;
         }

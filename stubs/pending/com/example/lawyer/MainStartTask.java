@@ -1,40 +1,51 @@
 package com.example.lawyer;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * The start-up work MainActivity launches in its lifecycle scope on every onStart: the realtime
- * bootstrap (RealtimeBootstrapTask), which checks whether the realtime service may start.
+ * The activity's start work, launched from onStart: the realtime eligibility check that
+ * RealtimeBootstrapTask runs.
  */
 public final class MainStartTask extends l3.i_2 implements t3.e_2 {
-    public int label;
     public final MainActivity activity;
+    public int label;
 
-    public MainStartTask(MainActivity activity, kotlin.coroutines.Continuation continuation) {
+    public MainStartTask(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((MainStartTask) p((kotlin.coroutines.Continuation) continuation, scope)).s(f3.o_2.a);
+        MainStartTask task = (MainStartTask) p((Continuation) continuation, scope);
+        return task.s(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
-        return new MainStartTask(this.activity, completion);
+    public final Continuation p(Continuation continuation, Object scope) {
+        return new MainStartTask(activity, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            R1.L_2.a0(result);
-            this.label = 1;
-            if (new RealtimeBootstrapTask(this.activity).run(this) == suspended) {
-                return suspended;
-            }
-        } else {
-            R1.L_2.a0(result);
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = new RealtimeBootstrapTask(activity).run(this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ object SettingsContent {
             Unit
         }, composer)
         val body = LegalSettingsContent(
-            settings, scope, store as UserSettingsRepository, context, refundState, consentState, errorMessage
+            settings, scope, store, context, refundState, consentState, errorMessage
         )
         val content = t3.f_2 { padding, c, ch ->
             body.d(padding, c, ch)
