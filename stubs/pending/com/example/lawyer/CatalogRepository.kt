@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 /** Where the law screen reads a law from: loadLawDocument, off the main thread. */
 class CatalogRepository {
     suspend fun load(fileName: String, sourceFolder: String): LawDocumentResult =
-        withContext(Dispatchers.IO) { loadLawDocument(fileName, sourceFolder) }
+        withContext(Dispatchers.IO) { loadLawDocument(sourceFolder, fileName) }
 }
