@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The image viewer dialog's content: the message's image, then close, save to gallery and edit.
+ * The image viewer dialog's content: the image at imageUrl, then close, save to gallery and edit.
  * Save and edit run in the screen's scope with busyState set while they work, and their outcome
  * text goes to messageState, shown under the buttons. The zoom and pan states belong to the image's
  * transform gestures (ScaleGestureHandler).
  */
 class k0_2(
-    private val message: UserChatMessage,
+    private val imageUrl: String,
     private val scaleState: M.b0_2,
     private val offsetXState: M.b0_2,
     private val offsetYState: M.b0_2,
-    private val onDismiss: kotlin.jvm.functions.Function0<Any?>,
+    private val onDismiss: t3.a_2,
     private val scope: CoroutineScope,
     private val context: Context,
     private val busyState: M.b0_2,
@@ -29,7 +29,7 @@ class k0_2(
             composer.L()
             return Unit
         }
-        val url = message.attachment?.uri ?: ""
+        val url = imageUrl
         composer.R(-473202049)
         val requestBuilder: e2.h_2 = f2.v_2.e(f2.w_2.a, composer)
         composer.R(-473202050)
