@@ -28,33 +28,33 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.room.W_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import com.example.lawyer.ArticleListContent
-import com.example.lawyer.ArticleListRestart
-import com.example.lawyer.ArticleRepository
-import com.example.lawyer.ArticleScreenLambda
-import com.example.lawyer.ArticleScreenRestart
-import com.example.lawyer.BackPressAction
-import com.example.lawyer.CardContentLambda
+import com.example.lawyer.MessageComposeLambda
+import com.example.lawyer.DualLambda
+import com.example.lawyer.CatalogRepository
+import com.example.lawyer.VoicePlayerEffect
+import com.example.lawyer.ChatStateHandler
+import com.example.lawyer.CoroutineActionRunner
+import com.example.lawyer.ContentLambda
 import com.example.lawyer.CatalogViewModel
-import com.example.lawyer.CatalogViewModelFactory
-import com.example.lawyer.ComposableRestart
-import com.example.lawyer.ErrorMessageRestart
+import com.example.lawyer.ChatViewModelFactory
+import com.example.lawyer.DispatchAction
+import com.example.lawyer.IndexedWriteAction
 import com.example.lawyer.HighlightedTextRestart
 import com.example.lawyer.LawArticle
 import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LinkCardRestart
 import com.example.lawyer.LinkCardSingletons
 import com.example.lawyer.LoadArticlesTask
-import com.example.lawyer.OpenLinkAction
+import com.example.lawyer.ChatActionTask
 import com.example.lawyer.ProgressFileRequestBody
-import com.example.lawyer.Result
+import com.example.lawyer.LawDocumentResult
 import com.example.lawyer.ResultCountCardContent
-import com.example.lawyer.ResultSuccess
-import com.example.lawyer.RetryButtonSingletons
-import com.example.lawyer.SearchBoxRestart
-import com.example.lawyer.SearchScreenContent
-import com.example.lawyer.StatusMessageRestart
-import com.example.lawyer.TopBarContent
+import com.example.lawyer.LawDocumentSuccess
+import com.example.lawyer.ComposableSingletons5
+import com.example.lawyer.ComposableDispatcher
+import com.example.lawyer.CatalogScreen
+import com.example.lawyer.ContextFoldOperation
+import com.example.lawyer.ChatScreenContent2
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.Collections
@@ -441,7 +441,7 @@ abstract class AppHelpers {
                     z.e_2.a(16f),
                     e1_2.i((composer.k(a0_2.a) as Y_2).p, composer),
                     e1_2.j(62, 2),
-                    U.b_2.b(-662646470, CardContentLambda(query, 3, article), composer),
+                    U.b_2.b(-662646470, ContentLambda(query, 3, article), composer),
                     composer, 196608, 16
                 )
             }
@@ -449,7 +449,7 @@ abstract class AppHelpers {
             // scope is invalidated. Nothing is stored when composer.r() returns null.
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(article, query, onClick, changed, 1)
+                scope.d = DispatchAction(article, query, onClick, changed, 1)
             }
         }
 
@@ -509,7 +509,7 @@ abstract class AppHelpers {
                 // The effect lambda is rebuilt only when the article changed (slot value 4).
                 // Otherwise the cached lambda keeps the states it captured.
                 if (articleBits == 4 || effectCached === empty) {
-                    effectCached = ArticleScreenLambda(article, firstToggle, secondToggle, firstHolder, secondHolder, 0)
+                    effectCached = VoicePlayerEffect(article, firstToggle, secondToggle, firstHolder, secondHolder, 0)
                     composer.a0(effectCached)
                 }
                 val effect = effectCached as t3.c_2
@@ -533,7 +533,7 @@ abstract class AppHelpers {
                 // The list content follows the same rule as the effect: it is rebuilt only for a
                 // new article.
                 if (articleBits == 4 || contentCached === empty) {
-                    contentCached = ArticleScreenLambda(article, secondHolder, firstToggle, secondToggle, firstHolder, 1)
+                    contentCached = VoicePlayerEffect(article, secondHolder, firstToggle, secondToggle, firstHolder, 1)
                     composer.a0(contentCached)
                 }
                 val content = contentCached as t3.c_2
@@ -545,7 +545,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ArticleScreenRestart(article, paddingValues, changed)
+                scope.d = ChatStateHandler(article, paddingValues, changed)
             }
         }
 
@@ -621,10 +621,10 @@ abstract class AppHelpers {
                 val inputsChanged = composer.h(articles) or ((dirty and 0x380) == 256) or ((0xe000 and dirty) == 16384)
                 var cached = composer.G()
                 if (inputsChanged || cached === M.l_2.a) {
-                    cached = ArticleListContent(articles, searchQuery, onClick, 2)
+                    cached = MessageComposeLambda(articles, searchQuery, onClick, 2)
                     composer.a0(cached)
                 }
-                val content = cached as t3.c_2
+                val content = cached as Function1<Any?, Any?>
                 composer.p(false)
                 // (dirty shr 6) and 0x70 moves listState's slot bits (1024/2048) down to 16/32 in
                 // the flags passed on.
@@ -637,7 +637,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ArticleListRestart(articles, totalCount, searchQuery, listState, onClick, changed)
+                scope.d = DualLambda(articles, totalCount, searchQuery, listState, onClick, changed)
             }
         }
 
@@ -716,7 +716,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = StatusMessageRestart(changed, 0)
+                scope.d = ContextFoldOperation(changed, 0)
             }
         }
 
@@ -791,7 +791,7 @@ abstract class AppHelpers {
                     // (dirty shr 3) and 0xe moves onRetry's bits 16/32 down to 2/4, the first slot
                     // of the button call.
                     e1_2.b(
-                        onRetry, null, false, null, null, null, null, RetryButtonSingletons.label, composer,
+                        onRetry, null, false, null, null, null, null, ComposableSingletons5.lambda5, composer,
                         ((dirty shr 3) and 0xe) or 0x30000000, 510
                     )
                 }
@@ -801,7 +801,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ErrorMessageRestart(changed, 3, onRetry)
+                scope.d = IndexedWriteAction(changed, 3, onRetry)
             }
         }
 
@@ -990,13 +990,13 @@ abstract class AppHelpers {
                 val empty: V_2 = M.l_2.a
                 if (contextChanged || repositoryCached === empty) {
                     val appContext = context.applicationContext
-                    repositoryCached = ArticleRepository()
+                    repositoryCached = CatalogRepository()
                     appContext.applicationContext
                     composer.a0(repositoryCached)
                 }
-                val repository = repositoryCached as ArticleRepository
+                val repository = repositoryCached as CatalogRepository
                 composer.p(false)
-                val factory = CatalogViewModelFactory(repository)
+                val factory = ChatViewModelFactory(repository)
                 composer.R(1729797275)
                 // Composition fails at once when no ViewModelStoreOwner is available.
                 val owner = w1.b_2.a(composer)
@@ -1035,7 +1035,7 @@ abstract class AppHelpers {
                         composer.h(viewModel) or composer.h(navController)
                 var backCached = composer.G()
                 if (backChanged || backCached === empty) {
-                    val action = BackPressAction(viewModel, navController, toggleState, queryState, selectionState)
+                    val action = CoroutineActionRunner(viewModel, navController, toggleState, queryState, selectionState)
                     composer.a0(action)
                     backCached = action
                 }
@@ -1055,7 +1055,7 @@ abstract class AppHelpers {
                 val loadTask = loadCached as t3.e_2
                 composer.p(false)
                 M.d_2.h(lawId, lawTitle, loadTask, composer)
-                val currentState = uiState.getValue() as Result?
+                val currentState = uiState.getValue() as LawDocumentResult?
                 val currentQuery = queryState.getValue() as String?
                 composer.Q(-1633490746)
                 // Filtering runs again when the current result or the current query changes. Any
@@ -1063,8 +1063,8 @@ abstract class AppHelpers {
                 val filterChanged = composer.f(currentState) or composer.f(currentQuery)
                 var filteredCached = composer.G()
                 if (filterChanged || filteredCached === empty) {
-                    val state = uiState.getValue() as Result?
-                    if (state is ResultSuccess) {
+                    val state = uiState.getValue() as LawDocumentResult?
+                    if (state is LawDocumentSuccess) {
                         // When C3.e_2.k0 holds for the query, the loaded list itself is used
                         // without filtering.
                         if (C3.e_2.k0(queryState.getValue() as String)) {
@@ -1078,7 +1078,7 @@ abstract class AppHelpers {
                                 // An article is kept when its title or its content matches. The
                                 // title is tried first, so the content is normalized only when the
                                 // title misses.
-                                if (matchesQuery(article.title, queryState.getValue() as String) ||
+                                if (matchesQuery(article.article, queryState.getValue() as String) ||
                                     matchesQuery(article.content, queryState.getValue() as String)
                                 ) {
                                     matches.add(item)
@@ -1096,13 +1096,13 @@ abstract class AppHelpers {
                     null,
                     U.b_2.b(
                         1818651742,
-                        TopBarContent(uiState, onBack, toggleState, queryState, selectionState),
+                        ChatScreenContent2(uiState, onBack, toggleState, queryState, selectionState),
                         composer
                     ),
                     null, null, null, 0, 0L, 0L, null,
                     U.b_2.b(
                         -2104153879,
-                        SearchScreenContent(
+                        CatalogScreen(
                             uiState, viewModel, lawId, lawTitle, selectionState, queryState, articles, listState,
                             toggleState
                         ),
@@ -1113,7 +1113,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ComposableRestart(lawId, lawTitle, navController, changed, 2)
+                scope.d = DispatchAction(lawId, lawTitle, navController, changed, 2)
             }
         }
 
@@ -1182,7 +1182,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = StatusMessageRestart(changed, 1)
+                scope.d = ContextFoldOperation(changed, 1)
             }
         }
 
@@ -1213,13 +1213,13 @@ abstract class AppHelpers {
                     z.e_2.a(12f),
                     null,
                     e1_2.j(62, 2),
-                    U.b_2.b(-505756320, CardContentLambda(query, 4, onQueryChange), composer),
+                    U.b_2.b(-505756320, ContentLambda(query, 4, onQueryChange), composer),
                     composer, 196614, 20
                 )
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = SearchBoxRestart(changed, 3, query, onQueryChange)
+                scope.d = ComposableDispatcher(changed, 3, query, onQueryChange)
             }
         }
 
@@ -1251,7 +1251,7 @@ abstract class AppHelpers {
                 val inputsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var cached = composer.G()
                 if (inputsChanged || cached === M.l_2.a) {
-                    cached = OpenLinkAction(onOpen, 5, uri)
+                    cached = ChatActionTask(onOpen, 5, uri)
                     composer.a0(cached)
                 }
                 val onClick = cached as t3.a_2

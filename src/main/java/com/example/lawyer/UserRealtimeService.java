@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserRealtimeService extends Service {
     private static final String CHANNEL_ID = "legal_chat_connection";
 
-    public static final UserRealtimeServiceCompanion Companion = new UserRealtimeServiceCompanion();
+    public static final LawyerSupport Companion = LawyerSupport.INSTANCE;
 
     /**
      * The service's own scope, cancelled in onDestroy, so session tasks do not outlive the
@@ -93,7 +93,7 @@ public final class UserRealtimeService extends Service {
     @Override
     public final void onDestroy() {
         // Closes the chat connection and cancels every session task launched from this service.
-        UserChatManager.instance.disconnect(false);
+        UserChatManager.INSTANCE.disconnect(false);
         E3.A_2.e(scope, null);
         super.onDestroy();
     }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.focus.FocusPropertiesModifierNode under R8's name d0.m_2.
+package d0;
+
+public interface m_2 {
+}
