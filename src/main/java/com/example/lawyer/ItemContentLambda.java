@@ -85,7 +85,7 @@ public final class ItemContentLambda implements Function3 {
                         // and first references it was created with, even if a later instance holds
                         // different ones.
                         if (remembered == empty) {
-                            remembered = new StateActionLambdas(this.state, firstState, 2);
+                            remembered = new StatePairAction(this.state, firstState, 2);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -99,7 +99,7 @@ public final class ItemContentLambda implements Function3 {
                         // The button content receives third, second and first in that order, the
                         // reverse of the field order.
                         J.e1_2.b(onClick, null, enabled, shape, J.B_2.a(((J.Y_2) composer.k(J.a0_2.a)).j, composer), null, null,
-                                U.b_2.b(950373004, new StateContentLambdas(thirdState, secondState, firstState, 1), composer), composer, 805306374, 482);
+                                U.b_2.b(950373004, new RowScopeContent(thirdState, secondState, firstState, 1), composer), composer, 805306374, 482);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements Function3 {
                     // Rebuilt when composer.h reports true for this option or nothing is stored
                     // yet. The second and third options follow the same rule with indexes 1 and 2.
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new OptionActionLambdas(firstOption, this.state, 0);
+                        firstRemembered = new MediaPickLauncher(firstOption, this.state, 0);
                         composer.a0(firstRemembered);
                     }
                     Function0 onFirst = (Function0) firstRemembered;
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean secondChanged = composer.h(secondOption);
                     Object secondRemembered = composer.G();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new OptionActionLambdas(secondOption, this.state, 1);
+                        secondRemembered = new MediaPickLauncher(secondOption, this.state, 1);
                         composer.a0(secondRemembered);
                     }
                     Function0 onSecond = (Function0) secondRemembered;
@@ -135,7 +135,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean thirdChanged = composer.h(thirdOption);
                     Object thirdRemembered = composer.G();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new OptionActionLambdas(thirdOption, this.state, 2);
+                        thirdRemembered = new MediaPickLauncher(thirdOption, this.state, 2);
                         composer.a0(thirdRemembered);
                     }
                     Function0 onThird = (Function0) thirdRemembered;

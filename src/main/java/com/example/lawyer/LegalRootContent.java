@@ -128,7 +128,7 @@ public final class LegalRootContent implements t3.e_2 {
                 boolean forced = 16 < state.getMinimumSupportedVersionCode();
                 composerImpl.Q(-198029177);
                 // A forced dialog gets no dismiss button.
-                U.a_2 dismissButton = forced ? null : U.b_2.b(2140970604, new StateContent(updateState, 7), composerImpl);
+                U.a_2 dismissButton = forced ? null : U.b_2.b(2140970604, new LawyerUiLambda(updateState, 7), composerImpl);
                 composerImpl.p(false);
                 composerImpl.Q(-1633490746);
                 // Keyed only on forced. A new updateState holder with the same forced value keeps
@@ -141,7 +141,7 @@ public final class LegalRootContent implements t3.e_2 {
                 }
                 t3.a_2 dismissAction = (t3.a_2) rememberedDismiss;
                 composerImpl.p(false);
-                J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateConfirmButton(this.context, state, forced, updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new FlagContent(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateDialogText(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
+                J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateButton(this.context, state, forced, (runtime.MutableState) updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new ChatStatusComposable(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateInfoContent(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
             }
         }
         return f3.o_2.a;
