@@ -8,7 +8,10 @@ class UploadFileLambda(
     private val payload: MediaType,
     private val fileName: String,
     private val sizeLimit: Int?,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Progress is reset to 0 first and to null at the end, success or not.
      */
@@ -16,17 +19,17 @@ class UploadFileLambda(
         viewModel.uploadProgress.value = 0
         val result = viewModel.repository.sendFileMessage(
             uri = fileUri,
-            mediaType = payload,
-            fileName = fileName,
-            sizeLimit = sizeLimit,
-            replyTarget = viewModel.replyTarget.value?.let { viewModel.toDisplayItem(it) },
-            onUploadProgress = { viewModel.uploadProgress.value = it },
+            type = payload,
+            name = fileName,
+            durationSeconds = sizeLimit,
+            replyTo = (viewModel._selected.value as UserChatMessage?)?.let { UserChatViewModel.toDisplayItem(viewModel, it) },
+            onProgress = { viewModel.uploadProgress.value = it.toInt() },
         )
         // The reply target is cleared only after a successful send.
-        if (result.isSuccess) viewModel._replyTarget.value = null
+        if (result.isSuccess) viewModel._selected.value = null
         result.exceptionOrNull()?.let {
             // A fixed fallback text is used when the exception has no message.
-            viewModel.notice.value = it.message ?: "ارسال فایل ناموفق بود"
+            viewModel._notice.value = it.message ?: "ارسال فایل ناموفق بود"
         }
         viewModel.uploadProgress.value = null
     }

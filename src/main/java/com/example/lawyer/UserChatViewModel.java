@@ -36,6 +36,9 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
 
     public final H3.K_2 selected;
 
+    /** Upload progress of the file being sent, in percent; null when no upload runs. */
+    public final H3.c0_2 uploadProgress = H3.Q_2.c(null);
+
     public final ConnectionStatusHandler listener;
 
     public long lastUpdated;
