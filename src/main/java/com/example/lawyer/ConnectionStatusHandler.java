@@ -14,7 +14,7 @@ public final class ConnectionStatusHandler {
     public final void onStatusChanged(ConnectionState status) {
         u3.k_2.f(status, "status");
 
-        service.connectionFlow.j(null, status);
+        service._connectionState.j(null, status);
         if (status == ConnectionState.CONNECTED) {
             service.loadHistory();
         }

@@ -140,6 +140,7 @@ object UserChatManager {
 
     private fun handleConnection(connection: ConnectionState) {
         connectionState.value = connection
+        listeners.forEach { it.onStatusChanged(connection) }
     }
 
     fun isConnected(): Boolean = client?.isConnected() == true

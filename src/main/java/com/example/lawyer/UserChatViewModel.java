@@ -61,7 +61,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
         // instead of staying at CONNECTING until the next change.
         listener = new ConnectionStatusHandler(this);
         UserChatManager.listeners.add(listener);
-        listener.onConnectionStateChanged((ConnectionState) UserChatManager.connectionState.getValue());
+        listener.onStatusChanged((ConnectionState) UserChatManager.connectionState.getValue());
         E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new UserChatInitAction(this, null), 3);
         loadHistory();
     }
@@ -126,7 +126,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
             }
             text = "[" + label + "]";
         }
-        return new UserReplyTo(message.isMine, id, text);
+        return new UserReplyTo(message.fromAdmin, id, text);
     }
 
     /**
