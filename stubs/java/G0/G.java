@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, a(int) = getBidiRunDirection, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
 package G0;
 
 public final class G {
@@ -11,6 +11,12 @@ public final class G {
     /** getLineForOffset: the stand-in keeps text on one line. */
     public int e(int offset) {
         return 0;
+    }
+
+    /** getBidiRunDirection: the direction of the bidi run holding offset (java.text.Bidi's level). */
+    public R0.h_2 a(int offset) {
+        java.text.Bidi bidi = new java.text.Bidi(a.a.d, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return (bidi.getLevelAt(offset) & 1) == 1 ? R0.h_2.Rtl : R0.h_2.Ltr;
     }
 
     /** getParagraphDirection. */

@@ -88,8 +88,8 @@ public final class e1_2 {
         return new I_2(containerColor, f0.u_2.g);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation) with defaults. */
-    public static Float j(int mask, float defaultElevation) {
-        return defaultElevation;
+    /** CardDefaults.cardElevation(defaultElevation) with defaults; every caller passes whole dp. */
+    public static Float j(int mask, int defaultElevation) {
+        return (float) defaultElevation;
     }
 }

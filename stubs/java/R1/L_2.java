@@ -63,4 +63,24 @@ public final class L_2 {
     public static void k(StringBuilder builder, String key) {
         okhttp3.MultipartBody.Companion.appendQuotedString$okhttp(builder, key);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, remembered until an input
+     * changes. The stand-in saves no instance state, so the saver is not used.
+     */
+    public static Object Y(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, M.p_2 composer,
+            int changed, int defaults) {
+        composer.Q(-1068604024);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (invalid || value == M.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
 }

@@ -23,4 +23,9 @@ public abstract class c_2 extends EntityInsertAdapter<Object> {
     public final void bind(J1.a_2 connection, Object entity) {
         insert(connection, entity);
     }
+
+    /** Char.isWhitespace() (kotlin.text.CharsKt). */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

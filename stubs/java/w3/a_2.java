@@ -8,7 +8,6 @@ import android.view.ViewParent;
 import androidx.room.E_2;
 import androidx.room.RoomDatabase;
 
-import java.io.Closeable;
 
 import standin.compose.Node;
 import standin.compose.Nodes;
@@ -62,9 +61,9 @@ public final class a_2 {
         composer.endRestartGroup();
     }
 
-    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
-    public static void l(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    /** AutoCloseable.closeFinally(cause) (kotlin.jdk7.AutoCloseableKt): the callers close SQLite statements too. */
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** findViewTreeSavedStateRegistryOwner(view): the owner set on the view or its nearest ancestor. */

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.util.SparseArray
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.SupportSQLiteQuery
+import K1.SupportSQLiteQuery
 import com.example.lawyer.MainHandlers
 import java.io.IOException
 import java.lang.reflect.Constructor
