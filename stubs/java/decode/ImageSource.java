@@ -1,14 +1,19 @@
-// Stand-in: coil.decode.ImageSource under the spelling decode.ImageSource (openSource = the image bytes).
+// Stand-in: coil.decode.ImageSource under the spelling decode.ImageSource (openSource = the image bytes, getHandlers = metadata).
 package decode;
 
 public final class ImageSource {
-    private final okio.BufferedSource source;
+    private final bytes.BufferedSource source;
 
     public ImageSource(okio.BufferedSource source) {
-        this.source = source;
+        this.source = new bytes.BufferedSource(source);
     }
 
-    public okio.BufferedSource openSource() {
+    public bytes.BufferedSource openSource() {
         return source;
+    }
+
+    /** metadata: the stand-in's sources are plain byte streams, so there is none (as for any source made without it). */
+    public com.example.lawyer.MainHandlers getHandlers() {
+        return null;
     }
 }
