@@ -11,7 +11,7 @@ internal suspend fun editImageContinuation(
 ) {
     // A failure becomes the message text, with a generic fallback when the exception has no
     // message.
-    val result = runCatching { LawyerSupport.instance.resolveAndSaveMedia(context, imageUrl) }
+    val result = runCatching { LawyerSupport.resolveAndSaveMedia(context, imageUrl) }
     if (result.isSuccess) messageData.value = "تصویر برای ویرایش باز شد."
     result.exceptionOrNull()?.let { messageData.value = it.message ?: "ویرایش تصویر ناموفق بود." }
     // Reset on both outcomes.

@@ -5,6 +5,6 @@ import kotlinx.coroutines.withContext
 
 private suspend fun refreshContinuation(viewModel: CatalogViewModel, userId: String, message: String) {
     // Reset to EmptyState so stale results are not shown while the document loads.
-    viewModel.resultState.value = EmptyState
+    viewModel.resultState.value = EmptyState.instance
     viewModel.resultState.value = withContext(Dispatchers.IO) { loadLawDocument(userId, message) }
 }
