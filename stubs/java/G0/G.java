@@ -23,7 +23,7 @@ public final class G {
         public final Text a;
 
         Input(f_2 text) {
-            this.a = new Text(text.text);
+            this.a = new Text(text.d);
         }
     }
 

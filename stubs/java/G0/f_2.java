@@ -1,35 +1,35 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under R8's name G0.f_2.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under R8's name G0.f_2 (d = text).
 package G0;
 
 import java.util.List;
 
 public final class f_2 implements CharSequence {
-    public final String text;
+    public final String d;
     public final List spanStyles;
 
     /** AnnotatedString(text, spanStyles) with defaults. */
     public f_2(String text, List spanStyles, int mask) {
-        this.text = text;
+        this.d = text;
         this.spanStyles = spanStyles;
     }
 
     @Override
     public int length() {
-        return text.length();
+        return d.length();
     }
 
     @Override
     public char charAt(int index) {
-        return text.charAt(index);
+        return d.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
+        return d.subSequence(start, end);
     }
 
     @Override
     public String toString() {
-        return text;
+        return d;
     }
 }

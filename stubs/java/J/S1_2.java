@@ -20,4 +20,11 @@ public final class S1_2 {
             }
         }
     }
+
+    /** Surface as the Kotlin callers call it, with an Int tonalElevation in dp. */
+    public static void a(Object modifier, Object shape, long color, long contentColor, int tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, (float) tonalElevation, shadowElevation, content, composer, changed,
+                defaults);
+    }
 }

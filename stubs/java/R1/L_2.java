@@ -1,6 +1,6 @@
 // Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p), CoroutineContext.plus (W),
 // Result helpers (u, a0), listOf (R), list builders (v, n), ContextCompat.checkSelfPermission (o) and OkHttp's
-// appendQuotedString (k). Its Compose members (rememberSaveable Y, icon caches f/g, g(5)) belong to the Compose groups.
+// appendQuotedString (k), Compose's Key(nativeKeyCode) (c). Its other Compose members (rememberSaveable Y, icon caches f/g, g(5)) belong to the Compose groups.
 package R1;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class L_2 {
     private L_2() {
+    }
+
+    /** Compose's Key(nativeKeyCode): the key code packed into the high 32 bits, as Key_androidKt packs it. */
+    public static long c(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 
     /** getColumnIndexOrThrow */

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade a.a_2: collectAsState (h), TextStyle resolveDefaults (I), the database passphrase (G), and cached icons (a, b, c).
+// Stand-in: R8-merged static facade a.a_2: collectAsState (h), TextStyle resolveDefaults (I), the database passphrase (G), a producer's cold flow (t), and cached icons (a, b, c).
 package a;
 
 import java.security.SecureRandom;
@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -50,6 +51,19 @@ public final class a_2 {
         M.d_2.d(flow, effect, composer);
         composer.p(false);
         return state;
+    }
+
+    /**
+     * The cold flow of a producer block (channelFlow(block).flowOn(context)): each collection runs
+     * the block in the source's context and emits what it sends. channelFlow starts the producer
+     * at once, so the source's start must be DEFAULT (the one the callers pass).
+     */
+    public static W0.l_2 t(R1.r_2 source) {
+        if (source.b != CoroutineStart.DEFAULT) {
+            throw new IllegalArgumentException("Unsupported start: " + source.b);
+        }
+        Flow flow = FlowKt.flowOn(FlowKt.channelFlow(source.c), source.a);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     /** resolveDefaults(style, layoutDirection): the stand-in's styles are complete already. */

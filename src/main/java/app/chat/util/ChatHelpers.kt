@@ -388,7 +388,7 @@ abstract class ChatHelpers {
          * Returns the normalized form of a host, or null when it is invalid. Any ':' sends it down
          * the IPv6 path.
          */
-        fun HostNormalizer(s: String): String? =
+        fun HostNormalizer(s: String): String? = run {
             if (C3.e_2.a0(s, ":", false)) {
                 // Surrounding brackets are stripped only when both are present.
                 val inetAddress = if (C3.m_2.X(false, s, "[") && C3.m_2.R(false, s, "]")) {
@@ -481,7 +481,7 @@ abstract class ChatHelpers {
                 // An empty IDN result and an IllegalArgumentException from IDN.toASCII both end
                 // here as null.
                 null
-            }
+            }}
         /**
          * The lowercase forms of the uppercased characters are compared too, because some
          * characters match only that way.

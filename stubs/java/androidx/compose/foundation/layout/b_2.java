@@ -17,6 +17,11 @@ public final class b_2 {
         return Modifiers.styled(modifier);
     }
 
+    /** padding(all) where Kotlin callers pass an Int number of dp. */
+    public static Y.q_2 f(Y.q_2 modifier, int all) {
+        return f(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical). */
     public static Y.q_2 g(Y.q_2 modifier, float horizontal, float vertical) {
         return Modifiers.styled(modifier);
