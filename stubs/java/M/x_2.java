@@ -2,14 +2,13 @@
 package M;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Holds a rememberCoroutineScope scope and cancels it when it leaves the composition. */
 public final class x_2 implements RememberObserver {
-    public final CoroutineScope d;
+    public final J3.e_2 d;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(J3.e_2 scope) {
         this.d = scope;
     }
 

@@ -3,9 +3,9 @@ package androidx.compose.ui.focus;
 
 public final class b_2 {
     public final d0.s_2 f;
-    public final kotlin.jvm.functions.Function0 c;
+    public final t3.a_2 c;
 
-    public b_2(d0.s_2 target, kotlin.jvm.functions.Function0 action) {
+    public b_2(d0.s_2 target, t3.a_2 action) {
         this.f = target;
         this.c = action;
     }
