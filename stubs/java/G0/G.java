@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, a(int) = getBidiRunDirection, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
 package G0;
 
 public final class G {
@@ -13,6 +13,12 @@ public final class G {
         return 0;
     }
 
+    /** getBidiRunDirection: the direction of the bidi run holding offset (java.text.Bidi's level). */
+    public R0.h_2 a(int offset) {
+        java.text.Bidi bidi = new java.text.Bidi(a.a.d, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return (bidi.getLevelAt(offset) & 1) == 1 ? R0.h_2.Rtl : R0.h_2.Ltr;
+    }
+
     /** getParagraphDirection. */
     public R0.h_2 i(int offset) {
         return R0.h_2.Ltr;
@@ -23,7 +29,7 @@ public final class G {
         public final Text a;
 
         Input(f_2 text) {
-            this.a = new Text(text.text);
+            this.a = new Text(text.d);
         }
     }
 
