@@ -66,11 +66,6 @@ public final class a_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause), for SQLite statements. */
-    public static void l(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
     /** findViewTreeSavedStateRegistryOwner(view): the owner set on the view or its nearest ancestor. */
     public static Object s(View view) {
         View current = view;
