@@ -15,9 +15,9 @@ internal class IncomingMessagesHandler(
         val messages = buildList {
             for (i in 0 until array.length()) {
                 // Any non-object element makes getJSONObject throw, so the whole batch is dropped.
-                add(repository.parseMessage(array.getJSONObject(i)))
+                add(SocketSession.parseMessage(repository, array.getJSONObject(i)))
             }
         }
-        repository.delegate.handleMessages(messages)
+        (repository.errorDelegate as suspend (List<UserChatMessage>) -> Unit)(messages)
     }
 }

@@ -15,6 +15,6 @@ internal class MessageDeliveredHandler(
             "clientMessageId",
             payload.optString("messageId", payload.optString("id"))
         )
-        repository.statusDispatcher.updateStatus(key, MessageStatus.DELIVERED)
+        (repository.messageDispatcher as suspend (String, MessageStatus) -> Unit)(key, MessageStatus.DELIVERED)
     }
 }

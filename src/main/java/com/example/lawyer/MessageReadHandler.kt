@@ -14,6 +14,6 @@ internal class MessageReadHandler(
             "clientMessageId",
             payload.optString("messageId", payload.optString("id"))
         )
-        repository.statusDispatcher.updateStatus(key, MessageStatus.READ)
+        (repository.messageDispatcher as suspend (String, MessageStatus) -> Unit)(key, MessageStatus.READ)
     }
 }

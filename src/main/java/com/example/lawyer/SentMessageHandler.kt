@@ -14,11 +14,11 @@ internal class SentMessageHandler(
         // Falls back to "id" when "messageId" is absent.
         val serverId = payload.optString("messageId", payload.optString("id"))
         if (clientMessageId.isNotBlank() && serverId.isNotBlank()) {
-            repository.referenceDispatcher.registerIdMapping(clientMessageId, serverId)
+            (repository.typingDispatcher as suspend (String, String) -> Unit)(clientMessageId, serverId)
         }
         // The client id is preferred so the update targets the locally created message. The server
         // id is used only when the client id is blank.
-        repository.statusDispatcher.updateStatus(
+        (repository.messageDispatcher as suspend (String, MessageStatus) -> Unit)(
             clientMessageId.ifBlank { serverId },
             MessageStatus.SENT
         )
