@@ -86,16 +86,16 @@ public final class ChatSocketHandler implements V2.a_2 {
                 return;
             }
             case 9:
-                this.client.noticeText.j("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
+                this.client.deleteMapper.j("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
                 return;
             case 10:
-                this.client.noticeText.j("گفتگو به کارشناس فعال ارجاع شد.");
+                this.client.deleteMapper.j("گفتگو به کارشناس فعال ارجاع شد.");
                 return;
             case 11:
-                this.client.statusFlag.j(Boolean.TRUE);
+                this.client.deleteMapper.j(Boolean.TRUE);
                 return;
             case 12:
-                this.client.statusFlag.j(Boolean.FALSE);
+                this.client.deleteMapper.j(Boolean.FALSE);
                 return;
             // Only a JSONObject payload whose message passes the C3.e_2.k0 check reaches
             // errorText; any other payload leaves all client state untouched.
@@ -107,7 +107,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 if (json != null) {
                     String optMessage = json.optString("message");
                     if (optMessage != null && !C3.e_2.k0(optMessage)) {
-                        chatClient.errorText.j(optMessage);
+                        chatClient.sendMapper.j(optMessage);
                         return;
                     }
                     return;
@@ -125,7 +125,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 if (json == null || (message = json.optString("message")) == null || C3.e_2.k0(message)) {
                     message = "نشست پایان یافته است؛ دوباره وارد شوید";
                 }
-                chatClient.errorText.j(message);
+                chatClient.sendMapper.j(message);
                 chatClient._stateFlow.j(ConnectionState.ERROR);
                 // The socket may be null here; the task is queued only when one exists, and
                 // errorText and ERROR are set either way.

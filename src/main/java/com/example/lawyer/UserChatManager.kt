@@ -193,4 +193,11 @@ object UserChatManager {
         client = createdClient
     }
 
+    // Entry points of the function references that SocketSession's delegates hold (receiver first).
+    @JvmStatic suspend fun processMessage(manager: UserChatManager, message: UserChatMessage) = manager.handleMessage(message)
+    @JvmStatic suspend fun syncUsers(manager: UserChatManager, messages: List<UserChatMessage>) = manager.handleHistory(messages)
+    @JvmStatic suspend fun loadChat(manager: UserChatManager, serverMessageId: String) = manager.handleDeleted(serverMessageId)
+    @JvmStatic suspend fun updateStatus(manager: UserChatManager, serverMessageId: String, status: MessageStatus) = manager.handleStatus(serverMessageId, status)
+    @JvmStatic suspend fun register(manager: UserChatManager, localId: String, serverMessageId: String) = manager.handleAccepted(localId, serverMessageId)
+    @JvmStatic suspend fun verifyCode(manager: UserChatManager, serverMessageId: String, text: String) = manager.handleEdited(serverMessageId, text)
 }

@@ -1,0 +1,144 @@
+package com.example.lawyer
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.json.JSONObject
+
+/*
+ * The coroutine bodies SocketSession and its socket listeners launch. SocketSession's callbacks are
+ * those of ChatConnection, in the same order: connectDelegate = message, errorDelegate = history,
+ * messageDispatcher = status, typingDispatcher = accepted ids, readDispatcher = edited text,
+ * closeDelegate = deleted, sendMapper = error text, receiveMapper / deleteMapper = logs.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun SocketSession.onStatus() = messageDispatcher as suspend (String, MessageStatus) -> Unit
+
+/** An event's payload, parsed, handed to the event's task; a payload that is not an object is dropped. */
+class JsonParseContinuation(
+    private val session: SocketSession,
+    private val args: Array<Any?>,
+    private val block: t3.e_2,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val json = SocketSession.toJsonObject(session, args.firstOrNull()) ?: return
+        (block as suspend (JSONObject) -> Unit)(json)
+    }
+}
+
+/** After 20 s without an ack the message leaves the queue and is marked FAILED. */
+class PendingMessageTimeoutJob(
+    private val session: SocketSession,
+    private val key: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(20_000)
+        synchronized(session.pendingMessages) {
+            session.pendingJobs.remove(key)
+            session.pendingMessages.remove(key)
+        }
+        session.onStatus()(key, MessageStatus.FAILED)
+        session.receiveMapper.j("تأیید دریافت پیام از سرور نرسید؛ ارسال مجدد امن است")
+    }
+}
+
+/** The server took the message: its id replaces the local one and it counts as SENT. */
+class MessageAckSuccessTask(
+    private val session: SocketSession,
+    completion: Continuation<*>?,
+    private val messageId: String,
+    private val key: String,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (messageId.isNotBlank()) {
+            (session.typingDispatcher as suspend (String, String) -> Unit)(key, messageId)
+        }
+        session.onStatus()(messageId.ifBlank { key }, MessageStatus.SENT)
+    }
+}
+
+/** The server refused the message: FAILED, and its reason is shown. */
+class MessageAckFailureTask(
+    private val session: SocketSession,
+    completion: Continuation<*>?,
+    private val key: String,
+    private val errorMessage: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.onStatus()(key, MessageStatus.FAILED)
+        session.sendMapper.j(errorMessage)
+    }
+}
+
+/** Base of the socket event tasks: t3.e_2 over a suspend body that gets the parsed payload. */
+abstract class SocketEventTask(protected val session: SocketSession) : t3.e_2 {
+    abstract suspend fun handle(payload: JSONObject)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val body: suspend (JSONObject) -> Unit = { handle(it) }
+        return (body as Function2<JSONObject, Continuation<Unit>, Any?>).invoke(p1 as JSONObject, p2 as Continuation<Unit>)
+    }
+}
+
+/** message:receive */
+class SocketEventTask1(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun handle(payload: JSONObject) =
+        (session.connectDelegate as suspend (UserChatMessage) -> Unit)(SocketSession.parseMessage(session, payload))
+}
+
+/** connection:success: joined, so queued messages go out. */
+class SocketEventTask2(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    override suspend fun handle(payload: JSONObject) {
+        session.connecting = false
+        session.ready = true
+        session._stateFlow.j(ConnectionState.CONNECTED)
+        session.sendPendingMessages()
+    }
+}
+
+/** messages:history */
+class SocketEventTask3(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    override suspend fun handle(payload: JSONObject) = IncomingMessagesHandler(session)(payload)
+}
+
+/** message:sent */
+class SocketEventTask4(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    override suspend fun handle(payload: JSONObject) = SentMessageHandler(session)(payload)
+}
+
+/** message:delivered */
+class SocketEventTask5(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    override suspend fun handle(payload: JSONObject) = MessageDeliveredHandler(session)(payload)
+}
+
+/** message:read */
+class SocketEventTask6(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    override suspend fun handle(payload: JSONObject) = MessageReadHandler(session)(payload)
+}
+
+/** message:edited (serverMessageId, text) */
+class SocketEventTask7(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun handle(payload: JSONObject) {
+        val id = SocketSession.optFirstString(payload, "messageId", "id")
+        if (id.isNotBlank()) {
+            (session.readDispatcher as suspend (String, String) -> Unit)(id, SocketSession.optFirstString(payload, "text", "content"))
+        }
+    }
+}
+
+/** message:deleted (serverMessageId) */
+class SocketEventTask8(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun handle(payload: JSONObject) {
+        val id = SocketSession.optFirstString(payload, "messageId", "id")
+        if (id.isNotBlank()) (session.closeDelegate as suspend (String) -> Unit)(id)
+    }
+}
