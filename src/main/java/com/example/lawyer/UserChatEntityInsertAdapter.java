@@ -23,7 +23,7 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
         switch (this.variant) {
             case 0: {
                 UserChatEntity entity2 = (UserChatEntity) entity;
-                c0.f_2 converters = this.database.converters;
+                c0.f_2 converters = this.database.writeLock;
                 // Nullable columns bind NULL explicitly instead of skipping the index, so every
                 // placeholder is always set.
                 if (entity2.getId() == null) {
@@ -92,7 +92,7 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
             default: {
                 // Same bindings as variant 0. Only the SQL from r() differs between variants.
                 UserChatEntity entity3 = (UserChatEntity) entity;
-                c0.f_2 converters2 = this.database.converters;
+                c0.f_2 converters2 = this.database.writeLock;
                 if (entity3.getId() == null) {
                     statement.bindNull(1);
                 } else {
