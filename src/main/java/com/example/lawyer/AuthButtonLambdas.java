@@ -147,7 +147,7 @@ public final class AuthButtonLambdas implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        U.a_2 content = ComposableSingletons4.lambda;
+                        U.a_2 content = ComposableSingletons4.lambda0;
                         J.e1_2.f(this.onClick, null, false, null, content, composer, 196608);
                     }
                     return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 }
                 final t3.a_2 job = (t3.a_2) rememberedJob;
                 this$Composable.p(false);
-                J.e1_2.f(job, null, false, null, ComposableSingletons4.clearButtonContent, this$Composable, 196608);
+                J.e1_2.f(job, null, false, null, ComposableSingletons4.lambda3, this$Composable, 196608);
             }
             return f3.o_2.a;
         }
@@ -219,7 +219,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                         null,
                         null,
                         null,
-                        RouteTable.startButtonContent, this$Composable,805306374,506);
+                        RouteTable.itemL, this$Composable,805306374,506);
             }
             return f3.o_2.a;
         }

@@ -29,38 +29,38 @@ public abstract class ComposableSingletons3 {
     public static final U.a_2 lambda9 = new U.a_2(-1187411435, LawyerComposeBlocks.lambda17, false);
 
     static {
-        ComposeLambda description = ComposeLambda.DESCRIPTION_LABEL;
+        ComposeLambda description = ComposeLambda.SETTINGS_LABEL;
         // Each block pairs a fixed integer key with a body from ComposeLambda or
         // LawyerComposeBlocks. All keys differ and all blocks pass false. Keep each key with its
         // field when reordering.
         contentLambda0 = new U.a_2(-600324992, description, false);
-        ComposeLambda terms = ComposeLambda.TERMS_LABEL;
+        ComposeLambda terms = ComposeLambda.INFO_LABEL;
         contentLambda1 = new U.a_2(1270522089, terms, false);
-        LawyerComposeBlocks content2 = LawyerComposeBlocks.content2;
+        LawyerComposeBlocks content2 = LawyerComposeBlocks.lambda22;
         contentLambda2 = new U.a_2(1443942642, content2, false);
-        LawyerComposeBlocks content3 = LawyerComposeBlocks.content3;
+        LawyerComposeBlocks content3 = LawyerComposeBlocks.lambda25;
         contentLambda3 = new U.a_2(626641316, content3, false);
-        LawyerComposeBlocks content4 = LawyerComposeBlocks.content4;
+        LawyerComposeBlocks content4 = LawyerComposeBlocks.lambda27;
         contentLambda4 = new U.a_2(1856561833, content4, false);
-        LawyerComposeBlocks content5 = LawyerComposeBlocks.content5;
+        LawyerComposeBlocks content5 = LawyerComposeBlocks.lambda26;
         contentLambda5 = new U.a_2(-1784013294, content5, false);
-        LawyerComposeBlocks content6 = LawyerComposeBlocks.content6;
+        LawyerComposeBlocks content6 = LawyerComposeBlocks.lambda20;
         contentLambda6 = new U.a_2(1905212284, content6, false);
-        LawyerComposeBlocks content7 = LawyerComposeBlocks.content7;
+        LawyerComposeBlocks content7 = LawyerComposeBlocks.lambda24;
         contentLambda7 = new U.a_2(1043230738, content7, false);
-        LawyerComposeBlocks content8 = LawyerComposeBlocks.content8;
+        LawyerComposeBlocks content8 = LawyerComposeBlocks.lambda23;
         contentLambda8 = new U.a_2(693372969, content8, false);
-        LawyerComposeBlocks content9 = LawyerComposeBlocks.content9;
+        LawyerComposeBlocks content9 = LawyerComposeBlocks.lambda19;
         contentLambda9 = new U.a_2(1044488106, content9, false);
-        ComposeLambda content10 = ComposeLambda.CONTENT_10;
+        ComposeLambda content10 = ComposeLambda.EMPTY_CONTENT;
         contentLambda10 = new U.a_2(-2077169103, content10, false);
-        LawyerComposeBlocks content11 = LawyerComposeBlocks.content11;
+        LawyerComposeBlocks content11 = LawyerComposeBlocks.lambda21;
         contentLambda11 = new U.a_2(25802067, content11, false);
-        ComposeLambda content12 = ComposeLambda.CONTENT_12;
+        ComposeLambda content12 = ComposeLambda.SCALES_EMOJI_LABEL;
         contentLambda12 = new U.a_2(274141094, content12, false);
-        ComposeLambda content13 = ComposeLambda.CONTENT_13;
+        ComposeLambda content13 = ComposeLambda.RIGHTS_LABEL;
         contentLambda13 = new U.a_2(-696149913, content13, false);
-        ComposeLambda content14 = ComposeLambda.CONTENT_14;
+        ComposeLambda content14 = ComposeLambda.ABOUT_SCREEN_CONTENT;
         contentLambda14 = new U.a_2(-1666440920, content14, false);
     }
 }

@@ -8,9 +8,9 @@ public abstract class ComposableSingletons5 {
     public static final U.a_2 lambda1 = new U.a_2(-1658154263, LawyerComposeBlocks.lambda29, false);
     public static final U.a_2 lambda2 = new U.a_2(-164927907, LawyerComposeBlocks.lambda28, false);
     public static final U.a_2 lambda3 = new U.a_2(388927849, ComposableButtonLambda.retryButton, false);
-    public static final U.a_2 lambda4 = new U.a_2(1574508418, AppScreenContentLambda.lambda4Content, false);
-    public static final U.a_2 lambda6 = new U.a_2(46415028, AppScreenContentLambda.lambda6Content, false);
-    public static final U.a_2 lambda7 = new U.a_2(722107637, AppScreenContentLambda.lambda7Content, false);
+    public static final U.a_2 lambda4 = new U.a_2(1574508418, AppScreenContentLambda.TERMS_PRIVACY_LABEL, false);
+    public static final U.a_2 lambda6 = new U.a_2(46415028, AppScreenContentLambda.NO_INTERNET_MESSAGE, false);
+    public static final U.a_2 lambda7 = new U.a_2(722107637, AppScreenContentLambda.NO_CONNECTION_HELP, false);
     public static final U.a_2 lambda8 = new U.a_2(-385078384, ComposableButtonLambda.chatIconButton, false);
 
     static {

@@ -377,8 +377,8 @@ public final class ContentLambda implements t3.f_2 {
                     String inputValue = (String) data;
                     t3.c_2 onChangeCallback = (t3.c_2) state;
                     Y.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
-                    U.a_2 leadingComposable = ComposableSingletons4.contentLambda0;
-                    U.a_2 trailingComposable = ComposableSingletons4.contentLambda1;
+                    U.a_2 leadingComposable = ComposableSingletons4.lambda1;
+                    U.a_2 trailingComposable = ComposableSingletons4.lambda2;
                     U.a_2 bodyComposable = U.b_2.b(969349255, new ChatComposableLambda(inputValue, 2, onChangeCallback), composer);
                     J.Y1_2 defaults = J.Y1_2.a;
                     M.X0_2 colorsLocal = J.a0_2.a;

@@ -453,7 +453,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The card's content is ComposableSingletons3ComposeKt.lambda2 from another
                     // class, not one of the instances declared here.
-                    J.e1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.a(16), J.e1_2.i(((J.Y_2) composer.k(J.a0_2.a)).a, composer), J.e1_2.j(62, 4), ComposableSingletons3ComposeKt.lambda2, composer, 196614, 16);
+                    J.e1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.a(16), J.e1_2.i(((J.Y_2) composer.k(J.a0_2.a)).a, composer), J.e1_2.j(62, 4), ComposableSingletons3.lambda2, composer, 196614, 16);
                 } else {
                     composer.L();
                 }

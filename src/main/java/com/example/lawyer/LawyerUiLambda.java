@@ -60,7 +60,7 @@ public final class LawyerUiLambda implements t3.e_2 {
 
                t3.a_2 onClick = (t3.a_2) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda9, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda9, c, 805306374, 510);
             }
             return unit;
          }
@@ -100,7 +100,7 @@ public final class LawyerUiLambda implements t3.e_2 {
 
                t3.a_2 onClick = (t3.a_2) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda7, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda7, c, 805306374, 510);
             }
             return unit;
          }

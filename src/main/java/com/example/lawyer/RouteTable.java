@@ -29,46 +29,46 @@ public abstract class RouteTable {
         // Each field's letter matches its enum constant's letter, mixing screen and button
         // lambdas; keep that pairing when adding entries. The third argument is false for every
         // entry here.
-        AppScreenContentLambda screenA = AppScreenContentLambda.ITEM_A;
+        AppScreenContentLambda screenA = AppScreenContentLambda.SETTINGS_LABEL;
         itemA = new U.a_2(741027646, screenA, false);
 
-        AppScreenContentLambda screenB = AppScreenContentLambda.ITEM_B;
+        AppScreenContentLambda screenB = AppScreenContentLambda.BACK_LABEL;
         itemB = new U.a_2(179276095, screenB, false);
 
-        ComposableButtonLambda buttonC = ComposableButtonLambda.ITEM_C;
+        ComposableButtonLambda buttonC = ComposableButtonLambda.attachmentButton;
         itemC = new U.a_2(854288442, buttonC, false);
 
-        ComposableButtonLambda buttonD = ComposableButtonLambda.ITEM_D;
+        ComposableButtonLambda buttonD = ComposableButtonLambda.privacyButton;
         itemD = new U.a_2(-1253323549, buttonD, false);
 
-        ComposableButtonLambda buttonE = ComposableButtonLambda.ITEM_E;
+        ComposableButtonLambda buttonE = ComposableButtonLambda.deleteAccountButton;
         itemE = new U.a_2(-1003222270, buttonE, false);
 
-        ComposableButtonLambda buttonF = ComposableButtonLambda.ITEM_F;
+        ComposableButtonLambda buttonF = ComposableButtonLambda.logoutButton;
         itemF = new U.a_2(-753120991, buttonF, false);
 
-        ComposableButtonLambda buttonG = ComposableButtonLambda.ITEM_G;
+        ComposableButtonLambda buttonG = ComposableButtonLambda.confirmButton;
         itemG = new U.a_2(-503019712, buttonG, false);
 
-        ComposableButtonLambda buttonH = ComposableButtonLambda.ITEM_H;
+        ComposableButtonLambda buttonH = ComposableButtonLambda.saveButton;
         itemH = new U.a_2(-1899589132, buttonH, false);
 
-        ComposableButtonLambda buttonI = ComposableButtonLambda.ITEM_I;
+        ComposableButtonLambda buttonI = ComposableButtonLambda.copyButton;
         itemI = new U.a_2(-1329317326, buttonI, false);
 
-        AppScreenContentLambda screenJ = AppScreenContentLambda.ITEM_J;
+        AppScreenContentLambda screenJ = AppScreenContentLambda.CLEAR_CHATS_LABEL;
         itemJ = new U.a_2(271483469, screenJ, false);
 
-        AppScreenContentLambda screenK = AppScreenContentLambda.ITEM_K;
+        AppScreenContentLambda screenK = AppScreenContentLambda.DELETE_NOTICE;
         itemK = new U.a_2(556619372, screenK, false);
 
-        ComposableButtonLambda buttonL = ComposableButtonLambda.ITEM_L;
+        ComposableButtonLambda buttonL = ComposableButtonLambda.dismissButton;
         itemL = new U.a_2(123619177, buttonL, false);
 
-        AppScreenContentLambda screenM = AppScreenContentLambda.ITEM_M;
+        AppScreenContentLambda screenM = AppScreenContentLambda.PERMANENT_DELETE_LABEL;
         itemM = new U.a_2(894891204, screenM, false);
 
-        AppScreenContentLambda screenN = AppScreenContentLambda.ITEM_N;
+        AppScreenContentLambda screenN = AppScreenContentLambda.DELETE_ACCOUNT_WARNING;
         itemN = new U.a_2(32587043, screenN, false);
     }
 }

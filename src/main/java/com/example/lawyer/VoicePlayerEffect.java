@@ -32,7 +32,7 @@ public final class VoicePlayerEffect implements t3.c_2 {
             if (str != null && str.length() != 0) {
                 v.g_2.a(LazyColumn, new U.a_2(1065171506, new ItemContentLambda(isPlaying, isPrepared, errorMessage, playerState), true));
             }
-            v.g_2.a(LazyColumn, ComposableSingletons4.lambda);
+            v.g_2.a(LazyColumn, ComposableSingletons4.lambda4);
             return f3.o_2.a;
         }
         M.H DisposableEffect = (M.H) obj;

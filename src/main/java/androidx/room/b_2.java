@@ -1,0 +1,50 @@
+package androidx.room;
+
+import android.app.Activity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import com.example.lawyer.AudioPlayerHolder;
+import com.example.lawyer.CatalogViewModel;
+import com.example.lawyer.LawArticle;
+
+/**
+ * One-argument app lambdas merged by R8; the kind chosen at construction picks the body of j().
+ * Kind 3: the chat route's DisposableEffect on its activity (the window resizes for the keyboard
+ * while the chat is shown). Kind 4: the voice player's DisposableEffect (releases the player).
+ * Kind 5: the law screen's article click (selects the article on the view model).
+ */
+public final class b_2 implements t3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 3: {
+                Window window = this.target == null ? null : ((Activity) this.target).getWindow();
+                if (window == null) {
+                    return (DisposableEffectResult) () -> { };
+                }
+                int previousMode = window.getAttributes().softInputMode;
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                return (DisposableEffectResult) () -> window.setSoftInputMode(previousMode);
+            }
+            case 4: {
+                AudioPlayerHolder controller = (AudioPlayerHolder) this.target;
+                return (DisposableEffectResult) controller::release;
+            }
+            default: {
+                ((CatalogViewModel) this.target).selectedArticle.setValue((LawArticle) value);
+                return f3.o_2.a;
+            }
+        }
+    }
+}
