@@ -159,7 +159,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     if ((Boolean) first.getValue()) {
                         long color = ((J.Y_2) composer.k(colorSchemeLocal)).l;
                         J.S1_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 12, 6), null, color, 0L, 0.0F, 0.0F,
-                                ChatScreenSingletons.indicatorContent, composer, 12582918, 122);
+                                ComposableSingletons2.lambda10, composer, 12582918, 122);
                     }
                     composer.p(false);
                     // Any state other than CONNECTED, including null, counts as not connected.

@@ -176,7 +176,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         final t3.a_2 function3 = (t3.a_2) o;
         $this$Column.p(false);
-        J.e1_2.h(function3, null, b, null, null, null, ChatScreenContents.firstOptionButtonContent, $this$Column, 805306368, 506);
+        J.e1_2.h(function3, null, b, null, null, null, ComposableSingletons2.lambda18, $this$Column, 805306368, 506);
         final boolean b4 = !(Boolean) isEnabledState.getValue();
         $this$Column.Q(-1224400529);
         final boolean changedInstance2 = $this$Column.h(this.onRetryAction);
@@ -193,7 +193,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         final t3.a_2 function4 = (t3.a_2) o2;
         $this$Column.p(false);
-        J.e1_2.h(function4, null, b4, null, null, null, ChatScreenContents.secondOptionButtonContent, $this$Column, 805306368, 506);
+        J.e1_2.h(function4, null, b4, null, null, null, ComposableSingletons2.lambda15, $this$Column, 805306368, 506);
         // Closes the row node.
         $this$Column.p(true);
         $this$Column.Q(-1269385824);
@@ -211,7 +211,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         $this$Column.p(false);
         // Calls onClickAction directly, without a remembered wrapper.
-        J.e1_2.h(this.onClickAction, new HorizontalAlignElement(alignment), false, null, null, null, ChatScreenContents.closeButtonContent, $this$Column, 805306368, 508);
+        J.e1_2.h(this.onClickAction, new HorizontalAlignElement(alignment), false, null, null, null, ComposableSingletons2.lambda19, $this$Column, 805306368, 508);
         $this$Column.p(true);
         // Closes the overlay column and then the outer box.
         $this$Column.p(true);
