@@ -58,7 +58,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 boolean changed = this$Composable.f(Composable) | this$Composable.f(b);
                 Object actionComposableNavigation = this$Composable.G();
                 if (changed || actionComposableNavigation == emptyValue) {
-                    actionComposableNavigation = new ActionTask(Composable, 2, b);
+                    actionComposableNavigation = new ChatActionTask(Composable, 2, b);
                     this$Composable.a0(actionComposableNavigation);
                 }
                 final t3.a_2 onSend = (t3.a_2) actionComposableNavigation;
@@ -179,12 +179,12 @@ public final class ChatComposableLambda implements t3.e_2 {
                 M.d_2.S(this$Composable, materializeModifier2, setModifier);
 
                 // One of two fixed titles, chosen by replyTo.isFromExpert.
-                final String title = replyTo.isFromExpert ? "پاسخ به کارشناس" : "پاسخ به پیام شما";
+                final String title = replyTo.fromAdmin ? "پاسخ به کارشناس" : "پاسخ به پیام شما";
                 final M.X0_2 localTypography = J.m2_2.a;
                 final G0.J_2 titleStyle = ((J.l2_2) this$Composable.k(localTypography)).n;
                 J.i2_2.b(title, null, ((J.Y_2) this$Composable.k(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, this$Composable, 0, 0, 65530);
 
-                J.i2_2.b(replyTo.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((J.l2_2) this$Composable.k(localTypography)).k, this$Composable, 0, 3072, 57342);
+                J.i2_2.b(replyTo.preview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((J.l2_2) this$Composable.k(localTypography)).k, this$Composable, 0, 3072, 57342);
 
                 // Closes the column; the dismiss button becomes the next child of the row.
                 this$Composable.p(true);

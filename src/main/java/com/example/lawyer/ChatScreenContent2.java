@@ -167,20 +167,20 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     UserChatMessage replyMessage = (UserChatMessage) third.getValue();
                     UserReplyTo replyTo;
                     if (replyMessage != null) {
-                        String sender = replyMessage.senderName;
+                        String sender = replyMessage.id;
                         String preview = replyMessage.text;
                         // Messages without text are previewed by their attachment label.
                         if (preview == null) {
-                            ChatAttachment attachment = replyMessage.attachment;
+                            UserAttachment attachment = replyMessage.attachment;
                             Object label;
                             // A missing attachment or label falls back to fixed text; the preview
                             // wraps it in brackets, so label "photo" becomes "[photo]".
-                            if (attachment == null || (label = attachment.label) == null) {
+                            if (attachment == null || (label = attachment.fileName) == null) {
                                 label = "پیام";
                             }
                             preview = "[" + label + "]";
                         }
-                        boolean mine = replyMessage.mine;
+                        boolean mine = replyMessage.fromAdmin;
                         replyTo = new UserReplyTo(mine, sender, preview);
                     } else {
                         replyTo = null;

@@ -154,7 +154,7 @@ public final class LawyerUiLambda implements t3.e_2 {
             if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
                c.L();
             } else {
-               ResultState value = (ResultState) state.getValue();
+               LawDocumentResult value = (LawDocumentResult) state.getValue();
                // instanceof is false for null, so a null state value shows the fallback label
                // instead of throwing.
                final String text = value instanceof LawDocumentSuccess

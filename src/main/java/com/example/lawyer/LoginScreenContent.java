@@ -66,7 +66,7 @@ public final class LoginScreenContent implements t3.e_2 {
                         // composition.
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new TextStateSetter(title, 0);
+                            remembered = new StateSetterLambda(title, 0);
                             composer.a0(remembered);
                         }
                         t3.c_2 onValueChange = (t3.c_2) remembered;
@@ -211,7 +211,7 @@ public final class LoginScreenContent implements t3.e_2 {
                     boolean isChanged = composer.f(userState);
                     Object remembered = composer.G();
                     if (isChanged || remembered == empty) {
-                        remembered = new SessionAction(userState, isLoggedIn, title, 3);
+                        remembered = new UiStateAction(userState, isLoggedIn, title, 3);
                         composer.a0(remembered);
                     }
                     t3.a_2 onClick = (t3.a_2) remembered;
