@@ -150,7 +150,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 final z.d_2 baseShape = z.e_2.a;
                 // A corner size of 50 is applied to all four corners of the bar.
                 final z.c_2 cornerSize = new z.c_2(50);
-                final Y.q_2 clipped = PipelineKt.clip(q_3, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                final Y.q_2 clipped = LayoutHelpers.clip(q_3, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
                 final M.X0_2 localColorScheme = J.a0_2.a;
                 u.n_2.a(androidx.compose.foundation.a_2.b(clipped, ((J.Y_2) this$Composable.k(localColorScheme)).a, f0.K_2.a), this$Composable, 0);
 

@@ -179,7 +179,7 @@ public final class ChatInputBar implements t3.e_2 {
                 boolean resultChanged = recorderChanged | composer.f(onVoiceResult);
                 Object voiceClick = composer.G();
                 if (resultChanged || voiceClick == empty) {
-                    VoiceButtonAction voiceButtonAction = new VoiceButtonAction(context, launcher, onVoiceAction,
+                    VoiceRecorderController voiceButtonAction = new VoiceRecorderController(context, launcher, onVoiceAction,
                             voiceRecorder, recordingState, onVoiceResult);
                     composer.a0(voiceButtonAction);
                     voiceClick = voiceButtonAction;
@@ -187,7 +187,7 @@ public final class ChatInputBar implements t3.e_2 {
                 t3.a_2 onVoiceClick = (t3.a_2) voiceClick;
                 composer.p(false);
                 J.e1_2.d(onVoiceClick, voiceModifier, enabled, null, buttonColors,
-                        U.b_2.b(-1650577268, new StateLambda(recordingState, 8), composer), composer, 1572912, 40);
+                        U.b_2.b(-1650577268, new LawyerUiLambda(recordingState, 8), composer), composer, 1572912, 40);
                 composer.p(false);
             } else {
                 composer.Q(-1993782532);

@@ -121,7 +121,7 @@ public final class LawyerScreenContent implements t3.f_2 {
                 }
                 t3.c_2 content = (t3.c_2) listContent;
                 composer.p(false);
-                ChatLazyColumn.render(24966, 232, composer, null, fillMaxSize, null, content, arrangement, paddingValues, state, false);
+                LayoutHelpers.lazyColumn(24966, 232, composer, null, fillMaxSize, null, content, arrangement, paddingValues, state, false);
                 composer.p(false);
             }
             composer.Q(1483662848);
@@ -153,13 +153,13 @@ public final class LawyerScreenContent implements t3.f_2 {
             if (error != null) {
                 // The error and reply bars share the same bottom-centre anchor with 12 padding.
                 // When both show, the reply bar is drawn over the error bar.
-                J.O1_2.a(androidx.compose.foundation.layout.b_2.f(boxScope.a(bottomCenter), 12), U.b_2.b(-1036369636, new ChatViewModelButton(chatModel, 1), composer), null, 0L, 0L, 0L, 0L, U.b_2.b(515527188, new MessageText(error, 1), composer), composer, 805306416);
+                J.O1_2.a(androidx.compose.foundation.layout.b_2.f(boxScope.a(bottomCenter), 12), U.b_2.b(-1036369636, new ErrorDialogContent(chatModel, 1), composer), null, 0L, 0L, 0L, 0L, U.b_2.b(515527188, new TextContent(error, 1), composer), composer, 805306416);
             }
             composer.p(false);
             String replyValue = (String) reply.getValue();
             composer.Q(1483711790);
             if (replyValue != null) {
-                J.O1_2.a(androidx.compose.foundation.layout.b_2.f(boxScope.a(bottomCenter), 12), U.b_2.b(-1742461805, new StateClearButton(reply, 3), composer), null, 0L, 0L, 0L, 0L, U.b_2.b(-723265653, new MessageText(replyValue, 2), composer), composer, 805306416);
+                J.O1_2.a(androidx.compose.foundation.layout.b_2.f(boxScope.a(bottomCenter), 12), U.b_2.b(-1742461805, new LawyerUiLambda(reply, 3), composer), null, 0L, 0L, 0L, 0L, U.b_2.b(-723265653, new TextContent(replyValue, 2), composer), composer, 805306416);
             }
             composer.p(false);
             composer.p(true);
