@@ -57,8 +57,8 @@ public final class ChatFormContent implements t3.e_2 {
             }
             M.d_2.S(composer, materialized, x0.i_2.c);
             M.W0_2 statusState = this.statusState;
-            AuthStep step = (AuthStep) statusState.getValue();
-            AuthStep details = AuthStep.DETAILS;
+            ConsentTab step = (ConsentTab) statusState.getValue();
+            ConsentTab details = ConsentTab.DETAILS;
             M.V_2 empty = M.l_2.a;
             M.W0_2 secondaryField = this.secondaryField;
             M.W0_2 focusState = this.focusState;

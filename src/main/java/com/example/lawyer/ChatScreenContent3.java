@@ -30,7 +30,7 @@ public final class ChatScreenContent3 implements t3.e_2 {
             composer.L();
             return f3.o_2.a;
         }
-        boolean flag = TokenStorage$State$Authenticated.readFlag(loadingState);
+        boolean flag = MainHandlers.readBoolean(loadingState);
         M.b0_2 tabState = this.tabState;
         boolean shouldShow = false;
         if (!flag) {

@@ -31,7 +31,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 // skip.
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The label depends only on whether the step is DETAILS.
-                    J.i2_2.b((LoginStep) mutableState.getValue() == LoginStep.DETAILS
+                    J.i2_2.b((ConsentTab) mutableState.getValue() == ConsentTab.DETAILS
                             ? "دریافت کد"
                             : "تأیید و ورود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
