@@ -88,4 +88,8 @@ public final class L_2 {
         composer.p(false);
         return value;
     }
+
+    /** Icon caches of the merged Compose icon files: Filled.Pause (f), Filled.VideoFile (g). */
+    public static l0.f_2 f;
+    public static l0.f_2 g;
 }
