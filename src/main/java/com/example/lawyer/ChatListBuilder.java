@@ -54,7 +54,7 @@ public final class ChatListBuilder implements t3.c_2 {
         A.d0_2 itemKey = new A.d0_2(keySelector, 22, items);
         W.a_2 itemContentType = new W.a_2(1, items);
         // Every shared state and callback reaches each row through this one content object.
-        ChatListItemContent itemContent = new ChatListItemContent(items, actions, viewModel, messageSink, scope, context, draftState, sendingState, errorState, selectedState);
+        ChatMessageListItems itemContent = new ChatMessageListItems(items, actions, viewModel, messageSink, scope, context, draftState, sendingState, errorState, selectedState);
         U.a_2 composableItem = new U.a_2(-632812321, itemContent, true);
         lazyColumn.a.a(size, new A.q0_2(itemKey, itemContentType, composableItem));
 
