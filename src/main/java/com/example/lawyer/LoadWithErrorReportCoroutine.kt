@@ -1,0 +1,25 @@
+package com.example.lawyer
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The edit dialog's save (MessageComposeLambda case 1): sends the new text for message through
+ * the repository; a failure's message becomes the view model's notice.
+ */
+class LoadWithErrorReportCoroutine(
+    private val viewModel: UserChatViewModel,
+    private val message: UserChatMessage,
+    private val text: String,
+    completion: Continuation<*>?,
+) : t3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val edit: suspend () -> Unit = {
+            viewModel.repository.editMessage(message, text).onFailure { error ->
+                viewModel.notice.value = error.message
+            }
+        }
+        return edit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
