@@ -34,10 +34,10 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 TokenStorage.Actions((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (M.p_2) obj, M.d_2.W(49));
                 return f3.o_2.a;
             case 1:
-                p0.c_2.f((String) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(49));
+                app.chat.util.ChatHelpers.ErrorBanner((String) this.arg1, (t3.a_2) this.arg0, (M.p_2) obj, M.d_2.W(49));
                 return f3.o_2.a;
             case 2:
-                p0.c_2.a((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
+                app.chat.util.ChatHelpers.ChatContent((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return f3.o_2.a;
             case 3:
                 S1.y_2.l((String) this.arg0, (t3.c_2) this.arg1, (M.p_2) obj, M.d_2.W(1));

@@ -94,7 +94,7 @@ public final class LawyerScreenContent implements t3.f_2 {
             // a passing check on the input text.
             if (empty) {
                 composer.Q(-1252710321);
-                p0.c_2.e((ConnectionState) connected.getValue() == ConnectionState.CONNECTED && C3.e_2.k0((String) input.getValue()), boxScope.a(Y.b_2.h), composer, 0);
+                app.chat.util.ChatHelpers.FooterBar((ConnectionState) connected.getValue() == ConnectionState.CONNECTED && C3.e_2.k0((String) input.getValue()), boxScope.a(Y.b_2.h), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1252441272);
