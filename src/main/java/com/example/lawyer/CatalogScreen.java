@@ -98,7 +98,7 @@ public final class CatalogScreen implements t3.f_2 {
                         M.b0_2 dialog = (M.b0_2) dialogState;
                         Object cached = composer.G();
                         if (keysChanged || cached == empty) {
-                            cached = new CatalogListContent(this.query, expanded, this.catalogState, titleState, subtitleState, dialog, listHolder, items, navController);
+                            cached = new LazyColumnContent((runtime.MutableState) this.query, (runtime.MutableState) expanded, (runtime.MutableState) this.catalogState, (runtime.MutableState) titleState, (runtime.MutableState) subtitleState, (runtime.MutableState) dialog, (runtime.ResourceProvider) listHolder, items, (actions.ActionHandler) navController);
                             composer.a0(cached);
                         }
                         t3.c_2 content = (t3.c_2) cached;
