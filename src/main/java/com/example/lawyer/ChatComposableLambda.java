@@ -40,7 +40,7 @@ public final class ChatComposableLambda implements t3.e_2 {
             } else {
                 // The button is enabled only while the value state is false.
                 boolean enabled = !MainHandlers.getBooleanState((M.b0_2) this.value);
-                J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, ActionButtonContents.buttonContent, this$Composable, 805306368, 506);
+                J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, RouteTable.itemG, this$Composable, 805306368, 506);
             }
             return f3.o_2.a;
         }
@@ -58,7 +58,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 boolean changed = this$Composable.f(Composable) | this$Composable.f(b);
                 Object actionComposableNavigation = this$Composable.G();
                 if (changed || actionComposableNavigation == emptyValue) {
-                    actionComposableNavigation = new ActionTask(Composable, 2, b);
+                    actionComposableNavigation = new ChatActionTask(Composable, 2, b);
                     this$Composable.a0(actionComposableNavigation);
                 }
                 final t3.a_2 onSend = (t3.a_2) actionComposableNavigation;
@@ -69,7 +69,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                         null,
                         null,
                         null,
-                        ChatScreenContents.sendButtonContent,
+                        ComposableSingletons2.lambda20,
                         this$Composable, 805306368,
                         506);
             }
@@ -93,7 +93,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 }
                 final t3.a_2 job = (t3.a_2) rememberedJob;
                 this$Composable.p(false);
-                J.e1_2.f(job, null, false, null, ComposableSingletons4.clearButtonContent, this$Composable, 196608);
+                J.e1_2.f(job, null, false, null, ComposableSingletons4.lambda3, this$Composable, 196608);
             }
             return f3.o_2.a;
         }
@@ -150,7 +150,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 final z.d_2 baseShape = z.e_2.a;
                 // A corner size of 50 is applied to all four corners of the bar.
                 final z.c_2 cornerSize = new z.c_2(50);
-                final Y.q_2 clipped = PipelineKt.clip(q_3, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
+                final Y.q_2 clipped = LayoutHelpers.clip(q_3, new z.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
                 final M.X0_2 localColorScheme = J.a0_2.a;
                 u.n_2.a(androidx.compose.foundation.a_2.b(clipped, ((J.Y_2) this$Composable.k(localColorScheme)).a, f0.K_2.a), this$Composable, 0);
 
@@ -179,12 +179,12 @@ public final class ChatComposableLambda implements t3.e_2 {
                 M.d_2.S(this$Composable, materializeModifier2, setModifier);
 
                 // One of two fixed titles, chosen by replyTo.isFromExpert.
-                final String title = replyTo.isFromExpert ? "پاسخ به کارشناس" : "پاسخ به پیام شما";
+                final String title = replyTo.fromAdmin ? "پاسخ به کارشناس" : "پاسخ به پیام شما";
                 final M.X0_2 localTypography = J.m2_2.a;
                 final G0.J_2 titleStyle = ((J.l2_2) this$Composable.k(localTypography)).n;
                 J.i2_2.b(title, null, ((J.Y_2) this$Composable.k(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, this$Composable, 0, 0, 65530);
 
-                J.i2_2.b(replyTo.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((J.l2_2) this$Composable.k(localTypography)).k, this$Composable, 0, 3072, 57342);
+                J.i2_2.b(replyTo.preview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((J.l2_2) this$Composable.k(localTypography)).k, this$Composable, 0, 3072, 57342);
 
                 // Closes the column; the dismiss button becomes the next child of the row.
                 this$Composable.p(true);
@@ -219,7 +219,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                         null,
                         null,
                         null,
-                        RouteTable.startButtonContent, this$Composable,805306374,506);
+                        RouteTable.itemL, this$Composable,805306374,506);
             }
             return f3.o_2.a;
         }

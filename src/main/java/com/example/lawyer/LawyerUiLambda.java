@@ -60,7 +60,7 @@ public final class LawyerUiLambda implements t3.e_2 {
 
                t3.a_2 onClick = (t3.a_2) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda9, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda9, c, 805306374, 510);
             }
             return unit;
          }
@@ -100,7 +100,7 @@ public final class LawyerUiLambda implements t3.e_2 {
 
                t3.a_2 onClick = (t3.a_2) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda7, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda7, c, 805306374, 510);
             }
             return unit;
          }
@@ -154,7 +154,7 @@ public final class LawyerUiLambda implements t3.e_2 {
             if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
                c.L();
             } else {
-               ResultState value = (ResultState) state.getValue();
+               LawDocumentResult value = (LawDocumentResult) state.getValue();
                // instanceof is false for null, so a null state value shows the fallback label
                // instead of throwing.
                final String text = value instanceof LawDocumentSuccess
