@@ -1068,11 +1068,11 @@ abstract class ChatHelpers {
                 composer.p(false)
                 val viewModel = viewModelValue as UserChatViewModel
                 val messagesState = a.a_2.h(viewModel.messages, composer)
-                val chatState = a.a_2.h(viewModel.chatState, composer)
-                val bottomBarState = a.a_2.h(viewModel.bottomBarState, composer)
-                val bottomBarStatus = a.a_2.h(viewModel.bottomBarStatus, composer)
+                val chatState = a.a_2.h(viewModel.connectionState, composer)
+                val bottomBarState = a.a_2.h(viewModel.loading, composer)
+                val bottomBarStatus = a.a_2.h(viewModel.selected, composer)
                 val errorState = a.a_2.h(viewModel.error, composer)
-                val bottomBarExtras = a.a_2.h(viewModel.bottomBarExtras, composer)
+                val bottomBarExtras = a.a_2.h(viewModel.uploadProgress, composer)
                 val listState = v.z_2.a(composer)
                 val density = composer.k(e0_2.f) as S0.b_2
                 val insetBottom = u.b_2.e(composer).c.e().d
