@@ -10,6 +10,8 @@ import com.example.lawyer.LazyColumnContent
 import com.example.lawyer.RotatingIndexJob
 import com.example.lawyer.ScreenWriterAction
 import kotlinx.coroutines.CoroutineScope
+import standin.compose.asEffect
+import standin.compose.remember
 
 /** The home destination and its chat button. */
 object ScreenComposables {
@@ -110,20 +112,4 @@ object ScreenComposables {
     /** The connection error the code shows elsewhere for an unreachable server. */
     private const val CONNECTION_ERROR =
         "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0634\u0628\u06a9\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
-
-    private inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
-        composer.Q(key)
-        var value = composer.G()
-        if (value === M.l_2.a) {
-            value = calculation()
-            composer.a0(value)
-        }
-        composer.p(false)
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun (suspend CoroutineScope.() -> Unit).asEffect(): Function2<Any?, Any?, Any?> =
-        this as Function2<Any?, Any?, Any?>
 }

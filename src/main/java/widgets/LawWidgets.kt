@@ -13,6 +13,8 @@ import com.example.lawyer.ThemeMode
 import com.example.lawyer.UserAppSettings
 import com.example.lawyer.UserSettingsRepository
 import kotlinx.coroutines.CoroutineScope
+import standin.compose.asEffect
+import standin.compose.remember
 
 /** The app's top-level composables: the activity's content and the catalog's list row. */
 object LawWidgets {
@@ -84,21 +86,4 @@ object LawWidgets {
             restart.d = t3.e_2 { c, _ -> CatalogListRow(title, icon, onClick, c as M.p_2, M.d_2.W(changed or 1)) }
         }
     }
-
-    private inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
-        composer.Q(key)
-        var value = composer.G()
-        if (value === M.l_2.a) {
-            value = calculation()
-            composer.a0(value)
-        }
-        composer.p(false)
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    /** A suspend block as the Function2 that LaunchedEffect runs (suspend lambdas are Function2 objects). */
-    @Suppress("UNCHECKED_CAST")
-    private fun (suspend CoroutineScope.() -> Unit).asEffect(): Function2<Any?, Any?, Any?> =
-        this as Function2<Any?, Any?, Any?>
 }

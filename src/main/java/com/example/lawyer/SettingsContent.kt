@@ -3,6 +3,7 @@ package com.example.lawyer
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.launch
+import standin.compose.remember
 
 /** The "settings" destination. */
 object SettingsContent {
@@ -102,17 +103,5 @@ object SettingsContent {
         if (restart != null) {
             restart.d = ComposeActionLambda(settings, store, repository, onBack as t3.a_2, changed, 1)
         }
-    }
-
-    private inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
-        composer.Q(key)
-        var value = composer.G()
-        if (value === M.l_2.a) {
-            value = calculation()
-            composer.a0(value)
-        }
-        composer.p(false)
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }
