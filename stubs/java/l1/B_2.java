@@ -1,0 +1,6 @@
+// Stand-in: androidx.datastore.core.State (a store's current data) as R8's l1.B_2 (value = j()).
+package l1;
+
+public interface B_2 {
+    Object j();
+}
