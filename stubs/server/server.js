@@ -11,6 +11,7 @@ const { Server } = require('socket.io');
 
 const DIR = process.env.SERVER_DIR || path.join(__dirname, '../../target/server');
 const UPLOADS = path.join(DIR, 'uploads');
+const LAWS = path.join(__dirname, 'laws'); // the published law library: <folder>/index.json, <folder>/<file>
 fs.mkdirSync(UPLOADS, { recursive: true });
 
 const PHONE = /^09\d{9}$/;
@@ -19,7 +20,7 @@ const TYPES = {
   '.jpg': 'image/jpeg', '.jpeg': 'image/jpeg', '.png': 'image/png', '.gif': 'image/gif', '.webp': 'image/webp',
   '.heic': 'image/heic', '.mp4': 'video/mp4', '.3gp': 'video/3gpp', '.webm': 'video/webm', '.mkv': 'video/x-matroska',
   '.mov': 'video/quicktime', '.pdf': 'application/pdf', '.m4a': 'audio/mp4', '.mp3': 'audio/mpeg',
-  '.wav': 'audio/wav', '.ogg': 'audio/ogg', '.aac': 'audio/aac',
+  '.json': 'application/json', '.wav': 'audio/wav', '.ogg': 'audio/ogg', '.aac': 'audio/aac',
 };
 const EXT_OF = Object.fromEntries(Object.entries(TYPES).reverse().map(([e, t]) => [t, e]));
 
@@ -191,8 +192,7 @@ function upload(req, res, kind) {
   });
 }
 
-function download(req, res, name) {
-  const file = path.join(UPLOADS, path.basename(decodeURIComponent(name)));
+function download(req, res, name, file = path.join(UPLOADS, path.basename(decodeURIComponent(name)))) {
   let stat;
   try { stat = fs.statSync(file); } catch { return send(res, 404, { message: 'file not found' }); }
   if (!stat.isFile()) return send(res, 404, { message: 'file not found' });
@@ -209,6 +209,8 @@ async function handle(req, res) {
   const p = url.pathname.replace(/\/+$/, '');
   try {
     if ((req.method === 'GET' || req.method === 'HEAD') && p.startsWith('/uploads/')) return download(req, res, p.slice(9));
+    const law = /^\/laws\/([^/]+)\/([^/]+)$/.exec(p);
+    if (req.method === 'GET' && law) return download(req, res, null, path.join(LAWS, ...law.slice(1).map((x) => path.basename(decodeURIComponent(x)))));
     const up = /^\/api\/upload\/(image|video|pdf|audio)$/.exec(p);
     if (req.method === 'POST' && up) return send(res, 200, await upload(req, res, up[1]));
     const route = routes[`${req.method} ${p}`];
