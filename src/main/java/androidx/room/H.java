@@ -143,8 +143,8 @@ public final class H extends u3.i_2 implements t3.a_2 {
 
                     Iterator iterator = viewModel.cachedItems.iterator();
                     while (iterator.hasNext()) {
-                        iterator.next().getClass();
-                        throw new ClassCastException();
+                        com.example.lawyer.PriceIndexEntry issueEntry = (com.example.lawyer.PriceIndexEntry) iterator.next();
+                        if (issueEntry.year == issueYear && issueEntry.month == issueMonth) { viewModel.showResult(debt, issueEntry, payYear, payMonth); return f3.o_2.a; }
                     }
                     // When the list is empty, this branch is reached and its message includes the
                     // issue year and month as entered.

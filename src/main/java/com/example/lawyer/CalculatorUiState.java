@@ -33,7 +33,7 @@ public final class CalculatorUiState {
      * Copies the state. Each set bit in mask keeps the original field instead of
      * the given value; result is kept only when bit 0x80 is set and cleared otherwise.
      */
-    public static CalculatorUiState copy(CalculatorUiState state, String amount, String issueYear,
+    public static CalculatorUiState copy$default(CalculatorUiState state, String amount, String issueYear,
                                          String issueMonth, String payYear, String payMonth,
                                          boolean isLoading, String error, int mask) {
         // Example: mask 0xFE takes only amount from the argument and keeps the rest, result

@@ -42,6 +42,16 @@ fun FetchLawIndexCoroutine(folder: String): List<Any> {
         .map { if (it.sourceFolder.isNullOrBlank()) RemoteCatalogItem(it.title, it.fileName, it.icon, folder, it.sha256) else it }
 }
 
+/**
+ * The monthly price-index table the cheque delay calculator looks up, published beside the law
+ * lists as <base>calculator/price-index.json: an array of {year, month, value}. Blocking: callers
+ * run it on Dispatchers.IO. Rows with a month outside 1-12 or no positive value are skipped.
+ */
+fun fetchPriceIndexTable(): List<PriceIndexEntry> =
+    gson.fromJson(readText("${LAW_LIBRARY_BASE}calculator/price-index.json"), Array<PriceIndexEntry?>::class.java).orEmpty()
+        .filterNotNull()
+        .filter { it.month in 1..12 && it.value > 0.0 }
+
 /** One law's text: LawDocumentSuccess, or ErrorState when it can't be fetched or read. */
 fun loadLawDocument(sourceFolder: String, fileName: String): LawDocumentResult = try {
     val document = gson.fromJson(readText("$LAW_LIBRARY_BASE${pathPart(sourceFolder)}/${pathPart(fileName)}"), LawDocument::class.java)

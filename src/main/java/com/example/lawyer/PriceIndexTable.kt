@@ -1,0 +1,24 @@
+package com.example.lawyer
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The calculator's start work (PhoneInputInitAction): shows the loading state, fetches the index
+ * table into cachedItems, and on failure leaves the table empty with a message.
+ */
+suspend fun loadPriceIndexes(viewModel: PhoneInputViewModel) {
+    val loading = viewModel.getUiState()
+    viewModel.setUiState(CalculatorUiState(loading.amount, loading.issueYear, loading.issueMonth, loading.payYear, loading.payMonth, true, loading.error, loading.result))
+    val error = try {
+        viewModel.cachedItems = withContext(Dispatchers.IO) { fetchPriceIndexTable() }
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        "دریافت شاخص‌ها ممکن نشد؛ اتصال اینترنت را بررسی کنید."
+    }
+    val state = viewModel.getUiState()
+    viewModel.setUiState(CalculatorUiState(state.amount, state.issueYear, state.issueMonth, state.payYear, state.payMonth, false, error ?: state.error, state.result))
+}
