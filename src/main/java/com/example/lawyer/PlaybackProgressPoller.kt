@@ -9,9 +9,10 @@ import kotlinx.coroutines.isActive
  * player is set, publishing it to the holder's position state.
  */
 internal class PlaybackProgressPoller(
-    private val playerHolder: AudioPlayerHolder
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val playerHolder: AudioPlayerHolder,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
         while (isActive) {
             // Polling ends once the player is cleared, and it does not resume if a player is set
             // later.

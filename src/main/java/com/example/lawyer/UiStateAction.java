@@ -80,7 +80,7 @@ public final class UiStateAction implements t3.a_2 {
             holder.getClass();
             u3.k_2.f(context, "context");
             u3.k_2.f(uri, "uri");
-            H3.c0_2 stateFlow = holder.currentFileState;
+            H3.c0_2 stateFlow = holder.activeItem;
             // Tapping the file that is already loaded stops it; any other file replaces it.
             if (u3.k_2.a(stateFlow.getValue(), uri)) {
                 holder.release();
@@ -107,11 +107,11 @@ public final class UiStateAction implements t3.a_2 {
                     durationState.j(null, durationValue);
                     mediaPlayer.setOnCompletionListener(new AudioCompletionListener(holder));
                     mediaPlayer.start();
-                    kotlinx.coroutines.Job playJob = holder.playJob;
+                    kotlinx.coroutines.Job playJob = holder.job;
                     if (playJob != null) {
                         playJob.cancel(null);
                     }
-                    holder.playJob = E3.A_2.u(holder.scope, null, null, new PlaybackProgressPoller(holder, null), 3);
+                    holder.job = E3.A_2.u(holder.scope, null, null, new PlaybackProgressPoller(holder, null), 3);
                 }
             }
             return f3.o_2.a;

@@ -64,7 +64,7 @@ public final class VoiceRecorderController implements t3.a_2 {
                                 // Elapsed time is truncated to whole seconds and then raised to at
                                 // least 1. For example, 400 ms reports 1 second and 2900 ms
                                 // reports 2 seconds.
-                                long currentTimeMillis = (System.currentTimeMillis() - recorder.startTime) / 1000;
+                                long currentTimeMillis = (System.currentTimeMillis() - recorder.startedAt) / 1000;
                                 int i = (int) currentTimeMillis;
                                 if (i < 1) {
                                     i = 1;
@@ -85,7 +85,7 @@ public final class VoiceRecorderController implements t3.a_2 {
                                 }
                             }
                             recorder.outputFile = null;
-                            recorder.startTime = 0L;
+                            recorder.startedAt = 0L;
                         }
                     }
                     // The callback fires only when stop succeeded and an output file existed.
