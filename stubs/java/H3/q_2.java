@@ -2,20 +2,20 @@
 package H3;
 
 import androidx.datastore.preferences.core.Preferences;
-import com.example.lawyer.ThemeMode;
-import com.example.lawyer.UserAppSettings;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import com.example.lawyer.LegalSettingsStore;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class q_2 implements Flow {
     private final Flow upstream;
+    private final Object owner;
     private final int kind;
 
-    /** owner is the capture of the map block (the settings repository); the keys it holds are read by name. */
+    /** owner is the capture of the map block: for kind 6 the settings store that reads its keys. */
     public q_2(Flow upstream, Object owner, int kind) {
         this.upstream = upstream;
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -29,20 +29,6 @@ public final class q_2 implements Flow {
         if (kind != 6) {
             return value;
         }
-        Preferences prefs = (Preferences) value;
-        // An unknown or missing theme name is SYSTEM; the text size stays within 0.9 to 1.3.
-        Object themeName = prefs.get(PreferencesKeys.stringKey("theme_mode"));
-        ThemeMode themeMode = ThemeMode.SYSTEM;
-        for (ThemeMode mode : ThemeMode.values()) {
-            if (mode.name().equals(themeName)) {
-                themeMode = mode;
-                break;
-            }
-        }
-        Float storedScale = (Float) prefs.get(PreferencesKeys.floatKey("font_scale"));
-        float fontScale = Math.min(Math.max(storedScale == null ? 1.0f : storedScale, 0.9f), 1.3f);
-        String accepted = (String) prefs.get(PreferencesKeys.stringKey("accepted_legal_version"));
-        String pending = (String) prefs.get(PreferencesKeys.stringKey("pending_legal_version"));
-        return new UserAppSettings(themeMode, fontScale, accepted == null ? "" : accepted, pending == null ? "" : pending);
+        return ((LegalSettingsStore) owner).toSettings((Preferences) value);
     }
 }

@@ -26,14 +26,16 @@ open class LegalSettingsStore(val context: Context) {
     /** A legal version shown to the user but not accepted yet. */
     @JvmField val lastLoginDateKey = stringPreferencesKey("pending_legal_version")
 
-    val settingsFlow: Flow<UserAppSettings> = context.applicationContext.getUserSettingsDataStore2().data.map { prefs ->
+    val settingsFlow: Flow<UserAppSettings> = context.applicationContext.getUserSettingsDataStore2().data.map { toSettings(it) }
+
+    /** An unknown theme name is SYSTEM; the text size stays within 0.9 to 1.3. */
+    fun toSettings(prefs: Preferences): UserAppSettings =
         UserAppSettings(
             ThemeMode.values().firstOrNull { it.name == prefs[themeModeKey] } ?: ThemeMode.SYSTEM,
             (prefs[fontScaleKey] ?: 1f).coerceIn(0.9f, 1.3f),
             prefs[authTokenKey] ?: "",
             prefs[lastLoginDateKey] ?: "",
         )
-    }
 
     /** Records the current legal version as accepted and drops any pending one. */
     suspend fun updateSettings() {
