@@ -323,6 +323,7 @@ abstract class ChatHelpers {
          * Returns true only for a fresh insert. A conflicting row is overwritten, but it keeps the
          * localId it already had.
          */
+        @JvmStatic
         suspend fun insertOrMergeMessage(dao: UserChatDao, entity: UserChatEntity): Boolean {
             val insertedId = dao.insertMessageIfAbsent(entity)
             // The insert reports -1 when a row with this id already exists.
@@ -341,6 +342,7 @@ abstract class ChatHelpers {
          * Moves the row stored under localId to messageId, or attaches localId to a row already
          * stored there, then removes the old row.
          */
+        @JvmStatic
         suspend fun syncLocalMessage(dao: UserChatDao, localId: String, messageId: String) {
             // With equal ids, the final delete would remove the only copy of the message.
             if (localId == messageId) return

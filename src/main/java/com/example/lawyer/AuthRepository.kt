@@ -61,6 +61,7 @@ class AuthRepository(context: Context) {
         userSessionState.value = null
     }
 
+    @JvmName("clearAccountData")
     suspend fun clearAccountData(): Result<Unit> = runCatching {
         val token = TokenStorage.getSecurePreferences(appContext).getString("token", null)
             ?: throw IllegalStateException("نشست کاربر موجود نیست")

@@ -29,7 +29,7 @@ public final class ChatIdContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so saveMessage ignores both null arguments.
         this.label |= Integer.MIN_VALUE;
-        Object objQ = this.repository.saveMessage(null, null, this);
+        Object objQ = this.repository.sendTextMessage(null, null, this);
         // A finished value is boxed into Result; the suspension marker passes through unchanged.
         return objQ == CoroutineSingletons.COROUTINE_SUSPENDED ? objQ : new f3.k_2(objQ);
     }

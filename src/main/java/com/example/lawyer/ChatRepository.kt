@@ -25,6 +25,7 @@ class ChatRepository(
      * This returns the generated local id. The message is stored and handed to the session, if
      * any, without waiting for the server.
      */
+    @JvmName("sendTextMessage")
     suspend fun sendTextMessage(text: String, replyTo: UserReplyTo?): Result<String> {
         val trimmed = text.trim()
         if (trimmed.isEmpty()) {
@@ -50,6 +51,7 @@ class ChatRepository(
         return Result.success(localId)
     }
 
+    @JvmName("sendFileMessage")
     suspend fun sendFileMessage(
         uri: Uri,
         type: MediaType,
@@ -102,6 +104,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("deleteMessage")
     suspend fun deleteMessage(message: UserChatMessage): Result<Unit> = runCatching {
         if (message.fromAdmin) {
             error("حذف پیام کارشناس مجاز نیست")
@@ -112,6 +115,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("resendMessage")
     suspend fun resendMessage(message: UserChatMessage): Result<String> = runCatching {
         if (message.fromAdmin || message.deleted) {
             throw IllegalStateException("این پیام قابل ارسال مجدد نیست")
@@ -261,6 +265,8 @@ class ChatRepository(
     }
 
     companion object {
+        @JvmStatic suspend fun uploadFile(repository: ChatRepository, uri: Uri, type: MediaType, fileName: String, onProgress: (Long) -> Unit) = repository.uploadFile(uri, type, fileName, onProgress)
+
         private fun getFileExtension(type: MediaType): String = when (type) {
             MediaType.IMAGE -> "jpg"
             MediaType.VIDEO -> "mp4"

@@ -18,6 +18,6 @@ public final class ContextContinuation extends l3.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // The first argument is null on resume. Only this object is handed back to runWithContext.
-        return this.this$0.runWithContext(null, this);
+        return this.this$0.checkEligibility(null, this);
     }
 }

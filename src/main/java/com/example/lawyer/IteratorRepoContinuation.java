@@ -26,6 +26,6 @@ public final class IteratorRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sendPending(null, this);
+        return this.repository.retryMessages(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RepoCallContinuation extends l3.c_2 {
         // Stores the resumed value, sets the top bit of state and re-enters call with this same
         // object.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.call(this);
+        return this.this$0.submitRegistration(this);
     }
 }

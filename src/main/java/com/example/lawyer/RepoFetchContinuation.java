@@ -18,6 +18,6 @@ public final class RepoFetchContinuation extends l3.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Stores the resumed value, sets the top bit of state and re-enters fetch with this same
         // object.
-        return this.this$0.fetch(this);
+        return this.this$0.refreshCurrentUser(this);
     }
 }

@@ -31,3 +31,23 @@ suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableS
     // Every exception is caught above, so loading is always cleared.
     loadingState.value = false
 }
+
+/**
+ * The sign-in step launched by ResetStateAction: requestOtp with the form's states (the name and
+ * phone typed in DETAILS, the code, the challenge id the server returned).
+ */
+class ResetStateTask(
+    private val repository: AuthRepository,
+    private val onDone: kotlin.jvm.functions.Function0<*>,
+    private val typeState: MutableState<ConsentTab>,
+    private val nameState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val challengeIdState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        requestOtp(typeState, nameState, codeState, challengeIdState, phoneState, errorState, loadingState, repository) { onDone.invoke() }
+}

@@ -14,7 +14,7 @@ public final class ResultContinuation extends l3.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchResult(null, this);
+        Object outcome = this.this$0.deleteMessage(null, this);
         // A suspension marker is passed through unchanged. Any other outcome is wrapped in f3.k_2
         // before returning.
         return outcome == k3.a_2.COROUTINE_SUSPENDED ? outcome : new f3.k_2(outcome);

@@ -13,3 +13,21 @@ class RetryLoadLambda(
         loader.ensureRealtimeConnection()
     }
 }
+
+/**
+ * The "clear the local copy of chats" confirmation (LaunchingAction kind 1): wipes the local
+ * messages and cache, then clears the state it was handed.
+ */
+class ResetLoadingCoroutine(
+    private val repository: AuthRepository,
+    private val loading: androidx.compose.runtime.MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            repository.clearLocalChatData()
+        } finally {
+            loading.value = false
+        }
+    }
+}

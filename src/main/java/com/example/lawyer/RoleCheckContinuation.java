@@ -38,7 +38,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
         if (u3.k_2.a(role, "user")) {
             owner.ready = true;
             owner.closing = false;
-            owner.connectionState.j(ConnectionState.CONNECTED);
+            owner._stateFlow.j(ConnectionState.CONNECTED);
             owner.sendPendingMessages();
         }
         return f3.o_2.a;

@@ -28,7 +28,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume, so sendMessage restores its saved state and ignores
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        Object objR = this.repository.sendMessage(null, this);
+        Object objR = this.repository.resendMessage(null, this);
         // A finished value is boxed into Result for the caller; the suspension marker passes
         // through unchanged.
         return objR == CoroutineSingletons.COROUTINE_SUSPENDED

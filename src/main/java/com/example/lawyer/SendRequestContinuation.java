@@ -25,7 +25,7 @@ public final class SendRequestContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so sendRequest ignores its six null arguments.
         this.label |= Integer.MIN_VALUE;
-        Object objS = this.repository.sendRequest(null, null, null, null, null, null, this);
+        Object objS = this.repository.sendFileMessage(null, null, null, null, null, null, this);
         // A finished value is boxed into Result; the suspension marker passes through unchanged.
         return objS == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? objS

@@ -9,9 +9,9 @@ public final class StateMachineContinuation extends l3.c_2 {
     public Object result;
 
     public int label;
-    public final ChatRemote remote;
+    public final ChatRepository remote;
 
-    public StateMachineContinuation(ChatRemote chatViewModel, l3.c_2 frame) {
+    public StateMachineContinuation(ChatRepository chatViewModel, l3.c_2 frame) {
         super(frame);
         this.remote = chatViewModel;
     }
@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends l3.c_2 {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.remote.load(this);
+        return this.remote.getLastMessageTime(this);
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuation3 extends l3.c_2 {
         // again.
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null. The re-entered process must read its inputs from this object.
-        return this.owner.process(null, null, this);
+        return this.owner.resolveAndSaveMedia(null, null, this);
     }
 }

@@ -65,7 +65,7 @@ public final class UserChatDatabase_Impl extends UserChatDatabase {
     } else {
       synchronized(this) {
         if(_userChatDao == null) {
-          _userChatDao = new UserChatDao_Impl(this);
+          _userChatDao = new UserChatDaoImpl(this);
         }
         return _userChatDao;
       }
