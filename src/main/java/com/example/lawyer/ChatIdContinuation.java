@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for saveMessage; chatId and message are kept across suspensions.
+ * Resume state for sendTextMessage; chatId and message are kept across suspensions.
  */
 public final class ChatIdContinuation extends ContinuationImpl {
 
@@ -27,7 +27,7 @@ public final class ChatIdContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so saveMessage ignores both null arguments.
+        // The sign bit marks a resume, so sendTextMessage ignores both null arguments.
         this.label |= Integer.MIN_VALUE;
         Object objQ = this.repository.sendTextMessage(null, null, this);
         // A finished value is boxed into Result; the suspension marker passes through unchanged.

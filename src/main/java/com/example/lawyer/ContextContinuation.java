@@ -17,7 +17,7 @@ public final class ContextContinuation extends l3.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // The first argument is null on resume. Only this object is handed back to runWithContext.
+        // The first argument is null on resume. Only this object is handed back to checkEligibility.
         return this.this$0.checkEligibility(null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for sendPending; iterator keeps the iteration position between suspensions.
+ * Resume state for retryMessages; iterator keeps the iteration position between suspensions.
  */
 public final class IteratorRepoContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package com.example.lawyer;
 
 /**
- * Resume state for AuthRepository.call.
+ * Resume state for AuthRepository.submitRegistration.
  */
 public final class RepoCallContinuation extends l3.c_2 {
     public Object result;
@@ -16,7 +16,7 @@ public final class RepoCallContinuation extends l3.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the top bit of state and re-enters call with this same
+        // Stores the resumed value, sets the top bit of state and re-enters submitRegistration with this same
         // object.
         this.state |= Integer.MIN_VALUE;
         return this.this$0.submitRegistration(this);

@@ -16,7 +16,7 @@ public final class RepoFetchContinuation extends l3.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // Stores the resumed value, sets the top bit of state and re-enters fetch with this same
+        // Stores the resumed value, sets the top bit of state and re-enters refreshCurrentUser with this same
         // object.
         return this.this$0.refreshCurrentUser(this);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for sendMessage; message, result and label hold what the suspended call saved.
+ * Resume state for resendMessage; message, result and label hold what the suspended call saved.
  */
 public final class SendMessageContinuation extends ContinuationImpl {
 
@@ -25,7 +25,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resume, so sendMessage restores its saved state and ignores
+        // The sign bit marks this as a resume, so resendMessage restores its saved state and ignores
         // the null argument.
         this.label |= Integer.MIN_VALUE;
         Object objR = this.repository.resendMessage(null, this);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for sendRequest; only result and label are saved here.
+ * Resume state for sendFileMessage; only result and label are saved here.
  */
 public final class SendRequestContinuation extends ContinuationImpl {
 
@@ -23,7 +23,7 @@ public final class SendRequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so sendRequest ignores its six null arguments.
+        // The sign bit marks a resume, so sendFileMessage ignores its six null arguments.
         this.label |= Integer.MIN_VALUE;
         Object objS = this.repository.sendFileMessage(null, null, null, null, null, null, this);
         // A finished value is boxed into Result; the suspension marker passes through unchanged.

@@ -1,7 +1,7 @@
 package com.example.lawyer;
 
 /**
- * Holds the resume result and label for ChatRemote.load. Each resume re-enters load with this same
+ * Holds the resume result and label for ChatRepository.getLastMessageTime. Each resume re-enters it with this same
  * frame.
  */
 public final class StateMachineContinuation extends l3.c_2 {

@@ -3,7 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 
 /**
- * Holds the state of one process call that is suspended, so the call can resume from here.
+ * Holds the state of one resolveAndSaveMedia call that is suspended, so the call can resume from here.
  */
 public final class SuspendContinuation3 extends l3.c_2 {
     public Context context;
@@ -19,10 +19,10 @@ public final class SuspendContinuation3 extends l3.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this object as already in use before process runs
+        // Setting the top bit of label marks this object as already in use before resolveAndSaveMedia runs
         // again.
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are null. The re-entered process must read its inputs from this object.
+        // Both arguments are null. The re-entered resolveAndSaveMedia must read its inputs from this object.
         return this.owner.resolveAndSaveMedia(null, null, this);
     }
 }
