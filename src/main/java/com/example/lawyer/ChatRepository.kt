@@ -265,7 +265,9 @@ class ChatRepository(
     }
 
     companion object {
-        @JvmStatic suspend fun uploadFile(repository: ChatRepository, uri: Uri, type: MediaType, fileName: String, onProgress: (Long) -> Unit) = repository.uploadFile(uri, type, fileName, onProgress)
+        @JvmStatic
+        suspend fun uploadFile(repository: ChatRepository, uri: Uri, type: MediaType, fileName: String, onProgress: (Long) -> Unit) =
+            repository.uploadFile(uri, type, fileName, onProgress)
 
         private fun getFileExtension(type: MediaType): String = when (type) {
             MediaType.IMAGE -> "jpg"
