@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for sendPending; iterator keeps the iteration position between suspensions.
+ * Resume state for retryMessages; iterator keeps the iteration position between suspensions.
  */
 public final class IteratorRepoContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class IteratorRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the null argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.sendPending(null, this);
+        return this.repository.retryMessages(null, this);
     }
 }
