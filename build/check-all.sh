@@ -14,5 +14,5 @@ SRC="src/main/java"; [ -d stubs/java ] && SRC="$SRC stubs/java"
 java -Xmx3g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
   -cp "$CP" -d "$OUT/kout" $SRC target/generated-sources/r > "$OUT/kotlin.txt" 2>&1
 find $SRC target/generated-sources/r -name '*.java' > "$OUT/javafiles"
-javac -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 100000 -cp "$CP:$OUT/kout" -d "$OUT/jout" @"$OUT/javafiles" > "$OUT/java.txt" 2>&1
+javac -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 100000 -cp "$OUT/kout:$CP" -d "$OUT/jout" @"$OUT/javafiles" > "$OUT/java.txt" 2>&1
 echo "kotlin errors: $(grep -c '^error:\|: error:\|^e: ' "$OUT/kotlin.txt")  java errors: $(grep -c ': error:' "$OUT/java.txt")   (details in $OUT/kotlin.txt, $OUT/java.txt)"
