@@ -29,7 +29,7 @@ object ScreenComposables {
      * button. Both law indexes are fetched on entry and again on retry.
      */
     @JvmStatic
-    fun HomeRoute(navController: y1.A_2, container: AuthRepository, composer: M.p_2, changed: Int) {
+    fun HomeRoute(navController: y1.l_2, container: AuthRepository, composer: M.p_2, changed: Int) {
         composer.S(-1764372114)
         val showAll = remember(composer, 1849434622) { M.d_2.L(false, M.V_2.i) }
         val laws = remember(composer, 1849434623) { M.d_2.L(emptyList<Any>(), M.V_2.i) }
@@ -85,7 +85,7 @@ object ScreenComposables {
         }
         val chatButton = U.b_2.b(-1764372117, IndexedWriteAction(0, 1, openChat), composer)
         val column = LazyColumnContent(
-            showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController
+            showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController as actions.ActionHandler
         )
         val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, t3.c_2 { scope -> column.invoke(scope) }, null, null, null, false)

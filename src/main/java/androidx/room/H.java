@@ -51,25 +51,25 @@ public final class H extends u3.i_2 implements t3.a_2 {
             case 3:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
-                    viewModel.noticeFlow.i(null);
+                    viewModel._error.i(null);
                     return f3.o_2.a;
                 }
             case 4:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
-                    viewModel.noticeFlow.i(null);
+                    viewModel._error.i(null);
                     return f3.o_2.a;
                 }
             case 5:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
-                    viewModel.errorFlow.i(null);
+                    viewModel._selected.i(null);
                     return f3.o_2.a;
                 }
             case 6:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
-                    viewModel.noticeFlow.i(null);
+                    viewModel._error.i(null);
                     return f3.o_2.a;
                 }
             case 7:

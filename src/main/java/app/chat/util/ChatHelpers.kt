@@ -714,6 +714,7 @@ abstract class ChatHelpers {
          * The initial text is recomputed only when message.id changes or nothing is stored yet. A
          * new text under the same id keeps the earlier value.
          */
+        @JvmStatic
         fun ChatItem(message: ChatMessageItem, onDismiss: Function0<*>, onConfirm: Function1<*, *>, composer: p_2, changed: Int) {
             composer.S(-2015364168)
             if (((changed or (if (composer.f(message)) 4 else 2) or (if (composer.h(onConfirm)) 256 else 128)) and 0x93) == 146 && composer.x()) {
@@ -747,6 +748,7 @@ abstract class ChatHelpers {
          * Each of the five values below is created only when nothing is stored yet. No key is
          * checked, so a new message does not reset them.
          */
+        @JvmStatic
         fun ErrorBanner(
             message: String,
             onDismiss: t3.a_2,
@@ -816,6 +818,7 @@ abstract class ChatHelpers {
             }
         }
 
+        @JvmStatic
         fun ChatTopBar(onBack: Function0<*>, composer: p_2, changed: Int) {
             composer.S(-1764149917)
             if ((((if (composer.h(onBack)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
@@ -910,6 +913,7 @@ abstract class ChatHelpers {
          * Loading state comes first, then a missing session, then the content. dirty and 0xe
          * forwards only navController's change bits.
          */
+        @JvmStatic
         fun ChatRoute(navController: y1.l_2, appState: AppState, composer: p_2, changed: Int) {
             val policy = M.V_2.i
             composer.S(1906178423)
@@ -1034,6 +1038,7 @@ abstract class ChatHelpers {
          * The factory and the viewModel key both derive from the session's phone number, and the
          * factory also uses the token.
          */
+        @JvmStatic
         fun ChatContent(navController: y1.l_2, session: UserChatSession, composer: p_2, changed: Int) {
             val policy = M.V_2.i
             composer.S(-64577354)
@@ -1340,6 +1345,7 @@ abstract class ChatHelpers {
             }
         }
 
+        @JvmStatic
         fun FooterBar(active: Boolean, modifier: q_2, composer: p_2, changed: Int) {
             composer.S(-1056748656)
             if ((((if (composer.g(active)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)) and 0x13) == 18 && composer.x()) {

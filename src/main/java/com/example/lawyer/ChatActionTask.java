@@ -41,7 +41,7 @@ public final class ChatActionTask implements t3.a_2 {
                 {
                     t3.a_2 action = (t3.a_2) this.target;
                     // The action runs only while the flag state is not set.
-                    if (!StateFlags.isSet((M.b0_2) this.value)) {
+                    if (!V3.d_2.j((M.b0_2) this.value)) {
                         action.a();
                     }
                     return f3.o_2.a;

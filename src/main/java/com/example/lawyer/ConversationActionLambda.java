@@ -7,9 +7,9 @@ package com.example.lawyer;
 public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
     public final String $conversationId;
     public final String $messageId;
-    public final CatalogViewModel this$0;
+    public final UserChatViewModel this$0;
 
-    public ConversationActionLambda(CatalogViewModel viewModel, String conversationId, String messageId, kotlin.coroutines.Continuation continuation) {
+    public ConversationActionLambda(UserChatViewModel viewModel, String conversationId, String messageId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$conversationId = conversationId;

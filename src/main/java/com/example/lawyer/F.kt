@@ -53,7 +53,7 @@ class F private constructor(
         dialogState!!.setValue(null)
         androidx.lifecycle.T_2.i(viewModel).launch {
             viewModel.repository.editMessage(target, newText).onFailure { error ->
-                viewModel.notice.value = error.message
+                viewModel.error.value = error.message
             }
         }
         return Unit

@@ -7,7 +7,7 @@ internal suspend fun fetchHistoryAfterAction(viewModel: UserChatViewModel) {
         // No notice while a connection attempt is underway, and compareAndSet never replaces a
         // notice already pending.
         if (viewModel._connectionState.value != ConnectionState.CONNECTING) {
-            viewModel._notice.compareAndSet(null, "اتصال چت برقرار نیست")
+            viewModel._error.compareAndSet(null, "اتصال چت برقرار نیست")
         }
         return
     }

@@ -17,7 +17,7 @@ class LoadWithErrorReportCoroutine(
     override fun e(scope: Any?, continuation: Any?): Any? {
         val edit: suspend () -> Unit = {
             viewModel.repository.editMessage(message, text).onFailure { error ->
-                viewModel.notice.value = error.message
+                viewModel.error.value = error.message
             }
         }
         return edit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

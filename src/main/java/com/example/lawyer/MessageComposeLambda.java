@@ -100,12 +100,12 @@ public final class MessageComposeLambda implements Function1 {
             }
 
             case 3: {
-                ChatService service = (ChatService) this.first;
+                UserChatDao service = (UserChatDao) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
                 Continuation continuation = (Continuation) arg;
                 service.getClass();
-                return p0.c_2.H(service, firstText, secondText, continuation);
+                return app.chat.util.ChatHelpers.Companion.syncLocalMessage(service, firstText, secondText, continuation);
             }
 
             case 4: {

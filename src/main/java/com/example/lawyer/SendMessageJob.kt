@@ -10,7 +10,7 @@ class SendMessageJob(
     suspend fun run() {
         // On failure, only the notice text is set: the error's message, or a fixed fallback.
         owner.repository.deleteMessage(message).onFailure { error ->
-            owner.notice.value = error.message ?: "حذف ناموفق بود"
+            owner.error.value = error.message ?: "حذف ناموفق بود"
         }
     }
 }

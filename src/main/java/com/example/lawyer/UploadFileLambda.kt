@@ -29,7 +29,7 @@ class UploadFileLambda(
         if (result.isSuccess) viewModel._selected.value = null
         result.exceptionOrNull()?.let {
             // A fixed fallback text is used when the exception has no message.
-            viewModel._notice.value = it.message ?: "ارسال فایل ناموفق بود"
+            viewModel._error.value = it.message ?: "ارسال فایل ناموفق بود"
         }
         viewModel.uploadProgress.value = null
     }

@@ -111,6 +111,43 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
         E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new FetchHistoryAfterAction(this, null), 3);
     }
 
+    /** Shows message in the chat's error bar (size-limit messages in a dialog). */
+    public final void showError(String message) {
+        _error.setValue(message);
+    }
+
+    /** Makes message the reply target of the next message sent; clearReply empties it. */
+    public final void setReply(UserChatMessage message) {
+        _selected.setValue(message);
+    }
+
+    /** Sends text as a new message, a reply to the selected message when one is set. */
+    public final kotlinx.coroutines.Job sendText(String text) {
+        return E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new SendTextAction(this, text, null), 3);
+    }
+
+    /** Tells the other side the user started or stopped typing; nothing is sent while offline. */
+    public final kotlin.Unit typing(boolean active) {
+        ChatConnection client = UserChatManager.INSTANCE.getClient();
+        if (client != null) {
+            client.emit(active ? "typing:start" : "typing:stop",
+                    new org.json.JSONObject(java.util.Collections.singletonMap("userId", client.getPhone())));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sends a FAILED or PENDING message again. */
+    public final kotlinx.coroutines.Job retryMessage(UserChatMessage message) {
+        return E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new RetrySendAction(this, message, null), 3);
+    }
+
+    /** A message deleted elsewhere is shown as deleted when it belongs to this conversation. */
+    public final void deleteMessage(String conversationId, String messageId) {
+        if (repository.getPhone().equals(conversationId)) {
+            ChatViewModelUpdatesKt.deleteMessageCoroutine(this, messageId);
+        }
+    }
+
     /**
      * Example: null text with an attachment of type X gives "[X]"; null text with no attachment or
      * no type gives "[پیام]".
