@@ -2,6 +2,7 @@ package widgets
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.task.ActionTask
 import com.example.lawyer.AccessCheckTask
 import com.example.lawyer.AppTheme
 import com.example.lawyer.ChatSyncAction
@@ -9,12 +10,14 @@ import com.example.lawyer.LegalController
 import com.example.lawyer.LegalSettingsStore
 import com.example.lawyer.LegalRootContent
 import com.example.lawyer.LegalViewModel
+import com.example.lawyer.NetworkMonitor
 import com.example.lawyer.ThemeMode
 import com.example.lawyer.UserAppSettings
 import com.example.lawyer.UserSettingsRepository
 import kotlinx.coroutines.CoroutineScope
 import standin.compose.asEffect
 import standin.compose.remember
+import util.CoroutineUtils
 
 /** The app's top-level composables: the activity's content and the catalog's list row. */
 object LawWidgets {
@@ -39,6 +42,10 @@ object LawWidgets {
         val controller = remember(composer, 1849434628) { LegalController(dismissed) }
         val navController = remember(composer, 1849434629) { y1.A_2(context) }
         val scope = remember(composer, 1849434630) { J3.e_2(M.d_2.A(composer).coroutineContext) }
+        val monitor = remember(composer, 1849434631) { NetworkMonitor(context) }
+        val online = remember(composer, 1849434632) { M.d_2.L(monitor.isOnline.value, M.V_2.i) }
+        val watchNetwork: suspend CoroutineScope.() -> Unit = { monitor.isOnline.collect { online.value = it } }
+        M.d_2.f(composer, monitor, watchNetwork.asEffect())
 
         val readSettings: suspend CoroutineScope.() -> Unit = {
             (settings as LegalSettingsStore).settingsFlow.collect {
@@ -66,7 +73,10 @@ object LawWidgets {
             route, navController, viewModel, settingsState, settings, controller, scope, loading, dismissed,
             updateState, context
         )
-        AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, root, composer), composer, 0)
+        // Without a validated network the offline screen stands in for the app until a retry finds one.
+        val offline = t3.e_2 { c, _ -> CoroutineUtils.runSuspend(ActionTask(12, monitor), c as M.p_2, 0) }
+        val content = if (online.value == true) root else offline
+        AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, content, composer), composer, 0)
         val restart = composer.r()
         if (restart != null) {
             restart.d = t3.e_2 { c, _ -> MainContent(chatRequested, onChatHandled, c as M.p_2, M.d_2.W(changed or 1)) }
