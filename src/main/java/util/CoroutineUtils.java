@@ -16,7 +16,7 @@ public final class CoroutineUtils {
         composer.S(-1035412296);
         ComposableSingletons5.lambda6.invoke(composer, 0);
         ComposableSingletons5.lambda7.invoke(composer, 0);
-        J.e1_2.h(onRetry, null, false, null, null, null, ComposableSingletons5.lambda3, composer, 805306368, 510);
+        J.e1_2.h(onRetry, null, false, null, null, null, ComposableSingletons5.lambda5, composer, 805306368, 510);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new IndexedWriteAction(changed, 2, onRetry);

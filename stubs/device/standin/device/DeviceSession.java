@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -24,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.compose.Node;
 import standin.compose.Screen;
 
@@ -43,6 +47,7 @@ public final class DeviceSession {
     @Test
     public void play() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        online(context);
         Intent launch = launcherIntent(context);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(activityClass, launch).setup();
@@ -91,6 +96,15 @@ public final class DeviceSession {
             idle();
             show();
         }
+    }
+
+    /** The host is online: the device's default network has internet and is validated. */
+    static void online(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** The launcher intent of this package, as the home screen would send it. */
