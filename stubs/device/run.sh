@@ -12,5 +12,7 @@ stubs/server/run.sh <&3 >target/server/server.log 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null || true' EXIT
 for _ in $(seq 100); do (exec 4<>/dev/tcp/127.0.0.1/443) 2>/dev/null && break; sleep 0.2; done
-mvn -B -q test-compile exec:exec -Ddevice.jvm="-Djdk.net.hosts.file=target/server/hosts \
--Djavax.net.ssl.trustStore=target/server/truststore.p12 -Djavax.net.ssl.trustStorePassword=lawyer-stand-in"
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/device.cp -Dmdep.includeScope=test
+java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=target/server/hosts \
+  -Djavax.net.ssl.trustStore=target/server/truststore.p12 -Djavax.net.ssl.trustStorePassword=lawyer-stand-in \
+  -cp "target/test-classes:target/classes:$(cat target/device.cp)" standin.device.Device
