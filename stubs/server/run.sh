@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the stand-in for the app's servers (server.js) on https://127.0.0.1:443 for every host the app calls.
 # At start it makes, in target/server/ (or $SERVER_DIR): cert.pem/key.pem (self-signed, for all those
-# names), truststore.p12 (PKCS12, password "lawyer-stand-in") and hosts (each name -> 127.0.0.1).
+# names), truststore.p12 (PKCS12, password "lawyer-stand-in") and hosts (each name -> 127.0.0.1, or
+# $SERVER_HOST: another loopback address lets two servers run side by side).
 # The JVM under test reaches it with:
 #   -Djdk.net.hosts.file=target/server/hosts
 #   -Djavax.net.ssl.trustStore=target/server/truststore.p12
@@ -17,10 +18,13 @@ mkdir -p "$OUT"
 OUT="$(cd "$OUT" && pwd)"
 [ -d "$HERE/node_modules" ] || npm ci --prefix "$HERE"
 SAN=$(printf 'DNS:%s,' $HOSTS localhost)
+# A certificate made before is kept (valid a day more at least), so a JVM that trusts it already stays able to connect.
+if ! openssl x509 -checkend 86400 -noout -in "$OUT/cert.pem" 2>/dev/null || [ ! -f "$OUT/truststore.p12" ]; then
 openssl req -x509 -newkey rsa:2048 -nodes -sha256 -days 30 -subj /CN=chat.example \
   -addext "subjectAltName=${SAN%,}" -keyout "$OUT/key.pem" -out "$OUT/cert.pem" 2>/dev/null
 rm -f "$OUT/truststore.p12"
 keytool -importcert -noprompt -alias server-stand-in -file "$OUT/cert.pem" \
   -keystore "$OUT/truststore.p12" -storetype PKCS12 -storepass "$PASS" >/dev/null
-printf '127.0.0.1 %s\n' localhost $HOSTS > "$OUT/hosts"
+fi
+printf "${SERVER_HOST:-127.0.0.1} %s\n" localhost $HOSTS > "$OUT/hosts"
 SERVER_DIR="$OUT" exec node "$HERE/server.js"

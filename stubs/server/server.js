@@ -347,4 +347,5 @@ function lawyer(line) {
 readline.createInterface({ input: process.stdin }).on('line', lawyer);
 
 const PORT = Number(process.env.PORT) || 443;
-server.listen(PORT, '127.0.0.1', () => console.log(`server stand-in on https://127.0.0.1:${PORT} (${HELP})`));
+const HOST = process.env.SERVER_HOST || '127.0.0.1';
+server.listen(PORT, HOST, () => console.log(`server stand-in on https://${HOST}:${PORT} (${HELP})`));

@@ -43,16 +43,13 @@ public final class DeviceSession {
     private final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     private final List<Node> actionable = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    private Context context;
+    private Intent launch;
 
     @Test
     public void play() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        online(context);
-        Intent launch = launcherIntent(context);
-        Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(activityClass, launch).setup();
-        idle();
-        show();
+        start();
+        out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -61,41 +58,70 @@ public final class DeviceSession {
                 continue;
             }
             out.println("> " + line);
-            String[] parts = line.split("\\s+", 2);
-            String command = parts[0];
-            String rest = parts.length > 1 ? parts[1] : "";
-            if (command.equals("quit")) {
+            if (line.equals("quit")) {
                 break;
             }
             try {
-                switch (command) {
-                    case "show":
-                        break;
-                    case "tap":
-                        tap(rest);
-                        break;
-                    case "type":
-                        type(rest);
-                        break;
-                    case "back":
-                        controller.get().onBackPressed();
-                        break;
-                    case "wait":
-                        waitFor(Double.parseDouble(rest));
-                        break;
-                    case "intent":
-                        intent(context, launch.getComponent(), rest);
-                        break;
-                    default:
-                        out.println("commands: show, tap N, tap TEXT, type N TEXT, back, wait SECONDS, intent ACTION|URI, quit");
-                        continue;
-                }
+                run(line);
+            } catch (IllegalStateException e) {
+                out.println("commands: show, tap N, tap TEXT, type N TEXT, back, wait SECONDS, intent ACTION|URI, quit");
+                continue;
             } catch (Throwable e) {
                 out.println("error: " + e);
             }
-            idle();
-            show();
+            out.print(screen());
         }
+    }
+
+    /** Starts the app from the launcher intent on a device whose network is up. */
+    public void start() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        online(context);
+        launch = launcherIntent(context);
+        Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        controller = Robolectric.buildActivity(activityClass, launch).setup();
+        idle();
+    }
+
+    /** Runs one command (show, tap, type, back, wait, intent), then lets the main looper catch up. */
+    public void run(String line) throws Exception {
+        String[] parts = line.trim().split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1] : "";
+        screen(); // numbers and texts refer to the screen as it stands
+        switch (parts[0]) {
+            case "show":
+                break;
+            case "tap":
+                tap(rest);
+                break;
+            case "type":
+                type(rest);
+                break;
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                waitFor(Double.parseDouble(rest));
+                break;
+            case "intent":
+                intent(context, launch.getComponent(), rest);
+                break;
+            default:
+                throw new IllegalStateException(parts[0]);
+        }
+        idle();
+    }
+
+    /** Lets up to seconds pass until the screen shows text; returns the screen as it then stands. */
+    public String waitFor(String text, double seconds) throws Exception {
+        for (double waited = 0; waited < seconds && !screen().contains(text); waited += 0.2) {
+            waitFor(0.2);
+        }
+        return screen();
+    }
+
+    public ActivityController<? extends Activity> controller() {
+        return controller;
     }
 
     /** The host is online: the device's default network has internet and is validated. */
@@ -202,25 +228,24 @@ public final class DeviceSession {
         ShadowLooper.shadowMainLooper().idle();
     }
 
-    private void show() {
+    /** The current screen as numbered nodes (the numbers tap and type take). */
+    public String screen() {
         actionable.clear();
         if (controller.get().isFinishing()) {
-            out.println("(the app has finished)");
-            return;
+            return "(the app has finished)\n";
         }
         Node root = Screen.root;
         if (root == null) {
-            out.println("(nothing composed)");
-            return;
+            return "(nothing composed)\n";
         }
-        out.println("---- screen ----");
+        StringBuilder text = new StringBuilder("---- screen ----\n");
         for (Node child : root.children) {
-            print(child, 0);
+            print(child, 0, text);
         }
-        out.println("----------------");
+        return text.append("----------------\n").toString();
     }
 
-    private void print(Node node, int depth) {
+    private void print(Node node, int depth, StringBuilder out) {
         boolean acts = node.onClick != null || node.onValueChange != null;
         boolean bare = node.role.equals("layout") && node.text == null && node.value == null && !acts;
         if (!bare) {
@@ -242,10 +267,10 @@ public final class DeviceSession {
             if (node.selected != null) {
                 line.append(node.selected ? " (selected)" : " (not selected)");
             }
-            out.println(line);
+            out.append(line).append('\n');
         }
         for (Node child : node.children) {
-            print(child, bare ? depth : depth + 1);
+            print(child, bare ? depth : depth + 1, out);
         }
     }
 }
