@@ -4,7 +4,6 @@ import android.os.BaseBundle;
 
 import M.l_2;
 import M.p_2;
-import common.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +15,7 @@ import o.g_2;
 
 /**
  * Content for two navigation routes. Kind 0 shows the search route, and any other kind shows the
- * route that only handles back.
+ * calculator route, whose only callback pops the back stack.
  */
 public final class NavDestinationLambda implements Function4 {
 
@@ -84,7 +83,7 @@ public final class NavDestinationLambda implements Function4 {
                 Function0 onBack = (Function0) next;
                 composer.p(false);
 
-                CoroutineUtils.BackHandler(onBack, composer, 0);
+                CalculatorScreen.IndexCalculatorScreen(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }
