@@ -1,4 +1,4 @@
-// Stand-in for the app's servers: auth API, user API, uploads, downloads and Socket.IO, on 127.0.0.1:443.
+// Stand-in for the app's servers: auth API, user API, uploads, downloads, the app's published release and Socket.IO, on 127.0.0.1:443.
 // Started by run.sh, which makes the certificate (SERVER_DIR/cert.pem, key.pem). The console acts as the lawyer.
 'use strict';
 const fs = require('fs');
@@ -31,6 +31,19 @@ const closed = new Set();     // phones whose conversation the lawyer closed
 let lastOtp = null;
 let current = null;           // the phone the console answers
 let typingTimer = null;
+let release = null;           // the published app version: its manifest (app/version.json) and APK bytes
+
+// Publishes a release: the APK stand-in's bytes and the manifest the app's update check reads.
+function publish(versionName, minimumSupportedVersionCode, notes) {
+  const apk = Buffer.from(`lawyer ${versionName}\n`);
+  release = {
+    apk, manifest: {
+      versionName, notes: notes || null, apkUrl: `https://app.example/app/lawyer-${versionName}.apk`,
+      apkSha256: crypto.createHash('sha256').update(apk).digest('hex'), minimumSupportedVersionCode,
+    },
+  };
+}
+publish('1.0', 16); // the build the app is (versionName 1.0, versionCode 16): no update
 
 const now = () => Date.now();
 const newId = () => crypto.randomUUID();
@@ -115,6 +128,7 @@ const routes = {
     console.log(`[auth] ${user.phone} (${user.name}) signed in`);
     return { token, user: { name: user.name, phone: user.phone } };
   },
+  'GET /app/version.json': async () => release.manifest,
   'GET /api/auth/me': async (req) => { const u = userOf(req); return { user: { name: u.name, phone: u.phone } }; },
   'POST /api/auth/consent': async (req, body) => {
     const u = userOf(req);
@@ -209,6 +223,10 @@ async function handle(req, res) {
   const p = url.pathname.replace(/\/+$/, '');
   try {
     if ((req.method === 'GET' || req.method === 'HEAD') && p.startsWith('/uploads/')) return download(req, res, p.slice(9));
+    if (req.method === 'GET' && p === new URL(release.manifest.apkUrl).pathname) {
+      res.writeHead(200, { 'Content-Type': 'application/vnd.android.package-archive', 'Content-Length': release.apk.length });
+      return res.end(release.apk);
+    }
     const law = /^\/laws\/([^/]+)\/([^/]+)$/.exec(p);
     if (req.method === 'GET' && law) return download(req, res, null, path.join(LAWS, ...law.slice(1).map((x) => path.basename(decodeURIComponent(x)))));
     const up = /^\/api\/upload\/(image|video|pdf|audio)$/.exec(p);
@@ -292,13 +310,18 @@ io.on('connection', (socket) => {
 });
 
 // The lawyer, from the server's console.
-const HELP = 'commands: reply <text> | typing | read | close | assign | expire | error <text> | edit <id> <text> | delete <id> | to <phone> | code | help';
+const HELP = 'commands: reply <text> | typing | read | close | assign | expire | error <text> | edit <id> <text> | delete <id> | to <phone> | code | release <name> <min code> [notes] | help';
 function lawyer(line) {
   const [cmd, ...rest] = line.trim().split(/\s+/);
   const arg = line.trim().slice(cmd.length).trim();
   if (!cmd) return;
   if (cmd === 'code') return console.log(lastOtp ? `[sms] to ${lastOtp.phone}: your code is ${lastOtp.code}` : 'no code issued yet');
   if (cmd === 'help') return console.log(HELP);
+  if (cmd === 'release') {
+    if (!rest[0] || !/^\d+$/.test(rest[1] || '')) return console.log('release <versionName> <minimumSupportedVersionCode> [notes]');
+    publish(rest[0], Number(rest[1]), rest.slice(2).join(' '));
+    return console.log(`[release] ${rest[0]} published, minimum code ${rest[1]}`);
+  }
   if (cmd === 'to') { current = rest[0]; return console.log(`answering ${current}`); }
   if (!current) return console.log('no user yet (to <phone>)');
   const room = io.to(current);

@@ -14,7 +14,10 @@ import com.example.lawyer.NetworkMonitor
 import com.example.lawyer.ThemeMode
 import com.example.lawyer.UserAppSettings
 import com.example.lawyer.UserSettingsRepository
+import com.example.lawyer.fetchAppVersionManifest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import standin.compose.asEffect
 import standin.compose.remember
 import util.CoroutineUtils
@@ -54,6 +57,13 @@ object LawWidgets {
             }
         }
         M.d_2.f(composer, settings, readSettings.asEffect())
+
+        // The published release is looked up once; one other than this build opens the update dialog.
+        val checkUpdate: suspend CoroutineScope.() -> Unit = {
+            val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            updateState.value = withContext(Dispatchers.IO) { runCatching { fetchAppVersionManifest(installed) }.getOrNull() }
+        }
+        M.d_2.f(composer, updateState, checkUpdate.asEffect())
 
         val isLoading = loading.value as Boolean
         // Once the settings are in, the signed-in user is refreshed when the legal version allows it.

@@ -52,6 +52,16 @@ fun fetchPriceIndexTable(): List<PriceIndexEntry> =
         .filterNotNull()
         .filter { it.month in 1..12 && it.value > 0.0 }
 
+/**
+ * The app's published release (https://app.example/app/version.json): the update dialog's manifest
+ * when its version name differs from the installed one, else null. Blocking: callers run it on
+ * Dispatchers.IO.
+ */
+fun fetchAppVersionManifest(installedVersionName: String?): AppVersionManifest? {
+    val manifest = gson.fromJson(readText("https://app.example/app/version.json"), AppVersionManifest::class.java)
+    return manifest?.takeIf { !it.versionName.isNullOrBlank() && !it.apkUrl.isNullOrBlank() && it.apkSha256 != null && it.versionName != installedVersionName }
+}
+
 /** One law's text: LawDocumentSuccess, or ErrorState when it can't be fetched or read. */
 fun loadLawDocument(sourceFolder: String, fileName: String): LawDocumentResult = try {
     val document = gson.fromJson(readText("$LAW_LIBRARY_BASE${pathPart(sourceFolder)}/${pathPart(fileName)}"), LawDocument::class.java)
