@@ -4,14 +4,16 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.device.DeviceSession
 
-/** Job 26: the offline banner follows the default network, online only when validated. */
+/** Job 26: the offline screen follows the default network, online only when validated. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
     @Test
@@ -37,5 +39,31 @@ class NetworkMonitorTest {
         shadowOf(manager).setActiveNetworkInfo(null)
         shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
         assertEquals(false, monitor.isOnline.value)
+    }
+
+    @Test
+    fun offlineScreenStandsInForTheAppUntilARetryFindsAValidatedNetwork() {
+        ServerStandIn.start()
+        val device = DeviceSession()
+        device.start()
+        val context = RuntimeEnvironment.getApplication()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetwork!!
+        val portal = ShadowNetworkCapabilities.newInstance()
+        shadowOf(portal).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(network, portal)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, portal) }
+        device.run("wait 0.5")
+        val offline = device.screen()
+        assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست") && !offline.contains("به دستیار حقوقی خوش آمدید"))
+
+        // The network validates without a callback: the retry finds it.
+        val validated = ShadowNetworkCapabilities.newInstance()
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(network, validated)
+        device.run("tap تلاش مجدد")
+        val home = device.waitFor("به دستیار حقوقی خوش آمدید", 10.0)
+        assertTrue(home, !home.contains("اتصال اینترنت برقرار نیست"))
     }
 }
