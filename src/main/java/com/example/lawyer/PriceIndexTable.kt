@@ -22,3 +22,11 @@ suspend fun loadPriceIndexes(viewModel: PhoneInputViewModel) {
     val state = viewModel.getUiState()
     viewModel.setUiState(CalculatorUiState(state.amount, state.issueYear, state.issueMonth, state.payYear, state.payMonth, false, error ?: state.error, state.result))
 }
+
+/** The calculator view model's start work, launched from its constructor: loadPriceIndexes. */
+class PhoneInputInitAction(
+    private val viewModel: PhoneInputViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPriceIndexes(viewModel)
+}
