@@ -52,25 +52,49 @@ public final class l_2 {
         }
     }
 
-    /** A prompt with one action (the app's own dialog; its words are not in the code). */
-    private static void prompt(String role, Object action) {
+    /** A prompt with one action (the app's own dialog): one button showing word. */
+    private static void prompt(String role, String word, Object action) {
         Node dialog = Nodes.open(role);
         try {
             Node button = Nodes.leaf("button");
+            button.text = word;
             button.onClick = action;
         } finally {
             Nodes.close();
         }
     }
 
-    /** The app-controller prompt with its one action. */
+    /** The app-controller prompt with its one action, which dismisses it: "got it". */
     public static void j(Object action, Object composer, int changed) {
-        prompt("dialog", action);
+        prompt("dialog", "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", action);
     }
 
-    /** The legal-policy prompt whose action opens the policy screen. */
+    /**
+     * The legal-policy prompt: the terms and privacy links (each marks itself opened), and accept,
+     * which runs action and is enabled only once both were opened. It stays until accepted.
+     */
     public static void h(Object action, Object composer, int changed) {
-        prompt("dialog", action);
+        M.p_2 c = (M.p_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.b0_2 termsOpened = rememberFlag(c, -198064293);
+        M.b0_2 privacyOpened = rememberFlag(c, -198064294);
+        J.e1_2.a((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
+                U.b_2.b(-198064295, new com.example.lawyer.ComposeScreenLambda(action, termsOpened, privacyOpened, 2), c), null, null, null,
+                new U.a_2(-198064296, com.example.lawyer.AppScreenContentLambda.TERMS_PRIVACY_LABEL, false),
+                U.b_2.b(-198064297, new com.example.lawyer.ComposeScreenLambda(context, termsOpened, privacyOpened, 3), c),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16276);
+    }
+
+    /** remember { mutableStateOf(false) } */
+    private static M.b0_2 rememberFlag(M.p_2 composer, int key) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == M.l_2.a) {
+            value = M.d_2.L(Boolean.FALSE, M.V_2.i);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (M.b0_2) value;
     }
 
     /** A banner button running action. */

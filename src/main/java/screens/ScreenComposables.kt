@@ -2,7 +2,7 @@ package screens
 
 import com.example.lawyer.AuthRepository
 import com.example.lawyer.ComposableSingletons5
-import com.example.lawyer.ContentLambda
+import com.example.lawyer.ChatScreenContent2
 import com.example.lawyer.IndexedWriteAction
 import com.example.lawyer.LawyerSupport
 import com.example.lawyer.LayoutHelpers
@@ -73,13 +73,23 @@ object ScreenComposables {
         }
         M.d_2.f(composer, services, rotate.asEffect())
 
-        val topBar = U.b_2.b(-1764372115, t3.e_2 { c, _ ->
-            J.y_2.c(null, null, null, U.b_2.b(-1764372116, ContentLambda(navController, 1, infoState), c as M.p_2), 0f, null, null, c, 3072, 59)
-            Unit
-        }, composer)
+        // The signed-in user (null when signed out) and the account dialogs the top bar and chat button open.
+        val user = remember(composer, 1849434632) { M.d_2.L(container.userSessionFlow.value, M.V_2.i) }
+        val showLogin = remember(composer, 1849434633) { M.d_2.L(false, M.V_2.i) }
+        val showAccount = remember(composer, 1849434634) { M.d_2.L(false, M.V_2.i) }
+        val chatAfterLogin = remember(composer, 1849434635) { M.d_2.L(false, M.V_2.i) }
+        val watchUser: suspend CoroutineScope.() -> Unit = { container.userSessionFlow.collect { user.value = it } }
+        M.d_2.f(composer, container, watchUser.asEffect())
+        val topBar = U.b_2.b(-1764372115, ChatScreenContent2(user, showLogin, showAccount, navController, infoState), composer)
+        // The chat needs a session: signed out, the sign-in dialog opens first and the chat follows it.
         val openChat = remember(composer, 1849434631) {
             t3.a_2 {
-                y1.l_2.k(navController, "chat", null, 6)
+                if (user.value == null) {
+                    chatAfterLogin.value = true
+                    showLogin.value = true
+                } else {
+                    y1.l_2.k(navController, "chat", null, 6)
+                }
                 Unit
             }
         }
@@ -91,6 +101,7 @@ object ScreenComposables {
             LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, t3.c_2 { scope -> column.invoke(scope) }, null, null, null, false)
         }
         J.l1_2.a(null, topBar, chatButton, null, null, 0, 0L, 0L, null, U.b_2.b(-1764372118, content, composer), composer, 805306416, 509)
+        AuthDialogs.Dialogs(container, showLogin, showAccount, chatAfterLogin, navController, composer)
 
         val restart = composer.r()
         if (restart != null) {
