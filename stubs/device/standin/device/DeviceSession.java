@@ -153,6 +153,9 @@ public final class DeviceSession {
     @SuppressWarnings("unchecked")
     private void tap(String what) {
         Node node = find(what);
+        if (!node.enabled) {
+            throw new IllegalArgumentException("node " + what + " is disabled");
+        }
         Object onClick = node.onClick;
         if (onClick == null && node.onValueChange != null && node.selected != null) {
             // A checkbox, switch or radio button without its own click: the tap flips it.

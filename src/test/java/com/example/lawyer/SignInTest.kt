@@ -21,8 +21,7 @@ class SignInTest {
         device.waitFor("کد پیامک‌شده به 09121230007", 10.0)
         device.run("type تأیید ${ServerStandIn.lastCode("09121230007")}")
         device.run("tap تأیید و ورود")
-        val chat = device.waitFor("درباره", 0.0).let { device.waitFor("در حال اتصال", 10.0) }
-        println(chat)
+        val chat = device.waitFor("بازگشت", 10.0)
         assertTrue(chat, !chat.contains("به دستیار حقوقی خوش آمدید"))
         assertTrue(TokenStorage.loadSession(device.controller().get())!!.user.phone == "09121230007")
     }

@@ -1,0 +1,30 @@
+package com.example.lawyer
+
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.device.DeviceSession
+
+/** Job 12: deleting the account asks once more, deletes it on the server, then wipes the local data. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    @Test
+    fun deleteAccountRemovesServerAccountAndLocalData() {
+        ServerStandIn.start()
+        AuthTestSession.signIn("09120000012")
+        val device = DeviceSession()
+        device.start()
+        device.run("tap خروج")
+        println(device.screen())
+        device.run("tap حذف دائمی")
+        println(device.screen())
+        device.run("tap حذف دائمی")
+
+        assertTrue(device.waitFor("ورود یا ثبت‌نام", 10.0).contains("ورود یا ثبت‌نام"))
+        val app = device.controller().get()
+        assertNull(TokenStorage.loadSession(app))
+        assertNull(SecureOwnerStore(app).ownerPhone)
+    }
+}

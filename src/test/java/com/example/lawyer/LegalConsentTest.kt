@@ -1,0 +1,37 @@
+package com.example.lawyer
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.device.DeviceSession
+
+/** Job 10: the root's policy prompt accepts v2026-08-23 only after both documents were opened. */
+@RunWith(RobolectricTestRunner::class)
+class LegalConsentTest {
+    @Test
+    fun acceptNeedsTermsAndPrivacyOpened() {
+        ServerStandIn.start()
+        // Nothing accepted yet (an earlier test in this JVM may have signed in, which accepts).
+        runBlocking { AppTheme.getUserSettingsDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        val device = DeviceSession()
+        device.start()
+        assertTrue(device.screen().contains("button \"مطالعه کردم و می‌پذیرم\" (disabled)"))
+
+        device.run("tap متن کامل شرایط استفاده")
+        assertTrue(device.screen().contains("button \"مطالعه کردم و می‌پذیرم\" (disabled)"))
+        device.run("tap متن کامل سیاست حریم خصوصی")
+        device.run("tap مطالعه کردم و می‌پذیرم")
+
+        device.run("wait 1")
+        assertFalse(device.screen().contains("مطالعه کردم و می‌پذیرم"))
+        val settings = runBlocking { LegalSettingsStore(device.controller().get()).settingsFlow.first() }
+        assertEquals("2026-08-23", settings.acceptedLegalVersion)
+    }
+}
