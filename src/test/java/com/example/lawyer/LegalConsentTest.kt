@@ -22,7 +22,8 @@ class LegalConsentTest {
         runBlocking { AppTheme.getUserSettingsDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
         val device = DeviceSession()
         device.start()
-        assertTrue(device.screen().contains("button \"مطالعه کردم و می‌پذیرم\" (disabled)"))
+        // The prompt shows once the settings are read.
+        assertTrue(device.waitFor("مطالعه کردم", 10.0).contains("button \"مطالعه کردم و می‌پذیرم\" (disabled)"))
 
         device.run("tap متن کامل شرایط استفاده")
         assertTrue(device.screen().contains("button \"مطالعه کردم و می‌پذیرم\" (disabled)"))
