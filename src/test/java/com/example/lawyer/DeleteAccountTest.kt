@@ -17,9 +17,7 @@ class DeleteAccountTest {
         val device = DeviceSession()
         device.start()
         device.run("tap خروج")
-        println(device.screen())
         device.run("tap حذف دائمی")
-        println(device.screen())
         device.run("tap حذف دائمی")
 
         assertTrue(device.waitFor("ورود یا ثبت‌نام", 10.0).contains("ورود یا ثبت‌نام"))
