@@ -77,6 +77,10 @@ public final class DeviceSession {
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
         online(context);
+        if (!androidx.work.WorkManager.isInitialized()) {
+            // As Android does at process start: the manifest's start-up provider sets up WorkManager.
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        }
         launch = launcherIntent(context);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(activityClass, launch).setup();
@@ -149,6 +153,9 @@ public final class DeviceSession {
     @SuppressWarnings("unchecked")
     private void tap(String what) {
         Node node = find(what);
+        if (!node.enabled) {
+            throw new IllegalArgumentException("node " + what + " is disabled");
+        }
         Object onClick = node.onClick;
         if (onClick == null && node.onValueChange != null && node.selected != null) {
             // A checkbox, switch or radio button without its own click: the tap flips it.
