@@ -89,6 +89,11 @@ public final class l_2 {
         Node row = Nodes.open("message");
         try {
             row.extras.put("message", message);
+            com.example.lawyer.UserChatMessage m = (com.example.lawyer.UserChatMessage) message;
+            // What the bubble shows: who wrote it, the text (or the file), and the delivery status.
+            row.text = (m.fromAdmin ? "کارشناس: " : "شما: ") + (m.deleted ? "این پیام حذف شد"
+                    : m.text != null ? m.text : m.attachment != null ? "[" + m.attachment.type + " " + m.attachment.fileName + "]" : "");
+            row.value = m.fromAdmin || m.status == null ? null : m.status.name();
             action("reply", onReply, message);
             action("copy", onCopy, message);
             action("share", onShare, message);

@@ -77,6 +77,10 @@ public final class DeviceSession {
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
         online(context);
+        if (!androidx.work.WorkManager.isInitialized()) {
+            // As Android does at process start: the manifest's start-up provider sets up WorkManager.
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        }
         launch = launcherIntent(context);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(activityClass, launch).setup();

@@ -135,7 +135,7 @@ public final class ValueMapper implements Function1 {
                     // A CopyOnWriteArraySet iterates over a snapshot, so listeners added or
                     // removed during the loop do not disturb it.
                     for (ConnectionStatusHandler l : (CopyOnWriteArraySet<ConnectionStatusHandler>) UserChatManager.listeners) {
-                        l.service.connectionState.updateState(null, connected);
+                        l.service._loading.updateState(null, connected);
                     }
                     return Unit.INSTANCE;
                 }

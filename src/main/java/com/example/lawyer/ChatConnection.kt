@@ -33,6 +33,10 @@ class ChatConnection(
     private val onConnectionChange: (ConnectionState) -> Unit,
     private val onLog: (String) -> Any?,
     private val onFrameLog: (String) -> Any?,
+    /** typing:start / typing:stop: the lawyer's typing indicator on every chat screen. */
+    private val onTyping: (Boolean) -> Any? = app.task.ValueMapper(11),
+    /** conversation:closed / conversation:assigned: a notice on every chat screen. */
+    private val onNotice: (String) -> Any? = app.task.ValueMapper(12),
 ) {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
@@ -158,7 +162,14 @@ class ChatConnection(
             onConnectionChange(ConnectionState.ERROR)
         }
         for (event in listOf("conversation:closed", "conversation:assigned", "typing:start", "typing:stop")) {
-            created.on(event) { args -> onFrameLog("$event ${args.firstOrNull()}") }
+            created.on(event) { args ->
+                onFrameLog("$event ${args.firstOrNull()}")
+                when (event) {
+                    "typing:start", "typing:stop" -> onTyping(event == "typing:start")
+                    "conversation:closed" -> onNotice("گفتگو توسط کارشناس بسته شد")
+                    else -> onNotice("کارشناس به گفتگو پیوست")
+                }
+            }
         }
         socket = created
         created.connect()

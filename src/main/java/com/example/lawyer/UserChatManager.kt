@@ -184,7 +184,7 @@ object UserChatManager {
             onAccepted = ::handleAccepted,
             onEdited = ::handleEdited,
             onDeleted = ::handleDeleted,
-            onError = { errorMessage -> errorMessage },
+            onError = { errorMessage -> listeners.forEach { it.service.showError(errorMessage) } },
             onConnectionChange = ::handleConnection,
             onLog = { logMessage -> logMessage },
             onFrameLog = { frame -> frame }
