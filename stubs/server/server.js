@@ -253,6 +253,9 @@ io.on('connection', (socket) => {
     const list = messages.filter((m) => m.conversationId === user.phone && m.updatedAtMillis > after).map(view);
     socket.emit('messages:history', { messages: list });
   });
+  // The user's typing, shown on the lawyer's console.
+  socket.on('typing:start', (p) => { if (mine(p)) console.log(`[user ${user.phone}] typing...`); });
+  socket.on('typing:stop', () => {});
   socket.on('message:send', (p, ack) => {
     const reply = typeof ack === 'function' ? ack : () => {};
     if (!mine(p) || !socket.rooms.has(user.phone)) return reply({ success: false, message: 'join first' });

@@ -81,8 +81,8 @@ public final class l_2 {
     }
 
     /**
-     * A chat message row: the message with its actions (reply, copy, share, retry, open link,
-     * delete, open media), each handed the message.
+     * A chat message row: who wrote it, its text or file and status, and its actions (reply, copy,
+     * edit, retry, delete).
      */
     public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
             Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
@@ -94,11 +94,21 @@ public final class l_2 {
             row.text = (m.fromAdmin ? "کارشناس: " : "شما: ") + (m.deleted ? "این پیام حذف شد"
                     : m.text != null ? m.text : m.attachment != null ? "[" + m.attachment.type + " " + m.attachment.fileName + "]" : "");
             row.value = m.fromAdmin || m.status == null ? null : m.status.name();
+            // The row's callbacks, as the chat list hands them over: onNavigate copies a text to the
+            // clipboard, onCopy opens the edit dialog, onShare the delete confirmation.
             action("reply", onReply, message);
-            action("copy", onCopy, message);
-            action("share", onShare, message);
-            action("retry", onRetry, message);
-            action("delete", onDelete, message);
+            if (m.text != null && !m.deleted) {
+                action("copy", onNavigate, m.text);
+            }
+            if (!m.fromAdmin && !m.deleted) {
+                if (m.canEdit && m.text != null) {
+                    action("edit", onCopy, message);
+                }
+                if (m.status == com.example.lawyer.MessageStatus.FAILED || m.status == com.example.lawyer.MessageStatus.PENDING) {
+                    action("retry", onRetry, message);
+                }
+                action("delete", onShare, message);
+            }
         } finally {
             Nodes.close();
         }

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 16: a sent message is acked, then delivered, then read by the lawyer. */
+/** Job 16: a sent message is acked, delivered and read by the lawyer, then edited and deleted (api/user/edit, api/user/delete). */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     @Test
@@ -24,5 +24,17 @@ class ChatSendTest {
         ServerStandIn.console("read")
         screen = device.waitFor("value=\"READ\"", 10.0)
         assertTrue(screen, screen.contains("\"شما: hello lawyer\" value=\"READ\""))
+
+        device.run("tap edit")
+        val dialogField = Regex("\\[(\\d+)] textfield").findAll(device.screen()).last().groupValues[1]
+        device.run("type $dialogField hello again")
+        device.run("tap ذخیره")
+        screen = device.waitFor("شما: hello again", 10.0)
+        assertTrue(screen, screen.contains("شما: hello again"))
+
+        device.run("tap delete")
+        device.run("tap حذف")
+        screen = device.waitFor("شما: این پیام حذف شد", 10.0)
+        assertTrue(screen, screen.contains("شما: این پیام حذف شد"))
     }
 }
