@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 17: the lawyer types, replies, deletes the reply and reports an error; the open chat follows. */
+/** Job 17: the lawyer types, replies, deletes the reply and reports an error, ends the session; the open chat follows. */
 @RunWith(RobolectricTestRunner::class)
 class ChatReceiveTest {
     @Test
@@ -36,5 +36,9 @@ class ChatReceiveTest {
         ServerStandIn.console("error the lawyer is away")
         screen = device.waitFor("the lawyer is away", 10.0)
         assertTrue(screen, screen.contains("the lawyer is away"))
+
+        ServerStandIn.console("expire")
+        screen = device.waitFor("session expired", 10.0)
+        assertTrue(screen, screen.contains("session expired") && !screen.contains("\"متصل\""))
     }
 }
