@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade S1.y_2: TextUnitKt.getSp (G), boolean-state helpers (c, i), the highlighted-text and search-field composables, and cached icons (a_3, c).
+// Stand-in: R8-merged static facade S1.y_2: TextUnitKt.getSp (G), boolean-state helpers (c, i), the law screen's highlighted text, article card and search box (AppHelpers), the chat's search field, and cached icons (a_3, c).
 package S1;
 
 import standin.compose.Node;
@@ -19,9 +19,9 @@ public final class y_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** text contains query, ignoring case. */
+    /** text contains query once both are Persian-normalised (AppHelpers.matchesQuery). */
     public static boolean T(String text, String query) {
-        return kotlin.text.StringsKt.contains(text, query, true);
+        return app.util.AppHelpers.matchesQuery(text, query);
     }
 
     /** state.value = value for a Boolean state. */
@@ -37,12 +37,7 @@ public final class y_2 {
     /** HighlightedText(text, query, fontSize, color, maxLines): the text, with the query's matches marked. */
     public static void g(String text, String query, long fontSize, long color, int maxLines, Object composer, int changed,
             int defaults) {
-        Node node = Nodes.leaf("text");
-        node.text = text;
-        node.extras.put("highlight", query);
-        if (maxLines > 0) {
-            node.extras.put("maxLines", maxLines);
-        }
+        app.util.AppHelpers.HighlightedText(text, query, fontSize, color, maxLines, (M.p_2) composer, changed, defaults);
     }
 
     /** The full-screen loading indicator. */
@@ -52,15 +47,12 @@ public final class y_2 {
 
     /** An article row of the search results: tapping it opens the article. */
     public static void a(Object article, String query, Object onClick, Object composer, int changed) {
-        Node card = Nodes.leaf("card");
-        card.onClick = onClick;
-        card.extras.put("article", article);
-        card.extras.put("highlight", query);
+        app.util.AppHelpers.ArticleCard((com.example.lawyer.LawArticle) article, query, (kotlin.jvm.functions.Function0<?>) onClick, (M.p_2) composer, changed);
     }
 
     /** A search field: the query and its change callback. */
     public static void l(String query, Object onQueryChange, Object composer, int changed) {
-        m(query, onQueryChange, Y.n_2.a, composer, changed);
+        app.util.AppHelpers.SearchBox(query, (t3.c_2) onQueryChange, (M.p_2) composer, changed);
     }
 
     /** A search field with a modifier: the query and its change callback. */
