@@ -1,0 +1,35 @@
+package com.example.lawyer
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import standin.device.DeviceSession
+
+/** Job 5: an article opens in full; its audio plays and pauses. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleAudioTest {
+    @Test
+    fun articleAudioPlaysAndPauses() {
+        ServerStandIn.start()
+        // The host's MediaPlayer plays nothing itself: it is told the published file lasts 100 ms.
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("https://app.example/laws/law/cheque-1.wav"), ShadowMediaPlayer.MediaInfo(100, 0)
+        )
+        val device = DeviceSession()
+        device.start()
+        device.waitFor("نمایش فهرست کامل قوانین", 20.0)
+        device.run("tap نمایش فهرست کامل قوانین")
+        device.run("tap قانون صدور چک")
+        device.waitFor("ماده ۱", 20.0)
+        device.run("tap ماده ۱")
+        val ready = device.waitFor("پخش صدا", 10.0)
+        assertTrue(ready, ready.contains("📜") && ready.contains("مسافرتی تقسیم می‌شوند"))
+        device.run("tap ▶️ پخش صدا")
+        assertTrue(device.screen(), device.screen().contains("⏸ توقف صدا"))
+        device.run("tap ⏸ توقف صدا")
+        assertTrue(device.screen(), device.screen().contains("▶️ پخش صدا"))
+    }
+}
