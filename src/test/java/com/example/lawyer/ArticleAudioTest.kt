@@ -20,7 +20,7 @@ class ArticleAudioTest {
         )
         val device = DeviceSession()
         device.start()
-        device.waitFor("نمایش فهرست کامل قوانین", 20.0)
+        device.waitFor("دادگاه خانواده", 20.0)
         device.run("tap نمایش فهرست کامل قوانین")
         device.run("tap قانون صدور چک")
         device.waitFor("ماده ۱", 20.0)

@@ -15,7 +15,7 @@ class LawViewTest {
         ServerStandIn.start()
         val device = DeviceSession()
         device.start()
-        device.waitFor("نمایش فهرست کامل قوانین", 20.0)
+        device.waitFor("دادگاه خانواده", 20.0)
         device.run("tap نمایش فهرست کامل قوانین")
         device.run("tap قانون صدور چک")
         val law = device.waitFor("ماده ۳", 20.0)
