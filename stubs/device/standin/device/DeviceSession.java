@@ -1,6 +1,7 @@
 package standin.device;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,9 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import standin.compose.Node;
@@ -44,6 +49,8 @@ public final class DeviceSession {
     private final List<Node> actionable = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
     private Context context;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
     private Intent launch;
 
     @Test
@@ -231,7 +238,25 @@ public final class DeviceSession {
         }
     }
 
-    private static void idle() {
+    /** Lets the main looper catch up, and runs the services the app started or stopped meanwhile. */
+    private void idle() throws Exception {
+        ShadowLooper.shadowMainLooper().idle();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
         ShadowLooper.shadowMainLooper().idle();
     }
 

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.device.DeviceSession
 
 /** Job 21: a message queued before the socket is up is sent once user:join is answered with connection:success. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,8 +16,7 @@ class ChatConnectionTest {
     fun queuedMessageIsSentAfterJoining() {
         ServerStandIn.start()
         val phone = "09120000021"
-        DeviceSession().start()
-        ChatSignIn.signIn(phone)
+        AuthTestSession.signIn(phone)
         val session = TokenStorage.loadSession(RuntimeEnvironment.getApplication())!!
         val accepted = CompletableFuture<Pair<String, String>>()
         val states = mutableListOf<ConnectionState>()

@@ -15,9 +15,9 @@ class ChatHistoryTest {
         val phone = "09120000015"
         ServerStandIn.console("to $phone")
         ServerStandIn.console("reply welcome to the history")
+        AuthTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
-        ChatSignIn.signIn(phone)
         device.run("tap چت با کارشناس آنلاین")
         val screen = device.waitFor("welcome to the history", 15.0)
         assertTrue(screen, screen.contains("متصل") && screen.contains("کارشناس: welcome to the history"))

@@ -14,9 +14,9 @@ class ChatReceiveTest {
     fun chatFollowsTheLawyersEvents() {
         ServerStandIn.start()
         val phone = "09120000017"
+        AuthTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
-        ChatSignIn.signIn(phone)
         device.run("tap چت با کارشناس آنلاین")
         device.waitFor("متصل", 15.0)
         ServerStandIn.console("to $phone")

@@ -13,9 +13,9 @@ class ChatSendTest {
     fun sentMessageGoesFromPendingToRead() {
         ServerStandIn.start()
         val phone = "09120000016"
+        AuthTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
-        ChatSignIn.signIn(phone)
         device.run("tap چت با کارشناس آنلاین")
         device.run("type ${messageField(device.waitFor("متصل", 15.0))} hello lawyer")
         device.run("tap send")
