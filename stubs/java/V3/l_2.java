@@ -94,6 +94,15 @@ public final class l_2 {
             action("share", onShare, message);
             action("retry", onRetry, message);
             action("delete", onDelete, message);
+            // The attachment: a voice player for audio; a card for other files, opening images in
+            // the viewer (onDelete takes their url) and others through onMediaOpen (url, name).
+            com.example.lawyer.UserAttachment attachment = ((com.example.lawyer.UserChatMessage) message).attachment;
+            if (attachment != null && attachment.type == com.example.lawyer.MediaType.AUDIO) {
+                com.example.lawyer.AttachmentViews.AttachmentItem(attachment, (com.example.lawyer.AudioPlayerHolder) player, null, (M.p_2) composer, 0);
+            } else if (attachment != null) {
+                R1.L_2.g(attachment, attachment.type != com.example.lawyer.MediaType.IMAGE ? (kotlin.jvm.functions.Function2) onMediaOpen
+                        : (url, name) -> ((kotlin.jvm.functions.Function1) onDelete).invoke(url), null, (M.p_2) composer, 0);
+            }
         } finally {
             Nodes.close();
         }

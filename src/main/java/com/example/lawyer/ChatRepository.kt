@@ -65,8 +65,18 @@ class ChatRepository(
         runCatching {
             checkFileSize(uri, type)
             val fileName = resolveFileName(uri, name, type)
-            uploadFile(uri, type, fileName, onProgress)
+            uploadFile(uri, type, fileName, onProgress)?.let { url -> sendAttachment(UserAttachment(type, url, fileName, durationSeconds), replyTo) }
         }
+    }
+
+    /** Like sendTextMessage, for an uploaded file: stored, handed to the session, its local id returned. */
+    private suspend fun sendAttachment(attachment: UserAttachment, replyTo: UserReplyTo?): String {
+        val localId = "local_${java.util.UUID.randomUUID()}"
+        val message = UserChatMessage(localId, phone, false, null, attachment, replyTo, System.currentTimeMillis(),
+            MessageStatus.PENDING, false, localId, false, true)
+        chatDao.insertMessage(ChatMapper.toEntity(message))
+        UserChatManager.client?.addMessage(message)
+        return localId
     }
 
     suspend fun retryMessages(messages: List<UserChatMessage>) {
