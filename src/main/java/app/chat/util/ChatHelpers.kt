@@ -44,7 +44,7 @@ import com.example.lawyer.UserChatViewModel
 import com.example.lawyer.UserChatViewModelFactory
 import com.example.lawyer.LawyerScreenContent as c0_2
 import com.example.lawyer.d0_2
-import com.example.lawyer.k0_2
+import com.example.lawyer.ChatScreenContent4 as k0_2
 import com.example.lawyer.p0_2
 import java.net.IDN
 import java.net.InetAddress
