@@ -105,8 +105,8 @@ public final class l_2 {
     }
 
     /**
-     * A chat message row: who wrote it, its text or file and status, and its actions (reply, copy,
-     * edit, retry, delete).
+     * A chat message row: who wrote it, its text or file and status, its actions (reply, copy,
+     * edit, retry, delete) and its attachment.
      */
     public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
             Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
@@ -132,6 +132,15 @@ public final class l_2 {
                     action("retry", onRetry, message);
                 }
                 action("delete", onShare, message);
+            }
+            // The attachment: a voice player for audio; a card for other files, opening images in
+            // the viewer (onDelete takes their url) and others through onMediaOpen (url, name).
+            com.example.lawyer.UserAttachment attachment = m.attachment;
+            if (attachment != null && attachment.type == com.example.lawyer.MediaType.AUDIO) {
+                com.example.lawyer.AttachmentViews.AttachmentItem(attachment, (com.example.lawyer.AudioPlayerHolder) player, null, (M.p_2) composer, 0);
+            } else if (attachment != null) {
+                R1.L_2.g(attachment, attachment.type != com.example.lawyer.MediaType.IMAGE ? (kotlin.jvm.functions.Function2) onMediaOpen
+                        : (url, name) -> ((kotlin.jvm.functions.Function1) onDelete).invoke(url), null, (M.p_2) composer, 0);
             }
         } finally {
             Nodes.close();
