@@ -1,0 +1,53 @@
+package com.example.lawyer
+
+import android.app.NotificationManager
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 24: sign-in schedules the unique sync works; with the socket down, the sync worker fetches
+ * the lawyer's reply from api/user/messages, stores it and posts the new-message notification; a
+ * PENDING message is resent when the socket connects.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MessageSyncWorkerTest {
+    @Test
+    fun workerStoresAndNotifiesThenPendingIsResent() {
+        ServerStandIn.start()
+        val app = RuntimeEnvironment.getApplication()
+        val phone = "09120000024"
+        val work = BgSession.workManager()
+        BgSession.signIn(phone)
+        assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync").get().size)
+        assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync-now").get().size)
+
+        ServerStandIn.console("to $phone")
+        ServerStandIn.console("reply پاسخ در پس‌زمینه")
+        val dao = UserChatDatabase.getInstance(app).userChatDao()
+        BgSession.until(20) {
+            // The console is read asynchronously: run the worker until the reply is there.
+            if (BgSession.run { dao.getLastMessageTimestamp(phone) } == null) {
+                val run = OneTimeWorkRequest.from(UserMessageSyncWorker::class.java)
+                work.enqueue(run)
+                BgSession.until(20) { work.getWorkInfoById(run.id).get()!!.state.isFinished }
+                assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(run.id).get()!!.state)
+            }
+            BgSession.run { dao.getLastMessageTimestamp(phone) } != null
+        }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4101)
+        assertEquals("open_legal_chat", shadowOf(notification.contentIntent).savedIntent.action)
+
+        val pending = UserChatEntity("local-24", phone, false, "پیام در صف", null, null, System.currentTimeMillis(), "PENDING", false, "local-24")
+        BgSession.run { dao.insertMessage(pending) }
+        UserChatManager.connect(app, TokenStorage.loadSession(app)!!)
+        BgSession.until(30) { BgSession.run { dao.getPendingOutgoingMessages(phone) }.isEmpty() }
+        assertTrue(BgSession.run { dao.getMessageById("local-24") }?.status != "PENDING")
+    }
+}
