@@ -1,6 +1,8 @@
 package screens
 
+import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
+import com.example.lawyer.ComposableSingletons3
 import com.example.lawyer.ComposableSingletons5
 import com.example.lawyer.ContentLambda
 import com.example.lawyer.IndexedWriteAction
@@ -9,6 +11,7 @@ import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LazyColumnContent
 import com.example.lawyer.RotatingIndexJob
 import com.example.lawyer.ScreenWriterAction
+import com.example.lawyer.StateUpdateAction
 import kotlinx.coroutines.CoroutineScope
 import standin.compose.asEffect
 import standin.compose.remember
@@ -26,7 +29,8 @@ object ScreenComposables {
     /**
      * The home screen: a top bar with its actions, the catalog column (welcome, laws with show
      * all, calculator card, services card, court categories, error card with retry) and the chat
-     * button. Both law indexes are fetched on entry and again on retry.
+     * button. Both law indexes are fetched on entry and again on retry. The top bar's About
+     * action opens the About dialog (the app's emblem, title, version and description).
      */
     @JvmStatic
     fun HomeRoute(navController: y1.l_2, container: AuthRepository, composer: M.p_2, changed: Int) {
@@ -91,6 +95,14 @@ object ScreenComposables {
             LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, t3.c_2 { scope -> column.invoke(scope) }, null, null, null, false)
         }
         J.l1_2.a(null, topBar, chatButton, null, null, 0, 0L, 0L, null, U.b_2.b(-1764372118, content, composer), composer, 805306416, 509)
+        if (infoState.value as Boolean) {
+            val close = remember(composer, 1849434632) { StateUpdateAction(infoState, 5) }
+            J.e1_2.a(
+                close, U.b_2.b(-1764372120, AuthButtonLambdas(4, close), composer), null, null,
+                ComposableSingletons3.contentLambda12, ComposableSingletons3.contentLambda13, ComposableSingletons3.contentLambda14,
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
+            )
+        }
 
         val restart = composer.r()
         if (restart != null) {

@@ -1,0 +1,46 @@
+package com.example.lawyer
+
+import android.content.Intent
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.device.DeviceSession
+
+/**
+ * Job 14: home's About opens the About dialog; settings stores the theme and the text size and
+ * opens the full terms in a browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @Test
+    fun aboutDialogThemeTextSizeAndTermsLink() {
+        ServerStandIn.start()
+        val app = RuntimeEnvironment.getApplication()
+        val device = DeviceSession()
+        device.start()
+        device.run("tap درباره ما")
+        assertTrue(device.screen().contains("درباره دستیار حقوقی"))
+        device.run("tap متوجه شدم")
+        assertFalse(device.screen().contains("درباره دستیار حقوقی"))
+
+        device.run("tap تنظیمات")
+        device.run("tap 4") // the "night" theme row's radio
+        device.run("type 5 1.2") // the text-size slider
+        device.waitFor("value=\"1.2\"", 10.0)
+        val settings = BgSession.run { LegalSettingsStore(app).settingsFlow.first() }
+        assertEquals(ThemeMode.entries[2], settings.themeMode)
+        assertEquals(1.2f, settings.fontScale, 0.001f)
+
+        shadowOf(app).clearNextStartedActivities()
+        device.run("tap متن کامل شرایط استفاده")
+        val browser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertTrue(browser.dataString!!, browser.dataString!!.startsWith("https://"))
+    }
+}
