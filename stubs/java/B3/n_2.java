@@ -1,4 +1,4 @@
-// Stand-in: R8-merged app lambdas B3.n_2 (a Function1 whose id selects the body): 4 and 7 are lazy-list key selectors (an item is its own key).
+// Stand-in: R8-merged app lambdas B3.n_2 (a Function1 whose id selects the body): 4 and 7 are lazy-list key selectors (an item is its own key), 10 is UserChatDaoImpl.clearAllMessages' statement.
 package B3;
 
 public final class n_2 implements t3.c_2 {
@@ -14,8 +14,18 @@ public final class n_2 implements t3.c_2 {
             case 4:
             case 7:
                 return item;
+            case 10: {
+                // DELETE FROM user_chat_messages on the transaction's connection.
+                androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) item).prepare("DELETE FROM user_chat_messages");
+                try {
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
-                // 9 and 10 are DAO transaction bodies, the socket mappers are built by missing
+                // 9 is a DAO transaction body, the socket mappers are built by missing
                 // project code: their bodies are not recoverable from the callers here.
                 throw new UnsupportedOperationException("B3.n_2 lambda " + id);
         }
