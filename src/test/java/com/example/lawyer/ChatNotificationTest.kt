@@ -5,7 +5,6 @@ import android.app.ActivityManager.RunningAppProcessInfo
 import android.app.NotificationManager
 import android.content.Context
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +42,6 @@ class ChatNotificationTest {
         val device = DeviceSession()
         device.start()
         device.run("intent example.lawapp.legal://payment-result")
-        println(device.screen())
         BgSession.until(20) { notifications.getNotification(4101) == null }
         assertEquals(0, state.getInt("unread_messages", -1))
     }
