@@ -9,8 +9,6 @@ import org.robolectric.RuntimeEnvironment
 object AuthTestSession {
     fun signIn(phone: String, name: String = "Test"): AuthRepository = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        // A fresh process has no chat connection: drop one an earlier test in this JVM left behind.
-        UserChatManager.disconnect(true)
         // The session's sync work needs WorkManager, which the launched app would have set up.
         if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         val auth = AuthRepository(app)

@@ -15,7 +15,7 @@ class ChatHistoryTest {
         val phone = "09120000015"
         ServerStandIn.console("to $phone")
         ServerStandIn.console("reply welcome to the history")
-        AuthTestSession.signIn(phone)
+        ChatTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
         device.run("tap چت با کارشناس آنلاین")

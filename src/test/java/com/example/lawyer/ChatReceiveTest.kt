@@ -14,7 +14,7 @@ class ChatReceiveTest {
     fun chatFollowsTheLawyersEvents() {
         ServerStandIn.start()
         val phone = "09120000017"
-        AuthTestSession.signIn(phone)
+        ChatTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
         device.run("tap چت با کارشناس آنلاین")

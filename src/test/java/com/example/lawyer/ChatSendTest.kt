@@ -13,7 +13,7 @@ class ChatSendTest {
     fun sentMessageGoesFromPendingToRead() {
         ServerStandIn.start()
         val phone = "09120000016"
-        AuthTestSession.signIn(phone)
+        ChatTestSession.signIn(phone)
         val device = DeviceSession()
         device.start()
         device.run("tap چت با کارشناس آنلاین")
