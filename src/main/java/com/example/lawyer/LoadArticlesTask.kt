@@ -1,0 +1,21 @@
+package com.example.lawyer
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The law screen's load effect, restarted when the law changes: the view model shows its spinner
+ * and then the law.
+ */
+class LoadArticlesTask(
+    private val viewModel: CatalogViewModel,
+    private val lawId: String?,
+    private val lawTitle: String?,
+    completion: Continuation<*>?,
+) : t3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> Unit = { viewModel.load(lawId, lawTitle) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
