@@ -1,6 +1,5 @@
 package com.example.lawyer
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
 /** Job 10: the root's policy prompt accepts v2026-08-23 only after both documents were opened. */
@@ -18,8 +16,6 @@ class LegalConsentTest {
     @Test
     fun acceptNeedsTermsAndPrivacyOpened() {
         ServerStandIn.start()
-        // Nothing accepted yet (an earlier test in this JVM may have signed in, which accepts).
-        runBlocking { AppTheme.getUserSettingsDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
         val device = DeviceSession()
         device.start()
         // The prompt shows once the settings are read.

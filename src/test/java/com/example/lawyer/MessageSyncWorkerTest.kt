@@ -3,7 +3,6 @@ package com.example.lawyer
 import android.app.NotificationManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import notification.ChatNotifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +25,6 @@ class MessageSyncWorkerTest {
         val phone = "09120000024"
         val work = BgSession.workManager()
         AuthTestSession.signIn(phone)
-        // The socket is down and no chat screen is shown (an earlier test in this JVM may have left both).
-        UserChatManager.disconnect(false)
-        ChatNotifier.isChatOpen = false
         assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync").get().size)
         assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync-now").get().size)
 

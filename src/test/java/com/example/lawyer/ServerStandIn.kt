@@ -20,7 +20,7 @@ object ServerStandIn {
         process = ProcessBuilder("stubs/server/run.sh")
             .apply { environment()["SERVER_DIR"] = dir.absolutePath }
             .redirectErrorStream(true).redirectOutput(log).start()
-        Runtime.getRuntime().addShutdownHook(Thread { process?.destroy() })
+        Runtime.getRuntime().addShutdownHook(Thread { process?.destroy(); process?.waitFor() })
         repeat(150) {
             if (runCatching { Socket(host, 443).close() }.isSuccess) return
             Thread.sleep(200)
