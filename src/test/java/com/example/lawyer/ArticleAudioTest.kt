@@ -4,8 +4,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import standin.device.DeviceSession
 
 /** Job 5: an article opens in full; its audio plays and pauses. */
@@ -14,10 +12,6 @@ class ArticleAudioTest {
     @Test
     fun articleAudioPlaysAndPauses() {
         ServerStandIn.start()
-        // The host's MediaPlayer plays nothing itself: it is told the published file lasts 100 ms.
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource("https://app.example/laws/law/cheque-1.wav"), ShadowMediaPlayer.MediaInfo(100, 0)
-        )
         val device = DeviceSession()
         device.start()
         device.waitFor("دادگاه خانواده", 20.0)

@@ -1,29 +1,29 @@
 package com.example.lawyer
 
 import android.content.Context
-import android.content.Intent
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import standin.device.DeviceSession
 
-/** Job 23: after a reboot the manifest's receiver restarts the realtime service for a signed-in user. */
+/** Job 23: after a reboot the manifest's receiver restarts a signed-in user's realtime service and its notification. */
 @RunWith(RobolectricTestRunner::class)
 class BootRestartTest {
     @Test
     fun bootCompletedRestartsTheService() {
         ServerStandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        BgSession.workManager()
         AuthTestSession.signIn("09120000023")
-        shadowOf(app).clearStartedServices()
-
-        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
-        ChatTestSession.until(20) { shadowOf(app).peekNextStartedService() != null }
-        assertEquals(UserRealtimeService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        val device = DeviceSession()
+        device.start()
+        val before = device.events().size
+        device.run("boot")
+        device.run("wait 2")
         val diagnostics = app.getSharedPreferences("user_realtime_diagnostics", Context.MODE_PRIVATE)
-        ChatTestSession.until(5) { diagnostics.getString("last_boot_action", null) == Intent.ACTION_BOOT_COMPLETED }
+        assertTrue(diagnostics.getString("last_boot_action", null) == android.content.Intent.ACTION_BOOT_COMPLETED)
+        val boot = device.events().drop(before)
+        assertTrue(boot.toString(), boot.indexOf("notification cancelled: id 4100") in 0 until boot.indexOfFirst { it.startsWith("notification posted: id 4100") })
     }
 }

@@ -17,7 +17,6 @@ class ClearLocalChatsTest {
         ServerStandIn.start()
         val app = RuntimeEnvironment.getApplication()
         val phone = "09120000013"
-        BgSession.workManager()
         val repository = AuthTestSession.signIn(phone)
         val dao = UserChatDatabase.getInstance(app).userChatDao()
         ChatTestSession.run { dao.insertMessage(UserChatEntity("m-13", phone, true, "سلام", null, null, 1_000L, "SENT", false, null)) }

@@ -3,6 +3,7 @@ package com.example.lawyer
 import android.app.NotificationManager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +24,8 @@ class MessageSyncWorkerTest {
         ServerStandIn.start()
         val app = RuntimeEnvironment.getApplication()
         val phone = "09120000024"
-        val work = BgSession.workManager()
         AuthTestSession.signIn(phone)
+        val work = WorkManager.getInstance(app)
         assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync").get().size)
         assertEquals(1, work.getWorkInfosForUniqueWork("legal-user-message-sync-now").get().size)
 
@@ -41,7 +42,9 @@ class MessageSyncWorkerTest {
             }
             ChatTestSession.run { dao.getLastMessageTimestamp(phone) } != null
         }
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4101)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ChatTestSession.until(20) { notifications.getNotification(4101) != null }
+        val notification = notifications.getNotification(4101)
         assertEquals("open_legal_chat", shadowOf(notification.contentIntent).savedIntent.action)
 
         val pending = UserChatEntity("local-24", phone, false, "پیام در صف", null, null, System.currentTimeMillis(), "PENDING", false, "local-24")

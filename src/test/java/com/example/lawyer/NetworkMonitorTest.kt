@@ -42,27 +42,17 @@ class NetworkMonitorTest {
     }
 
     @Test
-    fun offlineScreenStandsInForTheAppUntilARetryFindsAValidatedNetwork() {
+    fun offlineScreenStandsInForTheAppWhileTheNetworkIsDown() {
         ServerStandIn.start()
         val device = DeviceSession()
         device.start()
-        val context = RuntimeEnvironment.getApplication()
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = manager.activeNetwork!!
-        val portal = ShadowNetworkCapabilities.newInstance()
-        shadowOf(portal).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(network, portal)
-        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, portal) }
-        device.run("wait 0.5")
+        device.run("offline")
         val offline = device.screen()
         assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست") && !offline.contains("به دستیار حقوقی خوش آمدید"))
-
-        // The network validates without a callback: the retry finds it.
-        val validated = ShadowNetworkCapabilities.newInstance()
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(manager).setNetworkCapabilities(network, validated)
         device.run("tap تلاش مجدد")
+        assertTrue(device.screen().contains("اتصال اینترنت برقرار نیست"))
+
+        device.run("online")
         val home = device.waitFor("به دستیار حقوقی خوش آمدید", 10.0)
         assertTrue(home, !home.contains("اتصال اینترنت برقرار نیست"))
     }

@@ -19,7 +19,6 @@ class RealtimeServiceTest {
     fun serviceHoldsTheConnectionUntilStopped() {
         ServerStandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        BgSession.workManager()
         AuthTestSession.signIn("09120000022")
         val started = shadowOf(app).nextStartedService
         assertEquals(UserRealtimeService::class.java.name, started.component!!.className)

@@ -1,6 +1,5 @@
 package com.example.lawyer
 
-import android.content.Intent
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.device.DeviceSession
 
 /**
@@ -37,10 +35,7 @@ class SettingsScreenTest {
         assertEquals(ThemeMode.entries[2], settings.themeMode)
         assertEquals(1.2f, settings.fontScale, 0.001f)
 
-        shadowOf(app).clearNextStartedActivities()
         device.run("tap متن کامل شرایط استفاده")
-        val browser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertTrue(browser.dataString!!, browser.dataString!!.startsWith("https://"))
+        assertTrue(device.events().last(), device.events().last().startsWith("starts another app action=android.intent.action.VIEW data=https://"))
     }
 }
