@@ -97,11 +97,9 @@ public final class l_2 {
         return (M.b0_2) value;
     }
 
-    /** A banner button running action. */
+    /** The app's chat button (screens.ScreenComposables.ChatButton). */
     public static void f(Object action, Y.q_2 modifier, Object composer, int changed) {
-        Node button = Nodes.leaf("button");
-        button.onClick = action;
-        Ui.modify(button, modifier);
+        screens.ScreenComposables.ChatButton((kotlin.jvm.functions.Function0) action, modifier, (M.p_2) composer, changed);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged app lambdas b2.o_2 (a Function0 whose id selects the body): 1 scroll to the newest message, 3 send the typed message (2's body is not recoverable from its callers).
+// Stand-in: R8-merged app lambdas b2.o_2 (a Function0 whose id selects the body): 1 scroll to the newest message, 2 home's chat button (the app's openChat), 3 send the typed message.
 package b2;
 
 public final class o_2 implements t3.a_2 {
@@ -22,6 +22,11 @@ public final class o_2 implements t3.a_2 {
             case 1: {
                 // Scroll to the newest message: the stand-in composes every item at once, so the
                 // list (third, a LazyListState) has no scroll position to move.
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                // Home's chat button: the app's own action (screens.ScreenComposables.openChat).
+                screens.ScreenComposables.openChat((y1.l_2) first, (M.W0_2) second, (M.b0_2) third, (M.b0_2) fourth);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

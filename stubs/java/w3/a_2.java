@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
+// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, the app's services card, ...); icon caches belong to their owner.
 package w3;
 
 import android.content.Context;
@@ -7,10 +7,6 @@ import android.view.ViewParent;
 
 import androidx.room.E_2;
 import androidx.room.RoomDatabase;
-
-
-import standin.compose.Node;
-import standin.compose.Nodes;
 
 public final class a_2 {
     /** The decor-view tag holding the view tree's SavedStateRegistryOwner. */
@@ -48,17 +44,9 @@ public final class a_2 {
         return arrowBack;
     }
 
-    /**
-     * The rotating services card's current line: the service text, with its place among them
-     * (index 0-based of count) as the card's value.
-     */
+    /** The app's rotating services card (screens.ScreenComposables.ServicesCard). */
     public static void d(String text, int index, int count, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1512183911);
-        Node card = Nodes.open("card");
-        card.value = (index + 1) + "/" + count;
-        Nodes.leaf("text").text = text;
-        Nodes.close();
-        composer.endRestartGroup();
+        screens.ScreenComposables.ServicesCard(text, index, count, (M.p_2) composer, changed);
     }
 
     /** AutoCloseable.closeFinally(cause) (kotlin.jdk7.AutoCloseableKt): the callers close SQLite statements too. */

@@ -1,16 +1,19 @@
 package screens
 
+import androidx.compose.runtime.MutableState
 import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
+import com.example.lawyer.ChatInputBarContent
+import com.example.lawyer.ComposableDispatcher
 import com.example.lawyer.ComposableSingletons3
 import com.example.lawyer.ComposableSingletons5
 import com.example.lawyer.ChatScreenContent2
-import com.example.lawyer.IndexedWriteAction
-import com.example.lawyer.LawyerSupport
+import com.example.lawyer.FetchTermsLambda
 import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LazyColumnContent
 import com.example.lawyer.RotatingIndexJob
 import com.example.lawyer.ScreenWriterAction
+import com.example.lawyer.ServiceCardContent
 import com.example.lawyer.StateUpdateAction
 import kotlinx.coroutines.CoroutineScope
 import standin.compose.asEffect
@@ -51,23 +54,13 @@ object ScreenComposables {
             }, M.V_2.i)
         }
 
+        // Both law lists, again on each retry, with their own error text (FetchTermsLambda).
+        @Suppress("UNCHECKED_CAST")
         val load: suspend CoroutineScope.() -> Unit = {
-            fetching.value = true
-            try {
-                val fetchedLaws = LawyerSupport.fetchLaws()
-                val fetchedCatLaws = LawyerSupport.fetchCatLaws()
-                laws.value = fetchedLaws
-                catLaws.value = fetchedCatLaws
-                if (fetchedLaws.isEmpty() && fetchedCatLaws.isEmpty()) {
-                    errorMessage.value = CONNECTION_ERROR
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorMessage.value = CONNECTION_ERROR
-            } finally {
-                fetching.value = false
-            }
+            FetchTermsLambda(
+                fetching as MutableState<Boolean>, errorMessage as MutableState<String?>, laws as MutableState<Any?>,
+                catLaws as MutableState<Any?>
+            )()
         }
         M.d_2.f(composer, attempt.value, load.asEffect())
 
@@ -85,19 +78,7 @@ object ScreenComposables {
         val watchUser: suspend CoroutineScope.() -> Unit = { container.userSessionFlow.collect { user.value = it } }
         M.d_2.f(composer, container, watchUser.asEffect())
         val topBar = U.b_2.b(-1764372115, ChatScreenContent2(user, showLogin, showAccount, navController, infoState), composer)
-        // The chat needs a session: signed out, the sign-in dialog opens first and the chat follows it.
-        val openChat = remember(composer, 1849434631) {
-            t3.a_2 {
-                if (user.value == null) {
-                    chatAfterLogin.value = true
-                    showLogin.value = true
-                } else {
-                    y1.l_2.k(navController, "chat", null, 6)
-                }
-                Unit
-            }
-        }
-        val chatButton = U.b_2.b(-1764372117, IndexedWriteAction(0, 1, openChat), composer)
+        val chatButton = U.b_2.b(-1764372117, ChatInputBarContent(user, navController, showLogin, chatAfterLogin), composer)
         val column = LazyColumnContent(
             showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController as actions.ActionHandler
         )
@@ -121,18 +102,46 @@ object ScreenComposables {
         }
     }
 
-    /** The chat button under the home list: "chat with an online expert", which runs onClick. */
+    /** The rotating services card (w3.a_2.d): the service at index, one of count. */
     @JvmStatic
-    fun runSuspend(onClick: Function0<*>, composer: M.p_2, changed: Int) {
-        composer.S(-1764372119)
-        J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons5.lambda8, composer, 805306416, 508)
+    fun ServicesCard(text: String, index: Int, count: Int, composer: M.p_2, changed: Int) {
+        composer.S(-1512183911)
+        val content = U.b_2.b(-1512183912, ServiceCardContent(text, count, index), composer)
+        J.e1_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, content, composer, 196614, 30)
         val restart = composer.r()
         if (restart != null) {
-            restart.d = IndexedWriteAction(0, 1, onClick)
+            restart.d = t3.e_2 { c, _ -> ServicesCard(text, index, count, c as M.p_2, M.d_2.W(changed or 1)) }
         }
     }
 
-    /** The connection error the code shows elsewhere for an unreachable server. */
-    private const val CONNECTION_ERROR =
-        "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0634\u0628\u06a9\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
+    /**
+     * Home's chat button (b2.o_2 id 2): the chat needs a session, so signed out the sign-in dialog
+     * opens first and the chat follows it.
+     */
+    @JvmStatic
+    fun openChat(navController: y1.l_2, user: M.W0_2, showLogin: M.b0_2, chatAfterLogin: M.b0_2) {
+        if (user.value == null) {
+            chatAfterLogin.value = true
+            showLogin.value = true
+        } else {
+            y1.l_2.k(navController, "chat", null, 6)
+        }
+    }
+
+    /** The chat button under the home list (V3.l_2.f): "chat with an online expert", which runs onClick. */
+    @JvmStatic
+    fun ChatButton(onClick: Function0<*>, modifier: Y.q_2?, composer: M.p_2, changed: Int) {
+        composer.S(-1764372119)
+        J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier ?: Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons5.lambda8, composer, 805306416, 508)
+        val restart = composer.r()
+        if (restart != null) {
+            restart.d = ComposableDispatcher(modifier, onClick, changed, 4)
+        }
+    }
+
+    /** Named by IndexedWriteAction kind 1, a restart that nothing registers: the chat button without a modifier. */
+    @JvmStatic
+    fun runSuspend(onClick: Function0<*>, composer: M.p_2, changed: Int) {
+        ChatButton(onClick, null, composer, changed)
+    }
 }
