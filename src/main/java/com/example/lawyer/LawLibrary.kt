@@ -63,7 +63,7 @@ fun fetchAppVersionManifest(installedVersionName: String?): AppVersionManifest? 
 }
 
 /** One law's text: LawDocumentSuccess, or ErrorState when it can't be fetched or read. */
-fun loadLawDocument(sourceFolder: String, fileName: String): LawDocumentResult = try {
+fun loadLawDocument(fileName: String, sourceFolder: String): LawDocumentResult = try {
     val document = gson.fromJson(readText("$LAW_LIBRARY_BASE${pathPart(sourceFolder)}/${pathPart(fileName)}"), LawDocument::class.java)
     if (document?.title == null || document.articles == null) ErrorState() else LawDocumentSuccess(document)
 } catch (e: Exception) {

@@ -1,7 +1,6 @@
 package com.example.lawyer
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The law screen's load effect, restarted when the law changes: the view model shows its spinner
@@ -13,9 +12,8 @@ class LoadArticlesTask(
     private val lawTitle: String?,
     completion: Continuation<*>?,
 ) : t3.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, continuation: Any?): Any? {
-        val run: suspend () -> Unit = { viewModel.load(lawId, lawTitle) }
-        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        viewModel.selectCity(lawId, lawTitle)
+        return Unit
     }
 }
