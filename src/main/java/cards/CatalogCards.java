@@ -5,15 +5,11 @@ public final class CatalogCards {
     private CatalogCards() {
     }
 
-    /** A card with the entry's title; tapping it runs onClick. */
+    /** A card with the entry's icon above its title (ResultCardContent kind 0); tapping it runs onClick. */
     public static void CatalogGridCard(String title, String icon, Y.q_2 modifier, t3.a_2 onClick, M.p_2 composer, int changed) {
         composer.S(1150237117);
         Y.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
-        t3.f_2 content = (scope, c, ch) -> {
-            J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return f3.o_2.a;
-        };
-        J.e1_2.c(clickable, null, null, null, U.b_2.b(1150237118, content, composer), composer, 196608, 14);
+        J.e1_2.c(clickable, null, null, null, U.b_2.b(1150237118, new com.example.lawyer.ResultCardContent(0, icon, title), composer), composer, 196608, 14);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (t3.e_2) (c, ch) -> {

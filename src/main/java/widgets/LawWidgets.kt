@@ -93,14 +93,12 @@ object LawWidgets {
         }
     }
 
-    /** One law of the catalog list: its title, tapped to open it. */
+    /** One law of the catalog list: a card row with its icon, title and arrow (ResultCardContent kind 1), tapped to open it. */
     @JvmStatic
     fun CatalogListRow(title: String, icon: String?, onClick: t3.a_2, composer: M.p_2, changed: Int) {
         composer.S(-1927322154)
-        val label: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-            J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        }
-        J.e1_2.h(onClick, null, false, null, null, null, U.b_2.b(-1927322155, label, composer), composer, 805306368, 510)
+        val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, onClick, 7)
+        J.e1_2.c(clickable, null, null, null, U.b_2.b(-1927322155, com.example.lawyer.ResultCardContent(1, icon, title), composer), composer, 196608, 14)
         val restart = composer.r()
         if (restart != null) {
             restart.d = t3.e_2 { c, _ -> CatalogListRow(title, icon, onClick, c as M.p_2, M.d_2.W(changed or 1)) }
