@@ -39,7 +39,7 @@ import com.example.lawyer.CatalogViewModel
 import com.example.lawyer.ChatViewModelFactory
 import com.example.lawyer.DispatchAction
 import com.example.lawyer.IndexedWriteAction
-import com.example.lawyer.HighlightedTextRestart
+import com.example.lawyer.PlaybackControlComposable
 import com.example.lawyer.LawArticle
 import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LinkCardRestart
@@ -968,7 +968,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = HighlightedTextRestart(text, query, fontSize, color, lines, changed, defaults)
+                scope.d = PlaybackControlComposable(text, query, fontSize, color, lines, changed, defaults)
             }
         }
 
