@@ -31,6 +31,7 @@ const closed = new Set();     // phones whose conversation the lawyer closed
 let lastOtp = null;
 let current = null;           // the phone the console answers
 let typingTimer = null;
+let nextSend = null;          // the console's refuse / drop: how the next message:send is answered
 let release = null;           // the published app version: its manifest (app/version.json) and APK bytes
 
 // Publishes a release: the APK stand-in's bytes and the manifest the app's update check reads.
@@ -276,6 +277,9 @@ io.on('connection', (socket) => {
   socket.on('typing:stop', () => {});
   socket.on('message:send', (p, ack) => {
     const reply = typeof ack === 'function' ? ack : () => {};
+    const refusal = nextSend;
+    nextSend = null;
+    if (refusal) return refusal.drop ? undefined : reply({ success: false, message: refusal.message });
     if (!mine(p) || !socket.rooms.has(user.phone)) return reply({ success: false, message: 'join first' });
     const text = typeof p.text === 'string' && p.text.trim() ? p.text : null;
     const a = p.attachment;
@@ -313,7 +317,7 @@ io.on('connection', (socket) => {
 });
 
 // The lawyer, from the server's console.
-const HELP = 'commands: reply <text> | typing | read | close | assign | expire | error <text> | edit <id> <text> | delete <id> | to <phone> | code | release <name> <min code> [notes] | help';
+const HELP = 'commands: reply <text> | typing | read | close | assign | expire | error <text> | edit <id> <text> | delete <id> | refuse [text] | drop | to <phone> | code | release <name> <min code> [notes] | help';
 function lawyer(line) {
   const [cmd, ...rest] = line.trim().split(/\s+/);
   const arg = line.trim().slice(cmd.length).trim();
@@ -326,6 +330,9 @@ function lawyer(line) {
     return console.log(`[release] ${rest[0]} published, minimum code ${rest[1]}`);
   }
   if (cmd === 'to') { current = rest[0]; return console.log(`answering ${current}`); }
+  // The next message the app sends is refused with text (its ack says so), or dropped (no ack).
+  if (cmd === 'refuse') { nextSend = { message: arg || 'message refused' }; return console.log('refusing the next message'); }
+  if (cmd === 'drop') { nextSend = { drop: true }; return console.log('dropping the next message'); }
   if (!current) return console.log('no user yet (to <phone>)');
   const room = io.to(current);
   if (cmd === 'reply' || cmd === 'typing') clearTimeout(typingTimer);

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged app lambdas B3.n_2 (a Function1 whose id selects the body): 4 and 7 are lazy-list key selectors (an item is its own key), 10 is UserChatDaoImpl.clearAllMessages' statement.
+// Stand-in: R8-merged app lambdas B3.n_2 (a Function1 whose id selects the body): 4 and 7 are lazy-list key selectors (an item is its own key), 10 is UserChatDaoImpl.clearAllMessages' statement,
+// 11 to 13 are UserChatManager's socket lambdas, the project's app.task.ValueMapper kinds of the same number.
 package B3;
 
 public final class n_2 implements t3.c_2 {
@@ -24,9 +25,12 @@ public final class n_2 implements t3.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+            case 12:
+            case 13:
+                return new app.task.ValueMapper(id).invoke(item);
             default:
-                // 9 is a DAO transaction body, the socket mappers are built by missing
-                // project code: their bodies are not recoverable from the callers here.
+                // 9 is a DAO transaction body.
                 throw new UnsupportedOperationException("B3.n_2 lambda " + id);
         }
     }

@@ -2,7 +2,9 @@
 // Kept out of stubs/java until PhoneInputViewModel / UserChatViewModel compile and have these members (project gap).
 package A;
 
+import com.example.lawyer.ConnectionState;
 import com.example.lawyer.PhoneInputViewModel;
+import com.example.lawyer.UserChatManager;
 import com.example.lawyer.UserChatMessage;
 import com.example.lawyer.UserChatViewModel;
 
@@ -37,6 +39,11 @@ public final class O0_2 extends u3.i_2 implements t3.c_2 {
                 break;
             case 10:
                 ((PhoneInputViewModel) receiver).onPayMonthChange((String) p1);
+                break;
+            // UserChatManager's handleConnection, the socket session's state callback (its id is
+            // not recoverable from the callers: the next free one).
+            case 11:
+                ((UserChatManager) receiver).handleConnection((ConnectionState) p1);
                 break;
             default:
                 throw new UnsupportedOperationException("A.O0_2 reference " + id + " (" + getName() + ")");

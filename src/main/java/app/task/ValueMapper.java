@@ -144,7 +144,7 @@ public final class ValueMapper implements Function1 {
                     String notice = (String) it;
                     Intrinsics.checkNotNullParameter(notice, "notice");
                     for (ConnectionStatusHandler l : (CopyOnWriteArraySet<ConnectionStatusHandler>) UserChatManager.listeners) {
-                        l.service._notice.updateState(null, notice);
+                        l.service._error.updateState(null, notice);
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ValueMapper implements Function1 {
                     String message = (String) it;
                     Intrinsics.checkNotNullParameter(message, "message");
                     for (ConnectionStatusHandler l : (CopyOnWriteArraySet<ConnectionStatusHandler>) UserChatManager.listeners) {
-                        c0_2 flow = l.service._notice;
+                        c0_2 flow = l.service._error;
                         flow.updateState(null, message);
                     }
                     return Unit.INSTANCE;

@@ -146,9 +146,9 @@ class ChatRepository(
         val localId = message.localId ?: message.id
         // Drop any pending send state for this message before queueing it again
         UserChatManager.client?.run {
-            synchronized(pendingLock) {
-                pendingJobs.remove(localId)?.cancel()
-                pendingMessages.remove(localId)
+            synchronized(pendingMessages) {
+                (pendingJobs.remove(localId) as kotlinx.coroutines.Job?)?.cancel()
+                sentKeys.remove(localId)
             }
         }
         UserChatManager.client?.addMessage(message.copy(status = null, localId = localId))

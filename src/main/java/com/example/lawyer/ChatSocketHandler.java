@@ -46,7 +46,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             case 2: {
                 SocketSession chatClient = this.client;
                 u3.k_2.c(args);
-                chatClient.launchSend(args, new SocketEventTask2(chatClient, null));
+                chatClient.launchSend(args, new RoleCheckContinuation(chatClient, null));
                 return;
             }
             case 3: {
@@ -86,10 +86,10 @@ public final class ChatSocketHandler implements V2.a_2 {
                 return;
             }
             case 9:
-                this.client.deleteMapper.j("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
+                this.client.receiveMapper.j("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
                 return;
             case 10:
-                this.client.deleteMapper.j("گفتگو به کارشناس فعال ارجاع شد.");
+                this.client.receiveMapper.j("گفتگو به کارشناس فعال ارجاع شد.");
                 return;
             case 11:
                 this.client.deleteMapper.j(Boolean.TRUE);

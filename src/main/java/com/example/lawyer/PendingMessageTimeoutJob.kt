@@ -4,19 +4,19 @@ import kotlinx.coroutines.delay
 
 /**
  * After 20 s with no server acknowledgment, the message is dropped from the pending maps under
- * pendingLock and marked FAILED.
+ * the pendingMessages monitor and marked FAILED.
  */
-suspend fun pendingMessageTimeout(owner: ChatConnection, messageId: String) {
+suspend fun pendingMessageTimeout(owner: SocketSession, messageId: String) {
                         delay(20_000)
-                        synchronized(owner.pendingLock) {
+                        synchronized(owner.pendingMessages) {
                             owner.pendingJobs.remove(messageId)
                             owner.pendingMessages.remove(messageId)
                         }
-                        owner.statusStore.put(
+                        (owner.messageDispatcher as suspend (String, MessageStatus) -> Unit)(
                             messageId,
                             MessageStatus.FAILED
                         )
-                        owner.logger.j(
+                        owner.receiveMapper.j(
                             "تأیید دریافت پیام از سرور نرسید؛ ارسال مجدد امن است"
                         )
 }

@@ -1,9 +1,10 @@
 package com.example.lawyer
 
-suspend fun sendMessageJob(owner: ChatConnection, a: String, b: String) {
-    // Blank text is not stored, but the status becomes SENT either way.
+suspend fun sendMessageJob(owner: SocketSession, a: String, b: String) {
+    // A blank server id (a) is not recorded for the local one (b), but the status becomes SENT
+    // either way.
     if (a.isNotBlank()) {
-        owner.contentStore.put(b, a)
+        (owner.typingDispatcher as suspend (String, String) -> Unit)(b, a)
     }
-    owner.statusStore.put(b, MessageStatus.SENT)
+    (owner.messageDispatcher as suspend (String, MessageStatus) -> Unit)(b, MessageStatus.SENT)
 }

@@ -2,18 +2,15 @@ package com.example.lawyer
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /*
  * The coroutine bodies SocketSession and its socket listeners launch. SocketSession's callbacks are
- * those of ChatConnection, in the same order: connectDelegate = message, errorDelegate = history,
- * messageDispatcher = status, typingDispatcher = accepted ids, readDispatcher = edited text,
- * closeDelegate = deleted, sendMapper = error text, receiveMapper / deleteMapper = logs.
+ * those UserChatManager.connect passes, in order: connectDelegate = message, errorDelegate =
+ * history, messageDispatcher = status, typingDispatcher = accepted ids, readDispatcher = edited
+ * text, closeDelegate = deleted, sendMapper = error text, _stateFlow = connection state,
+ * receiveMapper = notices, deleteMapper = typing.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun SocketSession.onStatus() = messageDispatcher as suspend (String, MessageStatus) -> Unit
 
 /** An event's payload, parsed, handed to the event's task; a payload that is not an object is dropped. */
 class JsonParseContinuation(
@@ -29,50 +26,33 @@ class JsonParseContinuation(
     }
 }
 
-/** After 20 s without an ack the message leaves the queue and is marked FAILED. */
+/** After 20 s without an ack the message leaves the queue and is marked FAILED (pendingMessageTimeout). */
 class PendingMessageTimeoutJob(
     private val session: SocketSession,
     private val key: String,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        delay(20_000)
-        synchronized(session.pendingMessages) {
-            session.pendingJobs.remove(key)
-            session.pendingMessages.remove(key)
-        }
-        session.onStatus()(key, MessageStatus.FAILED)
-        session.receiveMapper.j("تأیید دریافت پیام از سرور نرسید؛ ارسال مجدد امن است")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = pendingMessageTimeout(session, key)
 }
 
-/** The server took the message: its id replaces the local one and it counts as SENT. */
+/** The server took the message: its id replaces the local one and it counts as SENT (sendMessageJob). */
 class MessageAckSuccessTask(
     private val session: SocketSession,
     completion: Continuation<*>?,
     private val messageId: String,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (messageId.isNotBlank()) {
-            (session.typingDispatcher as suspend (String, String) -> Unit)(key, messageId)
-        }
-        session.onStatus()(messageId.ifBlank { key }, MessageStatus.SENT)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = sendMessageJob(session, messageId, key)
 }
 
-/** The server refused the message: FAILED, and its reason is shown. */
+/** The server refused the message: FAILED, and its reason is shown (reportFailureContinuation). */
 class MessageAckFailureTask(
     private val session: SocketSession,
     completion: Continuation<*>?,
     private val key: String,
     private val errorMessage: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        session.onStatus()(key, MessageStatus.FAILED)
-        session.sendMapper.j(errorMessage)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = reportFailureContinuation(session, key, errorMessage)
 }
 
 /** Base of the socket event tasks: t3.e_2 over a suspend body that gets the parsed payload. */
@@ -91,16 +71,6 @@ class SocketEventTask1(session: SocketSession, completion: Continuation<*>?) : S
     @Suppress("UNCHECKED_CAST")
     override suspend fun handle(payload: JSONObject) =
         (session.connectDelegate as suspend (UserChatMessage) -> Unit)(SocketSession.parseMessage(session, payload))
-}
-
-/** connection:success: joined, so queued messages go out. */
-class SocketEventTask2(session: SocketSession, completion: Continuation<*>?) : SocketEventTask(session) {
-    override suspend fun handle(payload: JSONObject) {
-        session.connecting = false
-        session.ready = true
-        session._stateFlow.j(ConnectionState.CONNECTED)
-        session.sendPendingMessages()
-    }
 }
 
 /** messages:history */

@@ -26,7 +26,7 @@ object UserChatManager {
      * These are volatile because connection callbacks read them outside the synchronized connect
      * and disconnect.
      */
-    @Volatile var client: ChatConnection? = null
+    @Volatile var client: SocketSession? = null
     @Volatile var phone: String? = null
     @Volatile private var token: String? = null
     @Volatile var context: Context? = null
@@ -138,9 +138,13 @@ object UserChatManager {
         }
     }
 
-    private fun handleConnection(connection: ConnectionState) {
+    fun handleConnection(connection: ConnectionState) {
         connectionState.value = connection
         listeners.forEach { it.onStatusChanged(connection) }
+        // Joined: catch up on what arrived meanwhile and queue the messages stored as PENDING.
+        if (connection == ConnectionState.CONNECTED) {
+            scope.launch { PendingMessageSyncTask().run() }
+        }
     }
 
     fun isConnected(): Boolean = client?.isConnected() == true
@@ -175,19 +179,23 @@ object UserChatManager {
         client?.disconnect()
         phone = session.user.phone
         token = session.token
-        val createdClient = ChatConnection(
-            token = session.token,
-            phone = session.user.phone,
-            onMessage = ::handleMessage,
-            onHistory = ::handleHistory,
-            onStatus = ::handleStatus,
-            onAccepted = ::handleAccepted,
-            onEdited = ::handleEdited,
-            onDeleted = ::handleDeleted,
-            onError = { errorMessage -> listeners.forEach { it.service.showError(errorMessage) } },
-            onConnectionChange = ::handleConnection,
-            onLog = { logMessage -> logMessage },
-            onFrameLog = { frame -> frame }
+        // The callbacks, in the session's order: onMessage, onHistory, onStatus, onAccepted,
+        // onEdited, onDeleted (references to the handlers above), onError (chat:error, a refused
+        // send), onConnectionChange, onLog (closed / assigned notices, an unanswered send) and
+        // onFrameLog (the lawyer's typing).
+        val createdClient = SocketSession(
+            session.token,
+            session.user.phone,
+            ServiceDelegate(2, this, UserChatManager::class.java, "handleMessage", "handleMessage(Lcom/example/lawyer/UserChatMessage;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0),
+            ServiceDelegate(2, this, UserChatManager::class.java, "handleHistory", "handleHistory(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1),
+            ReferenceDispatcher(3, this, UserChatManager::class.java, "handleStatus", "handleStatus(Ljava/lang/String;Lcom/example/lawyer/MessageStatus;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0),
+            ReferenceDispatcher(3, this, UserChatManager::class.java, "handleAccepted", "handleAccepted(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1),
+            ReferenceDispatcher(3, this, UserChatManager::class.java, "handleEdited", "handleEdited(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2),
+            ServiceDelegate(2, this, UserChatManager::class.java, "handleDeleted", "handleDeleted(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2),
+            B3.n_2(13),
+            A.O0_2(1, this, UserChatManager::class.java, "handleConnection", "handleConnection(Lcom/example/lawyer/ConnectionState;)V", 0, 0, 11),
+            B3.n_2(12),
+            B3.n_2(11)
         )
         createdClient.connect()
         client = createdClient

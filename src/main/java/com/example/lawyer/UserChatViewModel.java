@@ -128,10 +128,10 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
 
     /** Tells the other side the user started or stopped typing; nothing is sent while offline. */
     public final kotlin.Unit typing(boolean active) {
-        ChatConnection client = UserChatManager.INSTANCE.getClient();
+        SocketSession client = UserChatManager.INSTANCE.getClient();
         if (client != null) {
             client.emit(active ? "typing:start" : "typing:stop",
-                    new org.json.JSONObject(java.util.Collections.singletonMap("userId", client.getPhone())));
+                    new org.json.JSONObject(java.util.Collections.singletonMap("userId", client.phone)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package com.example.lawyer
 
-import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
-import org.junit.Assert.assertEquals
+import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,19 +16,13 @@ class ChatConnectionTest {
         ServerStandIn.start()
         val phone = "09120000021"
         AuthTestSession.signIn(phone)
-        val session = TokenStorage.loadSession(RuntimeEnvironment.getApplication())!!
-        val accepted = CompletableFuture<Pair<String, String>>()
-        val states = mutableListOf<ConnectionState>()
-        val connection = ChatConnection(
-            session.token, phone, {}, {}, { _, _ -> }, { local, server -> accepted.complete(local to server) },
-            { _, _ -> }, {}, {}, { synchronized(states) { states.add(it) } }, {}, {},
-        )
+        val app = RuntimeEnvironment.getApplication()
+        UserChatManager.connect(app, TokenStorage.loadSession(app)!!)
+        val connection = UserChatManager.client!!
         connection.addMessage(UserChatMessage("local_1", phone, false, "queued hello", null, null, 1L, MessageStatus.PENDING, false, "local_1", false, true))
-        connection.connect()
-        val (local, server) = accepted.get(20, TimeUnit.SECONDS)
-        assertEquals("local_1", local)
-        assertTrue(server.isNotBlank() && connection.isConnected())
-        assertTrue(states.toString(), states.contains(ConnectionState.CONNECTED))
-        connection.disconnect()
+        assertFalse(connection.isConnected())
+        // The server takes a message only from a joined socket, and logs what it takes.
+        ChatTestSession.until(20) { File("target/server/test-server.log").readText().contains("[user $phone] queued hello") }
+        assertTrue(connection.isConnected() && UserChatManager.connectionState.value == ConnectionState.CONNECTED)
     }
 }

@@ -6,7 +6,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 16: a sent message is acked, delivered and read by the lawyer, then edited and deleted (api/user/edit, api/user/delete). */
+/**
+ * Job 16: a sent message is acked, delivered and read by the lawyer, then edited and deleted
+ * (api/user/edit, api/user/delete); one the server refuses turns FAILED with its reason shown, and
+ * is resent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     @Test
@@ -36,5 +40,14 @@ class ChatSendTest {
         device.run("tap حذف")
         screen = device.waitFor("شما: این پیام حذف شد", 10.0)
         assertTrue(screen, screen.contains("شما: این پیام حذف شد"))
+
+        ServerStandIn.console("refuse too many messages")
+        device.run("type ${messageField(device.screen())} once more")
+        device.run("tap send")
+        screen = device.waitFor("value=\"FAILED\"", 10.0)
+        assertTrue(screen, screen.contains("\"شما: once more\" value=\"FAILED\"") && screen.contains("too many messages"))
+        device.run("tap retry")
+        screen = device.waitFor("\"شما: once more\" value=\"DELIVERED\"", 10.0)
+        assertTrue(screen, screen.contains("\"شما: once more\" value=\"DELIVERED\""))
     }
 }
