@@ -2,17 +2,18 @@
 package H3;
 
 import androidx.datastore.preferences.core.Preferences;
-import com.example.lawyer.LegalSettingsStore;
+import com.example.lawyer.UserAppSettings;
+import com.example.lawyer.UserSettingsRepository;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class q_2 implements Flow {
+public final class q_2 implements Flow<UserAppSettings> {
     private final Flow upstream;
     private final Object owner;
     private final int kind;
 
-    /** owner is the capture of the map block: for kind 6 the settings store that reads its keys. */
+    /** owner is the capture of the map block: for kind 6 the settings repository whose toSettings maps. */
     public q_2(Flow upstream, Object owner, int kind) {
         this.upstream = upstream;
         this.owner = owner;
@@ -29,6 +30,6 @@ public final class q_2 implements Flow {
         if (kind != 6) {
             return value;
         }
-        return ((LegalSettingsStore) owner).toSettings((Preferences) value);
+        return ((UserSettingsRepository) owner).toSettings((Preferences) value);
     }
 }

@@ -69,32 +69,9 @@ public final class l_2 {
         prompt("dialog", "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", action);
     }
 
-    /**
-     * The legal-policy prompt: the terms and privacy links (each marks itself opened), and accept,
-     * which runs action and is enabled only once both were opened. It stays until accepted.
-     */
+    /** The root's legal-policy prompt: the app's settings.SettingsComposables.SettingsLink, whose accept runs action. */
     public static void h(Object action, Object composer, int changed) {
-        M.p_2 c = (M.p_2) composer;
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.b0_2 termsOpened = rememberFlag(c, -198064293);
-        M.b0_2 privacyOpened = rememberFlag(c, -198064294);
-        J.e1_2.a((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
-                U.b_2.b(-198064295, new com.example.lawyer.ComposeScreenLambda(action, termsOpened, privacyOpened, 2), c), null, null, null,
-                new U.a_2(-198064296, com.example.lawyer.AppScreenContentLambda.TERMS_PRIVACY_LABEL, false),
-                U.b_2.b(-198064297, new com.example.lawyer.ComposeScreenLambda(context, termsOpened, privacyOpened, 3), c),
-                null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1769520, 16276);
-    }
-
-    /** remember { mutableStateOf(false) } */
-    private static M.b0_2 rememberFlag(M.p_2 composer, int key) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == M.l_2.a) {
-            value = M.d_2.L(Boolean.FALSE, M.V_2.i);
-            composer.a0(value);
-        }
-        composer.p(false);
-        return (M.b0_2) value;
+        settings.SettingsComposables.SettingsLink((kotlin.jvm.functions.Function0) action, (M.p_2) composer, changed);
     }
 
     /** A banner button running action. */

@@ -1,11 +1,14 @@
 package settings;
 
 import com.example.lawyer.AppScreenContentLambda;
+import com.example.lawyer.ComposableSingletons5;
+import com.example.lawyer.ComposeScreenLambda;
 import com.example.lawyer.DispatchAction;
 import com.example.lawyer.FlaggedDispatchAction;
 import com.example.lawyer.IndexedWriteAction;
+import standin.compose.RememberKt;
 
-/** Settings entries: the settings button, the terms link, a switch row and a titled item. */
+/** Settings entries: the settings button, the root's legal-policy prompt, a switch row and a titled item. */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
@@ -20,10 +23,20 @@ public final class SettingsComposables {
         }
     }
 
-    /** The "terms and privacy" link; onClick opens the documents. */
+    /**
+     * The root's legal-policy prompt (V3.l_2.h): terms and privacy v2026-08-23 with the two full texts to
+     * open (each marks itself opened) and "I have read and accept", enabled once both were opened,
+     * which runs onClick. It has no dismiss.
+     */
     public static void SettingsLink(kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
         composer.S(-1035412291);
-        J.e1_2.h(onClick, null, false, null, null, null, label(-1035412292, AppScreenContentLambda.TERMS_PRIVACY_LABEL), composer, 805306368, 510);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.b0_2 termsOpened = RememberKt.remember(composer, -1035412292, () -> (M.b0_2) M.d_2.L(Boolean.FALSE, M.V_2.i));
+        M.b0_2 privacyOpened = RememberKt.remember(composer, -1035412296, () -> (M.b0_2) M.d_2.L(Boolean.FALSE, M.V_2.i));
+        J.e1_2.a((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
+                U.b_2.b(-1035412297, new ComposeScreenLambda(onClick, termsOpened, privacyOpened, 2), composer), null, null, null,
+                ComposableSingletons5.lambda4, U.b_2.b(-1035412298, new ComposeScreenLambda(context, termsOpened, privacyOpened, 3), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new IndexedWriteAction(changed, 5, onClick);

@@ -7,7 +7,6 @@ import com.example.lawyer.AccessCheckTask
 import com.example.lawyer.AppTheme
 import com.example.lawyer.ChatSyncAction
 import com.example.lawyer.LegalController
-import com.example.lawyer.LegalSettingsStore
 import com.example.lawyer.LegalRootContent
 import com.example.lawyer.LegalViewModel
 import com.example.lawyer.NetworkMonitor
@@ -51,7 +50,7 @@ object LawWidgets {
         M.d_2.f(composer, monitor, watchNetwork.asEffect())
 
         val readSettings: suspend CoroutineScope.() -> Unit = {
-            (settings as LegalSettingsStore).settingsFlow.collect {
+            settings.settingsFlow.collect {
                 settingsState.value = it
                 loading.value = false
             }

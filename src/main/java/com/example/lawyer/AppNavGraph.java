@@ -12,7 +12,7 @@ public final class AppNavGraph
 
     public final AuthRepository container;
 
-    public final LegalSettingsStore prefs;
+    public final UserSettingsRepository prefs;
 
     public final M.b0_2 premiumState;
 
@@ -21,7 +21,7 @@ public final class AppNavGraph
     public AppNavGraph(
             M.b0_2 mutableState,
             AuthRepository container,
-            LegalSettingsStore prefs,
+            UserSettingsRepository prefs,
             y1.A_2 navController) {
         this.navController = navController;
         this.container = container;

@@ -141,7 +141,7 @@ class AuthRepository(context: Context) {
 
     suspend fun verifyOtp(phone: String, code: String, device: String): AuthUser {
         val response = authApi.verifyOtp(VerifyOtpBody(phone, code, device))
-        LegalSettingsStore(appContext).updateSettings()
+        UserSettingsRepository(appContext).updateSettings()
         saveSession(response.token, response.user)
         return response.user
     }

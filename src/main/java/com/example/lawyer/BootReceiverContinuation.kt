@@ -14,7 +14,7 @@ internal suspend fun bootReceiverContinuation(
     try {
         val appContext = context.applicationContext
         // Only the first emitted settings value is used.
-        val legalSettings = LegalSettingsStore(appContext).settingsFlow.first()
+        val legalSettings = UserSettingsRepository(appContext).settingsFlow.first()
         // Without the accepted legal version or a stored token, both sync jobs are cancelled and
         // nothing is started.
         if (legalSettings.acceptedLegalVersion != "2026-08-23" ||

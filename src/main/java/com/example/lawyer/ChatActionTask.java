@@ -63,7 +63,7 @@ public final class ChatActionTask implements t3.a_2 {
             case 3:
                 {
                     J3.e_2 scope = (J3.e_2) this.target;
-                    LegalSettingsStore store = (LegalSettingsStore) this.value;
+                    UserSettingsRepository store = (UserSettingsRepository) this.value;
                     E3.A_2.u(scope, null, null, new UserChatStartupJob(store, null), 3);
                     break;
                 }

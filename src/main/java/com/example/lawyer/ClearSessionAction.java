@@ -1,16 +1,16 @@
 package com.example.lawyer;
 
 /**
- * Edits one preferences scope. It overwrites the value under authTokenKey and then removes
- * lastLoginDateKey. Each call of e builds a fresh instance through p, so the scope field is never
+ * Edits one preferences scope. It overwrites the value under acceptedLegalVersionKey and then removes
+ * pendingLegalVersionKey. Each call of e builds a fresh instance through p, so the scope field is never
  * shared between runs.
  */
 public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
 
     public Object scope;
-    public final LegalSettingsStore repository;
+    public final UserSettingsRepository repository;
 
-    public ClearSessionAction(LegalSettingsStore repository, kotlin.coroutines.Continuation continuation) {
+    public ClearSessionAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -33,15 +33,15 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
     public final Object s(Object result) {
         R1.L_2.a0(result);
         p1.b_2 scope = (p1.b_2) this.scope;
-        LegalSettingsStore legalSettingsStore = this.repository;
+        UserSettingsRepository legalSettingsStore = this.repository;
 
-        androidx.datastore.preferences.core.Preferences.Key AUTH_TOKEN = legalSettingsStore.authTokenKey;
+        androidx.datastore.preferences.core.Preferences.Key AUTH_TOKEN = legalSettingsStore.acceptedLegalVersionKey;
         scope.getClass();
         u3.k_2.f(AUTH_TOKEN, "key");
         scope.d(AUTH_TOKEN, "2026-08-23");
 
-        // Clear last login date
-        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        // Clear the pending legal version
+        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.pendingLegalVersionKey;
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.b();
         scope.a.remove(LAST_LOGIN_DATE);

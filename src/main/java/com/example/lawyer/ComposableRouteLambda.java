@@ -17,9 +17,9 @@ public final class ComposableRouteLambda implements Function4 {
     public final MutableState state;
 
     public final A_2 navController;
-    public final LegalSettingsStore handler;
+    public final UserSettingsRepository handler;
 
-    public ComposableRouteLambda(MutableState mutableState, AuthRepository source, LegalSettingsStore handler, A_2 navController) {
+    public ComposableRouteLambda(MutableState mutableState, AuthRepository source, UserSettingsRepository handler, A_2 navController) {
         this.handler = handler;
         this.source = source;
         this.navController = navController;

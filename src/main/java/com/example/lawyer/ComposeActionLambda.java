@@ -38,7 +38,7 @@ public final class ComposeActionLambda implements t3.e_2 {
             }
             default: {
                 UserAppSettings settings = (UserAppSettings) first;
-                LegalSettingsStore store = (LegalSettingsStore) second;
+                UserSettingsRepository store = (UserSettingsRepository) second;
                 AuthRepository repo = (AuthRepository) third;
                 M.p_2 composer = (M.p_2) firstArg;
                 int flags = M.d_2.W(1);

@@ -200,7 +200,7 @@ object LawyerSupport {
         val accepted = runCatching {
             // Only an exact match of the accepted legal version counts. A read failure is recorded
             // as "eligibility" and returns false before any service start.
-            LegalSettingsStore(appContext).settingsFlow.first().acceptedLegalVersion == "2026-08-23"
+            UserSettingsRepository(appContext).settingsFlow.first().acceptedLegalVersion == "2026-08-23"
         }.getOrElse {
             appContext.getSharedPreferences("user_realtime_diagnostics", Context.MODE_PRIVATE)
                 .edit()

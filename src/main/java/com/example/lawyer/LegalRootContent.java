@@ -12,7 +12,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final y1.A_2 navController;
     public final LegalViewModel viewModel;
     public final M.b0_2 policyState;
-    public final LegalSettingsStore actions;
+    public final UserSettingsRepository actions;
     public final LegalController onBack;
     public final J3.e_2 navigator;
     public final M.b0_2 loading;
@@ -21,7 +21,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final Context context;
 
     public LegalRootContent(String route, y1.A_2 navController, LegalViewModel viewModel, M.b0_2 policyState,
-            LegalSettingsStore actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
+            UserSettingsRepository actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
             M.b0_2 dismissed, M.b0_2 updateState, Context context) {
         this.route         = route;
         this.navController = navController;
@@ -111,7 +111,7 @@ public final class LegalRootContent implements t3.e_2 {
                 boolean policyInputsChanged = composerImpl.h(this.navigator) | composerImpl.h(this.actions);
                 Object rememberedPolicy = composerImpl.G();
                 if (policyInputsChanged || rememberedPolicy == M.l_2.a) {
-                    rememberedPolicy = new LaunchTaskAction(this.navigator, 3, this.actions);
+                    rememberedPolicy = new ChatActionTask(this.navigator, 3, this.actions);
                     composerImpl.a0(rememberedPolicy);
                 }
                 t3.a_2 policyAction = (t3.a_2) rememberedPolicy;

@@ -12,14 +12,14 @@ public final class LegalSettingsContent implements t3.f_2 {
 
     public final UserAppSettings        uiState;
     public final J3.e_2             navigator;
-    public final LegalSettingsStore actions;
+    public final UserSettingsRepository actions;
     public final Context            context;
     public final M.b0_2             refundState;
     public final M.b0_2             consentState;
     public final M.b0_2             errorMessage;
 
     public LegalSettingsContent(
-            UserAppSettings uiState, J3.e_2 navigator, LegalSettingsStore actions, Context context,
+            UserAppSettings uiState, J3.e_2 navigator, UserSettingsRepository actions, Context context,
             M.b0_2 refundState, M.b0_2 consentState, M.b0_2 errorMessage) {
         this.uiState      = uiState;
         this.navigator    = navigator;
@@ -106,7 +106,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 boolean inputsChanged = composerImpl.h(this.navigator) | composerImpl.h(this.actions) | composerImpl.d(mode.ordinal());
                 Object remembered = composerImpl.G();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new LaunchAction(this.navigator, this.actions, mode, 7);
+                    remembered = new UiStateAction(this.navigator, this.actions, mode, 7);
                     composerImpl.a0(remembered);
                 }
                 t3.a_2 selectAction = (t3.a_2) remembered;

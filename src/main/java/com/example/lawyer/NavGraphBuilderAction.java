@@ -8,10 +8,10 @@ package com.example.lawyer;
 public final class NavGraphBuilderAction implements t3.c_2 {
     public final M.b0_2 policyState;
     public final LegalViewModel viewModel;
-    public final LegalSettingsStore actions;
+    public final UserSettingsRepository actions;
     public final y1.A_2 navController;
 
-    public NavGraphBuilderAction(M.b0_2 policyState, LegalViewModel viewModel, LegalSettingsStore actions,
+    public NavGraphBuilderAction(M.b0_2 policyState, LegalViewModel viewModel, UserSettingsRepository actions,
             y1.A_2 navController) {
         this.policyState = policyState;
         this.viewModel = viewModel;

@@ -20,7 +20,7 @@ class RealtimeSessionTask(
     suspend fun run() {
         try {
             val context = service.applicationContext
-            val settings = LegalSettingsStore(context).settingsFlow.first()
+            val settings = UserSettingsRepository(context).settingsFlow.first()
             val session = if (settings.acceptedLegalVersion == "2026-08-23") {
                 val appContext = context.applicationContext
                 SecureOwnerStore(appContext)

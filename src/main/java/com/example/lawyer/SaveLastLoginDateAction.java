@@ -1,15 +1,15 @@
 package com.example.lawyer;
 
 /**
- * Writes a fixed string under lastLoginDateKey. As in ClearSessionAction, e binds the preferences
+ * Writes a fixed string under pendingLegalVersionKey. As in ClearSessionAction, e binds the preferences
  * through a new instance from p and then runs s with the unit value.
  */
 public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
 
     public Object scope;
-    public final LegalSettingsStore repository;
+    public final UserSettingsRepository repository;
 
-    public SaveLastLoginDateAction(LegalSettingsStore repository, kotlin.coroutines.Continuation continuation) {
+    public SaveLastLoginDateAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -32,8 +32,8 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
     public final Object s(Object result) {
         R1.L_2.a0(result);
         p1.b_2 scope = (p1.b_2) this.scope;
-        LegalSettingsStore legalSettingsStore = this.repository;
-        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.lastLoginDateKey;
+        UserSettingsRepository legalSettingsStore = this.repository;
+        androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.pendingLegalVersionKey;
         scope.getClass();
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.d(LAST_LOGIN_DATE, "2026-08-23");

@@ -18,7 +18,7 @@ object SettingsContent {
     @JvmStatic
     fun SettingsScreen(
         settings: UserAppSettings,
-        store: LegalSettingsStore,
+        store: UserSettingsRepository,
         repository: AuthRepository,
         onBack: kotlin.jvm.functions.Function0<*>,
         composer: M.p_2,

@@ -70,7 +70,7 @@ public final class TextInputHandler implements t3.c_2 {
             }
             default: {
                 J3.e_2 scope = (J3.e_2) this.first;
-                LegalSettingsStore store = (LegalSettingsStore) this.second;
+                UserSettingsRepository store = (UserSettingsRepository) this.second;
                 Float value = (Float) obj;
                 // The default variant casts the input to Float and launches ValueUpdateJob with
                 // the store on scope. Any other input type fails the cast.

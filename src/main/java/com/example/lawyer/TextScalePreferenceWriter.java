@@ -6,10 +6,10 @@ package com.example.lawyer;
  */
 public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public Object scope;
-    public final LegalSettingsStore settings;
+    public final UserSettingsRepository settings;
     public final float scale;
 
-    public TextScalePreferenceWriter(LegalSettingsStore settings, float scale, kotlin.coroutines.Continuation continuation) {
+    public TextScalePreferenceWriter(UserSettingsRepository settings, float scale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.scale = scale;

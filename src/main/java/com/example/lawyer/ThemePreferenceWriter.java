@@ -5,10 +5,10 @@ package com.example.lawyer;
  */
 public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
     public Object scope;
-    public final LegalSettingsStore settings;
+    public final UserSettingsRepository settings;
     public final ThemeMode mode;
 
-    public ThemePreferenceWriter(LegalSettingsStore settings, ThemeMode mode, kotlin.coroutines.Continuation continuation) {
+    public ThemePreferenceWriter(UserSettingsRepository settings, ThemeMode mode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.mode = mode;

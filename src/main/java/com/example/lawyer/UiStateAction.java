@@ -123,7 +123,7 @@ public final class UiStateAction implements t3.a_2 {
             callback.j(str2);
             return f3.o_2.a;
         default:
-            E3.A_2.u((J3.e_2) this.first, null, null, new UserChatCollectJob((LegalSettingsStore) this.second, (UserSettingsUpdate) this.third, null), 3);
+            E3.A_2.u((J3.e_2) this.first, null, null, new UserChatCollectJob((UserSettingsRepository) this.second, (ThemeMode) this.third, null), 3);
             return f3.o_2.a;
     }
     }

@@ -1,21 +1,17 @@
 package com.example.lawyer
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class UserChatCollectJob(
-    private val owner: LegalSettingsStore,
-    private val client: UserSettingsUpdate,
+    private val owner: UserSettingsRepository,
+    private val client: ThemeMode,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
-        // Both values are written in one DataStore edit, so readers see both changes or neither.
-        app.getUserSettingsDataStore2().edit { prefs ->
-            prefs[LegalSettingsStore.DARK_MODE_KEY] = client.isDarkMode
-            prefs[LegalSettingsStore.USER_PHONE_KEY] = client.userPhone
-        }
+        // The chosen theme is written by name through ThemePreferenceWriter.
+        AppTheme.getUserSettingsDataStore(app).updateData(p1.f_2(ThemePreferenceWriter(owner, client, null), null))
     }
 }

@@ -22,7 +22,7 @@ class UserMessageSyncWorker(
         // An open socket ends the run as success without polling.
         if (UserChatManager.isConnected()) return Result.success()
 
-        val preferences = LegalSettingsStore(applicationContext)
+        val preferences = UserSettingsRepository(applicationContext)
         val settings = preferences.settingsFlow.first()
         // Sync only after the current legal terms have been accepted
         if (settings.acceptedLegalVersion != "2026-08-23") return Result.success()

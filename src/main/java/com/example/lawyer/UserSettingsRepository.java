@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the four preference keys and a settings flow, both built on the user settings store opened
  * from the application context.
  */
-public final class UserSettingsRepository extends LegalSettingsStore {
+public final class UserSettingsRepository {
     public final Context context;
     public final androidx.datastore.preferences.core.Preferences.Key themeModeKey;
     public final androidx.datastore.preferences.core.Preferences.Key fontScaleKey;
@@ -18,7 +18,6 @@ public final class UserSettingsRepository extends LegalSettingsStore {
     public final H3.q_2 settingsFlow;
 
     public UserSettingsRepository(Context context) {
-        super(context);
         this.context = context;
         this.themeModeKey = new androidx.datastore.preferences.core.Preferences.Key("theme_mode");
         this.fontScaleKey = new androidx.datastore.preferences.core.Preferences.Key("font_scale");
@@ -31,12 +30,30 @@ public final class UserSettingsRepository extends LegalSettingsStore {
         this.settingsFlow = new H3.q_2(((l1.h_2) AppTheme.getUserSettingsDataStore(applicationContext).e).m(), this, 6);
     }
 
-    public final Object updateSettings(l3.c_2 continuation) {
+    public final Object updateSettings(kotlin.coroutines.Continuation continuation) {
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Object obtainPendantInfo = AppTheme.getUserSettingsDataStore(applicationContext).d(new p1.f_2(new ClearSessionAction(this, null), null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise the
         // edit finished synchronously and Unit is returned.
         return obtainPendantInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? obtainPendantInfo : Unit.INSTANCE;
+    }
+
+    /**
+     * The settings flow's map from the stored preferences: an unknown theme name is SYSTEM, the text
+     * size stays within 0.9 to 1.3 (1 when unset), and a missing legal version is "".
+     */
+    public final UserAppSettings toSettings(androidx.datastore.preferences.core.Preferences preferences) {
+        ThemeMode themeMode = ThemeMode.SYSTEM;
+        for (ThemeMode mode : ThemeMode.entries) {
+            if (mode.name().equals(preferences.get(this.themeModeKey))) {
+                themeMode = mode;
+            }
+        }
+        Float fontScale = (Float) preferences.get(this.fontScaleKey);
+        String accepted = (String) preferences.get(this.acceptedLegalVersionKey);
+        String pending = (String) preferences.get(this.pendingLegalVersionKey);
+        return new UserAppSettings(themeMode, w.C_2.c(fontScale != null ? fontScale : 1.0f, 0.9f, 1.3f),
+                accepted != null ? accepted : "", pending != null ? pending : "");
     }
 }

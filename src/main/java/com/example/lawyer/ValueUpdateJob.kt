@@ -1,10 +1,9 @@
 package com.example.lawyer
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class ValueUpdateJob(
-    private val owner: LegalSettingsStore,
+    private val owner: UserSettingsRepository,
     private val alpha: Float,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
@@ -12,9 +11,7 @@ class ValueUpdateJob(
 
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
-        // Overwrites the stored text scale with alpha exactly as given.
-        app.getUserSettingsDataStore2().edit { prefs ->
-            prefs[LegalSettingsStore.TEXT_SCALE_KEY] = alpha
-        }
+        // Overwrites the stored text scale with alpha, kept within 0.9-1.3 by TextScalePreferenceWriter.
+        AppTheme.getUserSettingsDataStore(app).updateData(p1.f_2(TextScalePreferenceWriter(owner, alpha, null), null))
     }
 }

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 10: the root's policy prompt accepts v2026-08-23 only after both documents were opened. */
+/**
+ * Job 10: the root's policy prompt accepts v2026-08-23 only after both documents were opened; the
+ * accepted prompt stores the version as pending, and signing in stores it as accepted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LegalConsentTest {
     @Test
@@ -28,7 +31,10 @@ class LegalConsentTest {
 
         device.run("wait 1")
         assertFalse(device.screen().contains("مطالعه کردم و می‌پذیرم"))
-        val settings = runBlocking { LegalSettingsStore(device.controller().get()).settingsFlow.first() }
-        assertEquals("2026-08-23", settings.acceptedLegalVersion)
+        val store = UserSettingsRepository(device.controller().get())
+        assertEquals("2026-08-23", runBlocking { store.settingsFlow.first() }.pendingLegalVersion)
+        AuthTestSession.signIn("09120000010")
+        val signedIn = runBlocking { store.settingsFlow.first() }
+        assertEquals("2026-08-23" to "", signedIn.acceptedLegalVersion to signedIn.pendingLegalVersion)
     }
 }

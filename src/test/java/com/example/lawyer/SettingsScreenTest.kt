@@ -33,7 +33,7 @@ class SettingsScreenTest {
         device.run("tap 4") // the "night" theme row's radio
         device.run("type 5 1.2") // the text-size slider
         device.waitFor("value=\"1.2\"", 10.0)
-        val settings = ChatTestSession.run { LegalSettingsStore(app).settingsFlow.first() }
+        val settings = ChatTestSession.run { UserSettingsRepository(app).settingsFlow.first() }
         assertEquals(ThemeMode.entries[2], settings.themeMode)
         assertEquals(1.2f, settings.fontScale, 0.001f)
 
