@@ -1,15 +1,12 @@
 package screens
 
-import com.example.lawyer.AppScreenContentLambda
 import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
 import com.example.lawyer.ChatFormContent
 import com.example.lawyer.ChatScreenContent3
-import com.example.lawyer.ComposeLambda
+import com.example.lawyer.ComposableSingletons
 import com.example.lawyer.ConsentTab
 import com.example.lawyer.LaunchingAction
-import com.example.lawyer.RecorderPanelLambda
-import com.example.lawyer.TokenStorage
 import com.example.lawyer.UiStateAction
 import standin.compose.remember
 
@@ -19,8 +16,7 @@ object AuthDialogs {
     /**
      * Sign-in (showLogin): name and phone, "دریافت کد", then the code and "تأیید و ورود"; on success
      * the dialog closes and, when the chat button asked for it (chatAfterLogin), the chat opens.
-     * Account (showAccount): the signed-in phone, sign out (LaunchingAction kind 0) and delete the
-     * account, which asks once more (RecorderPanelLambda → DeleteAccountCoroutine).
+     * Sign-out (showAccount): "خروج از حساب" asks to confirm, and "خروج" signs out (LaunchingAction kind 0).
      */
     @JvmStatic
     fun Dialogs(
@@ -32,36 +28,16 @@ object AuthDialogs {
         composer: M.p_2,
     ) {
         val scope = remember(composer, 1849434700) { M.d_2.A(composer) }
-        val showDelete = remember(composer, 1849434701) { M.d_2.L(false, M.V_2.i) }
         if (showLogin.value as Boolean) {
             LoginDialog(repository, scope, showLogin, chatAfterLogin, navController, composer)
         }
         if (showAccount.value as Boolean) {
             val close = t3.a_2 { showAccount.value = false; Unit }
             val signOut = remember(composer, 1849434702) { LaunchingAction(scope, repository, showAccount, 0) }
-            val askDelete = t3.a_2 { showAccount.value = false; showDelete.value = true; Unit }
             J.e1_2.a(
                 close, U.b_2.b(1849434703, AuthButtonLambdas(0, signOut), composer), null,
                 U.b_2.b(1849434704, AuthButtonLambdas(1, close), composer), null,
-                U.a_2(1849434705, ComposeLambda.LOGOUT_CONFIRM, false),
-                U.b_2.b(1849434706, t3.e_2 { c, _ -> TokenStorage.Content(repository, signOut, askDelete, c as M.p_2, 0); Unit }, composer),
-                null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
-            )
-        }
-        if (showDelete.value as Boolean) {
-            val deleting = remember(composer, 1849434707) { M.d_2.L(false, M.V_2.i) }
-            val error = remember(composer, 1849434708) { M.d_2.L(null, M.V_2.i) }
-            val close = t3.a_2 { if (!(deleting.value as Boolean)) showDelete.value = false; Unit }
-            val text = t3.e_2 { c, _ ->
-                AppScreenContentLambda.DELETE_ACCOUNT_WARNING.e(c, 0)
-                (error.value as String?)?.let {
-                    J.i2_2.b(it, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as M.p_2, 0, 0, 131070)
-                }
-                Unit
-            }
-            J.e1_2.a(
-                close, U.b_2.b(1849434709, RecorderPanelLambda(scope, deleting, showDelete, error, repository, t3.a_2 { Unit }), composer), null,
-                U.b_2.b(1849434710, AuthButtonLambdas(1, close), composer), null, null, U.b_2.b(1849434711, text, composer),
+                ComposableSingletons.lambdaNine, ComposableSingletons.lambdaTen,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
             )
         }

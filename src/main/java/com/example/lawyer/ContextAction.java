@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * The settings screen's links: 0 opens the terms page and 1 the privacy page (as LegalLinkAction
- * does), 2 opens support, the app's own chat with an expert (through MainActivity's
+ * does), 2 ("pay invoice") opens the app's own chat with an expert (through MainActivity's
  * open_legal_chat action).
  */
 public final class ContextAction implements t3.a_2 {

@@ -159,7 +159,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             }
             t3.a_2 action = (t3.a_2) rememberedFirst;
             composerImpl.p(false);
-            J.e1_2.h(action, null, false, null, null, null, SettingsLabels.termsLabel, composerImpl, 805306368, 510);
+            J.e1_2.h(action, null, false, null, null, null, RouteTable.itemC, composerImpl, 805306368, 510);
             composerImpl.Q(5004770);
             boolean contextChanged2 = composerImpl.h(context);
             Object rememberedSecond = composerImpl.G();
@@ -169,7 +169,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             }
             t3.a_2 action2 = (t3.a_2) rememberedSecond;
             composerImpl.p(false);
-            J.e1_2.h(action2, null, false, null, null, null, SettingsLabels.privacyLabel, composerImpl, 805306368, 510);
+            J.e1_2.h(action2, null, false, null, null, null, RouteTable.itemD, composerImpl, 805306368, 510);
             composerImpl.Q(5004770);
             boolean contextChanged3 = composerImpl.h(context);
             Object rememberedThird = composerImpl.G();
@@ -179,7 +179,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             }
             t3.a_2 action3 = (t3.a_2) rememberedThird;
             composerImpl.p(false);
-            J.e1_2.h(action3, null, false, null, null, null, SettingsLabels.supportLabel, composerImpl, 805306368, 510);
+            J.e1_2.h(action3, null, false, null, null, null, RouteTable.itemE, composerImpl, 805306368, 510);
             // No input is compared, so this action is built once per slot. A later instance with a
             // different refundState keeps the first holder.
             composerImpl.Q(5004770);
@@ -190,7 +190,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             }
             t3.a_2 action4 = (t3.a_2) rememberedRefund;
             composerImpl.p(false);
-            J.e1_2.h(action4, null, false, null, null, null, SettingsLabels.refundLabel, composerImpl, 805306374, 510);
+            J.e1_2.h(action4, null, false, null, null, null, RouteTable.itemF, composerImpl, 805306374, 510);
             composerImpl.Q(-1633490746);
             Object rememberedConsent = composerImpl.G();
             // Built once, like the refund action. It captures consentState and errorMessage from
@@ -201,7 +201,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             }
             t3.a_2 action5 = (t3.a_2) rememberedConsent;
             composerImpl.p(false);
-            J.e1_2.h(action5, null, false, null, null, null, SettingsLabels.consentLabel, composerImpl, 805306374, 510);
+            J.e1_2.h(action5, null, false, null, null, null, RouteTable.itemG, composerImpl, 805306374, 510);
             String str2 = (String) this.errorMessage.getValue();
             // This group is opened even when there is no error, so both outcomes keep the same
             // group structure.

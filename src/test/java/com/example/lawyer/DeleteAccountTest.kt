@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 12: deleting the account asks once more, deletes it on the server, then wipes the local data. */
+/** Job 12: settings' "delete account and data" asks once more, deletes it on the server, then wipes the local data. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @Test
@@ -16,8 +16,9 @@ class DeleteAccountTest {
         AuthTestSession.signIn("09120000012")
         val device = DeviceSession()
         device.start()
-        device.run("tap خروج")
-        device.run("tap حذف دائمی")
+        device.run("tap تنظیمات")
+        device.run("tap حذف حساب و داده‌ها")
+        assertTrue(device.screen().contains("حذف دائمی حساب"))
         device.run("tap حذف دائمی")
 
         assertTrue(device.waitFor("ورود یا ثبت‌نام", 10.0).contains("ورود یا ثبت‌نام"))
