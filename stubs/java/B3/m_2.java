@@ -1,4 +1,4 @@
-// Stand-in: R8-merged app lambdas B3.m_2 (a Function0 whose id selects the body): 8 calls the latest onClick held in a State (rememberUpdatedState), 11 navigates back.
+// Stand-in: R8-merged app lambdas B3.m_2 (a Function0 whose id selects the body): 8 calls the latest onClick held in a State (rememberUpdatedState), 11 navigates back, 12 re-checks the network.
 package B3;
 
 public final class m_2 implements t3.a_2 {
@@ -20,9 +20,8 @@ public final class m_2 implements t3.a_2 {
                 ((y1.l_2) target).l();
                 return kotlin.Unit.INSTANCE;
             case 12:
-                // The root's controller prompt action.
-                ((com.example.lawyer.LegalController) target).dismiss();
-                return kotlin.Unit.INSTANCE;
+                // The root's offline prompt's retry: the app's NetworkMonitor lambda (ActionTask 12).
+                return new app.task.ActionTask(12, target).a();
             default:
                 throw new UnsupportedOperationException("B3.m_2 lambda " + id);
         }

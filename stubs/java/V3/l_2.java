@@ -52,21 +52,9 @@ public final class l_2 {
         }
     }
 
-    /** A prompt with one action (the app's own dialog): one button showing word. */
-    private static void prompt(String role, String word, Object action) {
-        Node dialog = Nodes.open(role);
-        try {
-            Node button = Nodes.leaf("button");
-            button.text = word;
-            button.onClick = action;
-        } finally {
-            Nodes.close();
-        }
-    }
-
-    /** The app-controller prompt with its one action, which dismisses it: "got it". */
+    /** The root's controller prompt: the app's offline screen (util.CoroutineUtils.runSuspend), whose retry runs action. */
     public static void j(Object action, Object composer, int changed) {
-        prompt("dialog", "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", action);
+        util.CoroutineUtils.runSuspend((kotlin.jvm.functions.Function0) action, (M.p_2) composer, changed);
     }
 
     /** The root's legal-policy prompt: the app's settings.SettingsComposables.SettingsLink, whose accept runs action. */

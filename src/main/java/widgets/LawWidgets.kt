@@ -2,11 +2,9 @@ package widgets
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.task.ActionTask
 import com.example.lawyer.AccessCheckTask
 import com.example.lawyer.AppTheme
 import com.example.lawyer.ChatSyncAction
-import com.example.lawyer.LegalController
 import com.example.lawyer.LegalRootContent
 import com.example.lawyer.LegalViewModel
 import com.example.lawyer.NetworkMonitor
@@ -19,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import standin.compose.asEffect
 import standin.compose.remember
-import util.CoroutineUtils
 
 /** The app's top-level composables: the activity's content and the catalog's list row. */
 object LawWidgets {
@@ -27,7 +24,8 @@ object LawWidgets {
     /**
      * The activity's content: the theme from the user's settings around LegalRootContent. The
      * settings store is read first (the root shows its spinner until then); a pending chat request
-     * opens "chat" once the graph is up and is then marked handled through onChatHandled.
+     * opens "chat" once the graph is up and is then marked handled through onChatHandled. The
+     * network monitor's online state keeps the root's offline prompt (its controller prompt) away.
      */
     @JvmStatic
     fun MainContent(chatRequested: Boolean, onChatHandled: t3.a_2, composer: M.p_2, changed: Int) {
@@ -39,9 +37,7 @@ object LawWidgets {
             M.d_2.L(UserAppSettings(ThemeMode.SYSTEM, 1.0f, "", ""), M.V_2.i)
         }
         val loading = remember(composer, 1849434625) { M.d_2.L(true, M.V_2.i) }
-        val dismissed = remember(composer, 1849434626) { M.d_2.L(false, M.V_2.i) }
         val updateState = remember(composer, 1849434627) { M.d_2.L(null, M.V_2.i) }
-        val controller = remember(composer, 1849434628) { LegalController(dismissed) }
         val navController = remember(composer, 1849434629) { y1.A_2(context) }
         val scope = remember(composer, 1849434630) { J3.e_2(M.d_2.A(composer).coroutineContext) }
         val monitor = remember(composer, 1849434631) { NetworkMonitor(context) }
@@ -79,13 +75,10 @@ object LawWidgets {
 
         val route = navController.getCurrentBackStackEntry()?.route
         val root = LegalRootContent(
-            route, navController, viewModel, settingsState, settings, controller, scope, loading, dismissed,
+            route, navController, viewModel, settingsState, settings, monitor, scope, loading, online,
             updateState, context
         )
-        // Without a validated network the offline screen stands in for the app until a retry finds one.
-        val offline = t3.e_2 { c, _ -> CoroutineUtils.runSuspend(ActionTask(12, monitor), c as M.p_2, 0) }
-        val content = if (online.value == true) root else offline
-        AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, content, composer), composer, 0)
+        AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, root, composer), composer, 0)
         val restart = composer.r()
         if (restart != null) {
             restart.d = t3.e_2 { c, _ -> MainContent(chatRequested, onChatHandled, c as M.p_2, M.d_2.W(changed or 1)) }

@@ -13,7 +13,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final LegalViewModel viewModel;
     public final M.b0_2 policyState;
     public final UserSettingsRepository actions;
-    public final LegalController onBack;
+    public final NetworkMonitor onBack;
     public final J3.e_2 navigator;
     public final M.b0_2 loading;
     public final M.b0_2 dismissed;
@@ -21,7 +21,7 @@ public final class LegalRootContent implements t3.e_2 {
     public final Context context;
 
     public LegalRootContent(String route, y1.A_2 navController, LegalViewModel viewModel, M.b0_2 policyState,
-            UserSettingsRepository actions, LegalController onBack, J3.e_2 navigator, M.b0_2 loading,
+            UserSettingsRepository actions, NetworkMonitor onBack, J3.e_2 navigator, M.b0_2 loading,
             M.b0_2 dismissed, M.b0_2 updateState, Context context) {
         this.route         = route;
         this.navController = navController;
@@ -89,7 +89,7 @@ public final class LegalRootContent implements t3.e_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(5004770);
-                LegalController onBack = this.onBack;
+                NetworkMonitor onBack = this.onBack;
                 boolean controllerChanged = composerImpl.h(onBack);
                 Object rememberedController = composerImpl.G();
                 if (controllerChanged || rememberedController == M.l_2.a) {

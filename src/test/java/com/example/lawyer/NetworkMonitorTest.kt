@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.device.DeviceSession
 
-/** Job 26: the offline screen follows the default network, online only when validated. */
+/** Job 26: the root's offline prompt follows the default network, online only when validated. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
     @Test
@@ -42,7 +42,7 @@ class NetworkMonitorTest {
     }
 
     @Test
-    fun offlineScreenStandsInForTheAppUntilARetryFindsAValidatedNetwork() {
+    fun offlinePromptStaysOverTheAppUntilARetryFindsAValidatedNetwork() {
         ServerStandIn.start()
         val device = DeviceSession()
         device.start()
@@ -55,15 +55,15 @@ class NetworkMonitorTest {
         shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, portal) }
         device.run("wait 0.5")
         val offline = device.screen()
-        assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست") && !offline.contains("به دستیار حقوقی خوش آمدید"))
+        assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست"))
 
         // The network validates without a callback: the retry finds it.
         val validated = ShadowNetworkCapabilities.newInstance()
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(manager).setNetworkCapabilities(network, validated)
-        device.run("tap تلاش مجدد")
-        val home = device.waitFor("به دستیار حقوقی خوش آمدید", 10.0)
-        assertTrue(home, !home.contains("اتصال اینترنت برقرار نیست"))
+        device.run("tap " + Regex("\\[(\\d+)] button \"تلاش مجدد\"").findAll(offline).last().groupValues[1])
+        device.run("wait 0.5")
+        assertTrue(device.screen(), !device.screen().contains("اتصال اینترنت برقرار نیست"))
     }
 }
