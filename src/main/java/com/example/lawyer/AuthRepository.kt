@@ -161,10 +161,11 @@ class AuthRepository(context: Context) {
             throw IllegalArgumentException("شماره کاربر تأییدشده معتبر نیست")
         }
         // Owner resolution runs before the new token is saved, so conversations kept under an
-        // earlier owner are settled against the incoming phone first.
+        // earlier owner are settled against the incoming phone first. Without a phone left in the
+        // session preferences, the earlier owner is the one the stored conversations belong to.
         ConversationOwnerResolver.resolveOwnerPhone(
             storedOwnerPhone = preferenceStore.ownerPhone,
-            legacyStoredPhone = prefs.getString("phone", null),
+            legacyStoredPhone = prefs.getString("phone", null) ?: (ConversationOwnersTask(0, this).run() as List<*>).firstOrNull() as String?,
             sessionPhone = user.phone,
             clearLegacyConversations = { clearLocalChatData() },
             saveLegacyPhone = { phone -> prefs.edit().putString("phone", phone).commit() },

@@ -3,7 +3,8 @@ package com.example.lawyer
 /**
  * Decides who owns the chats kept on this device when a user signs in: the owner recorded in the
  * secure owner store, or else the phone left in the session preferences by an earlier version.
- * A different phone's chats are wiped before the new phone is recorded as the owner.
+ * A different phone's chats are wiped before the new phone is recorded as the owner. The session
+ * phone comes already checked (AuthRepository.saveSession).
  */
 object ConversationOwnerResolver {
     /** 09 followed by nine digits. */
@@ -19,7 +20,6 @@ object ConversationOwnerResolver {
         saveLegacyPhone: (String) -> Boolean,
         persistOwnerPhone: (String) -> Unit,
     ): ReassignMode {
-        require(PHONE_PATTERN.matches(sessionPhone)) { "شماره کاربر تأییدشده معتبر نیست" }
         val previousOwner = storedOwnerPhone?.takeIf { PHONE_PATTERN.matches(it) }
             ?: legacyStoredPhone?.takeIf { PHONE_PATTERN.matches(it) }
         val mode = if (previousOwner == null || previousOwner == sessionPhone) ReassignMode.KEEP else ReassignMode.WIPE_AND_REASSIGN
