@@ -1,5 +1,4 @@
-// Stand-in: R8-merged app lambdas B3.n_2 (a Function1 whose id selects the body): 4 and 7 are lazy-list key selectors (an item is its own key), 10 is UserChatDaoImpl.clearAllMessages' statement,
-// 11 to 13 are UserChatManager's socket lambdas, the project's app.task.ValueMapper kinds of the same number.
+// Stand-in: R8's name B3.n_2 for the project's app.task.ValueMapper (a Function1 whose id selects the body): it hands on to it.
 package B3;
 
 public final class n_2 implements t3.c_2 {
@@ -11,27 +10,6 @@ public final class n_2 implements t3.c_2 {
 
     @Override
     public Object j(Object item) {
-        switch (id) {
-            case 4:
-            case 7:
-                return item;
-            case 10: {
-                // DELETE FROM user_chat_messages on the transaction's connection.
-                androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) item).prepare("DELETE FROM user_chat_messages");
-                try {
-                    statement.step();
-                } finally {
-                    statement.close();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-            case 11:
-            case 12:
-            case 13:
-                return new app.task.ValueMapper(id).invoke(item);
-            default:
-                // 9 is a DAO transaction body.
-                throw new UnsupportedOperationException("B3.n_2 lambda " + id);
-        }
+        return new app.task.ValueMapper(id).invoke(item);
     }
 }

@@ -141,7 +141,7 @@ class AuthRepository(context: Context) {
 
     suspend fun verifyOtp(phone: String, code: String, device: String): AuthUser {
         val response = authApi.verifyOtp(VerifyOtpBody(phone, code, device))
-        LegalSettingsStore(appContext).updateSettings()
+        UserSettingsRepository(appContext).updateSettings()
         saveSession(response.token, response.user)
         return response.user
     }
@@ -161,10 +161,11 @@ class AuthRepository(context: Context) {
             throw IllegalArgumentException("شماره کاربر تأییدشده معتبر نیست")
         }
         // Owner resolution runs before the new token is saved, so conversations kept under an
-        // earlier owner are settled against the incoming phone first.
+        // earlier owner are settled against the incoming phone first. Without a phone left in the
+        // session preferences, the earlier owner is the one the stored conversations belong to.
         ConversationOwnerResolver.resolveOwnerPhone(
             storedOwnerPhone = preferenceStore.ownerPhone,
-            legacyStoredPhone = prefs.getString("phone", null),
+            legacyStoredPhone = prefs.getString("phone", null) ?: (ConversationOwnersTask(0, this).run() as List<*>).firstOrNull() as String?,
             sessionPhone = user.phone,
             clearLegacyConversations = { clearLocalChatData() },
             saveLegacyPhone = { phone -> prefs.edit().putString("phone", phone).commit() },

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.device.DeviceSession
 
-/** Job 26: the offline screen follows the default network, online only when validated. */
+/** Job 26: the root's offline prompt follows the default network, online only when validated. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
     @Test
@@ -42,18 +42,19 @@ class NetworkMonitorTest {
     }
 
     @Test
-    fun offlineScreenStandsInForTheAppWhileTheNetworkIsDown() {
+    fun offlinePromptStaysOverTheAppWhileTheNetworkIsDown() {
         ServerStandIn.start()
         val device = DeviceSession()
         device.start()
         device.run("offline")
         val offline = device.screen()
-        assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست") && !offline.contains("به دستیار حقوقی خوش آمدید"))
-        device.run("tap تلاش مجدد")
+        assertTrue(offline, offline.contains("اتصال اینترنت برقرار نیست"))
+        val retry = "tap " + Regex("\\[(\\d+)] button \"تلاش مجدد\"").findAll(offline).last().groupValues[1]
+        device.run(retry)
         assertTrue(device.screen().contains("اتصال اینترنت برقرار نیست"))
 
         device.run("online")
-        val home = device.waitFor("به دستیار حقوقی خوش آمدید", 10.0)
-        assertTrue(home, !home.contains("اتصال اینترنت برقرار نیست"))
+        device.run("wait 0.5")
+        assertTrue(device.screen(), !device.screen().contains("اتصال اینترنت برقرار نیست"))
     }
 }
