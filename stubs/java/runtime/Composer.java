@@ -191,8 +191,8 @@ public class Composer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            forgetting.add((RememberObserver) value);
+        if (value instanceof Held) {
+            forgetting.add(((Held) value).observer);
         }
     }
 
@@ -242,11 +242,27 @@ public class Composer {
         List<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : M.l_2.a;
         frame.slot++;
-        return value;
+        return value instanceof Held ? ((Held) value).observer : value;
+    }
+
+    /**
+     * A RememberObserver stored by updateRememberedValue (RememberObserverHolder): only these are
+     * told they were remembered or forgotten, not the values changed() keeps for comparing.
+     */
+    private static final class Held {
+        final RememberObserver observer;
+
+        Held(RememberObserver observer) {
+            this.observer = observer;
+        }
     }
 
     /** Stores value in the slot rememberedValue() read last (or the next one while inserting). */
     public final void updateRememberedValue(Object value) {
+        store(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+    }
+
+    private void store(Object value) {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         int index = frame.inserting ? frame.slot++ : frame.slot - 1;
@@ -257,10 +273,12 @@ public class Composer {
             slots.add(M.l_2.a);
         }
         Object old = slots.set(index, value);
-        if (old != value) {
+        if (old instanceof Held && value instanceof Held && ((Held) old).observer == ((Held) value).observer) {
+            slots.set(index, old);
+        } else if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (value instanceof Held) {
+                remembering.add(((Held) value).observer);
             }
         }
     }
@@ -268,7 +286,7 @@ public class Composer {
     public final boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == M.l_2.a || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -289,7 +307,7 @@ public class Composer {
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
