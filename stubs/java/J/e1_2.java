@@ -68,13 +68,13 @@ public final class e1_2 {
         button(onClick, modifier, true, content, null, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape) with the attach icon. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape) whose one caller's
+     * content, the input bar's attach icon (ChatInputSingletons.lambda1), R8 moved in here.
+     */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object composer, int changed) {
-        Node node = button(onClick, modifier, enabled, null, null, composer);
-        Node icon = node.add(new Node("icon"));
-        icon.extras.put("contentDescription", "attach");
-        node.text = "attach";
+        button(onClick, modifier, enabled, com.example.lawyer.ChatInputSingletons.lambda1, null, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */

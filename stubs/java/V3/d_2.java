@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator and reply preview composables, and cached icons (a, b, c).
+// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator, Dialog, the app's input bar (h) and reply preview (g), and cached icons (a, b, c).
 package V3;
 
 import standin.compose.Node;
@@ -38,63 +38,18 @@ public final class d_2 {
         dialog.extras.put("onDismissRequest", onDismissRequest);
     }
 
-    /**
-     * The chat input: the reply preview (when replying), a message field and a send button that
-     * hands the trimmed text to onSendText while connected and not uploading, then clears the field.
-     */
+    /** The chat input bar (the app's composable, merged here by R8): chat.ChatScreen.ChatInputBar. */
     public static void h(boolean connected, Object replyTo, Object onClearReply, Object onSendText,
             Object onSendAttachment, Object onShowError, Object onTyping, boolean notUploading, M.p_2 composer,
             int changed) {
-        composer.Q(-1700213447);
-        Object remembered = composer.G();
-        if (remembered == M.l_2.a) {
-            remembered = M.d_2.L("", M.V_2.i);
-            composer.a0(remembered);
-        }
-        M.i0_2 textState = (M.i0_2) remembered;
-        composer.p(false);
-        if (replyTo != null) {
-            g(replyTo, onClearReply, composer, 0);
-        }
-        String text = (String) textState.getValue();
-        Node row = Nodes.open("row");
-        try {
-            Node field = Nodes.leaf("textfield");
-            field.value = text;
-            field.enabled = connected;
-            field.onValueChange = (kotlin.jvm.functions.Function1) value -> {
-                textState.setValue(value);
-                if (onTyping != null) {
-                    ((kotlin.jvm.functions.Function1) onTyping).invoke(!((String) value).isEmpty());
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            String message = kotlin.text.StringsKt.trim((CharSequence) text).toString();
-            Node send = Nodes.leaf("button");
-            send.text = "send";
-            send.enabled = connected && notUploading && !message.isEmpty();
-            send.onClick = (kotlin.jvm.functions.Function0) () -> {
-                ((kotlin.jvm.functions.Function1) onSendText).invoke(message);
-                textState.setValue("");
-                return kotlin.Unit.INSTANCE;
-            };
-        } finally {
-            Nodes.close();
-        }
+        chat.ChatScreen.ChatInputBar(connected, (com.example.lawyer.UserReplyTo) replyTo, (t3.a_2) onClearReply,
+                (t3.c_2) onSendText, (t3.g_2) onSendAttachment, (t3.c_2) onShowError, (t3.c_2) onTyping, notUploading,
+                composer, changed);
     }
 
-    /** The reply preview above the input: the replied-to message and a dismiss button. */
+    /** The reply preview above the input (the app's composable, merged here by R8): chat.ChatScreen.ReplyPreview. */
     public static void g(Object replyTo, Object onDismiss, Object composer, int changed) {
-        Node preview = Nodes.open("reply");
-        try {
-            preview.extras.put("replyTo", replyTo);
-            Node dismiss = Nodes.leaf("button");
-            dismiss.onClick = onDismiss;
-            Node icon = dismiss.add(new Node("icon"));
-            icon.extras.put("contentDescription", "close");
-            dismiss.text = Ui.description(dismiss);
-        } finally {
-            Nodes.close();
-        }
+        chat.ChatScreen.ReplyPreview((com.example.lawyer.UserReplyTo) replyTo, (t3.a_2) onDismiss,
+                (M.p_2) composer, changed);
     }
 }

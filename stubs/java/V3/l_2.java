@@ -104,57 +104,12 @@ public final class l_2 {
         Ui.modify(button, modifier);
     }
 
-    /**
-     * A chat message row: who wrote it, its text or file and status, its actions (reply, copy,
-     * edit, retry, delete) and its attachment.
-     */
+    /** The chat message row (the app's composable, merged here by R8): ui.ChatMessageItemKt.ChatMessageItem. */
     public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
             Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
-        Node row = Nodes.open("message");
-        try {
-            row.extras.put("message", message);
-            com.example.lawyer.UserChatMessage m = (com.example.lawyer.UserChatMessage) message;
-            // What the bubble shows: who wrote it, the text (or the file), and the delivery status.
-            row.text = (m.fromAdmin ? "کارشناس: " : "شما: ") + (m.deleted ? "این پیام حذف شد"
-                    : m.text != null ? m.text : m.attachment != null ? "[" + m.attachment.type + " " + m.attachment.fileName + "]" : "");
-            row.value = m.fromAdmin || m.status == null ? null : m.status.name();
-            // The row's callbacks, as the chat list hands them over: onNavigate copies a text to the
-            // clipboard, onCopy opens the edit dialog, onShare the delete confirmation.
-            action("reply", onReply, message);
-            if (m.text != null && !m.deleted) {
-                action("copy", onNavigate, m.text);
-            }
-            if (!m.fromAdmin && !m.deleted) {
-                if (m.canEdit && m.text != null) {
-                    action("edit", onCopy, message);
-                }
-                if (m.status == com.example.lawyer.MessageStatus.FAILED || m.status == com.example.lawyer.MessageStatus.PENDING) {
-                    action("retry", onRetry, message);
-                }
-                action("delete", onShare, message);
-            }
-            // The attachment: a voice player for audio; a card for other files, opening images in
-            // the viewer (onDelete takes their url) and others through onMediaOpen (url, name).
-            com.example.lawyer.UserAttachment attachment = m.attachment;
-            if (attachment != null && attachment.type == com.example.lawyer.MediaType.AUDIO) {
-                com.example.lawyer.AttachmentViews.AttachmentItem(attachment, (com.example.lawyer.AudioPlayerHolder) player, null, (M.p_2) composer, 0);
-            } else if (attachment != null) {
-                R1.L_2.g(attachment, attachment.type != com.example.lawyer.MediaType.IMAGE ? (kotlin.jvm.functions.Function2) onMediaOpen
-                        : (url, name) -> ((kotlin.jvm.functions.Function1) onDelete).invoke(url), null, (M.p_2) composer, 0);
-            }
-        } finally {
-            Nodes.close();
-        }
-        Ui.modify(row, modifier);
-    }
-
-    private static void action(String word, Object callback, Object message) {
-        if (callback == null) {
-            return;
-        }
-        Node button = Nodes.leaf("button");
-        button.text = word;
-        button.onClick = (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) callback).invoke(message);
+        ui.ChatMessageItemKt.ChatMessageItem((com.example.lawyer.UserChatMessage) message, (com.example.lawyer.AudioPlayerHolder) player,
+                (t3.c_2) onReply, (t3.c_2) onCopy, (t3.c_2) onShare, (t3.c_2) onRetry, (t3.c_2) onNavigate, (t3.c_2) onDelete,
+                (kotlin.jvm.functions.Function2) onMediaOpen, modifier, (M.p_2) composer, changed);
     }
 
     /** TableInfo.read(connection, tableName) */

@@ -25,12 +25,15 @@ public final class o_2 implements t3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                // Send: hands the trimmed text to onSend, then clears the field.
-                M.W0_2 textState = (M.W0_2) third;
+                // Send: hands the trimmed text to onSend, clears the field and ends the typing
+                // that MessageComposeLambda reported (second is onTyping, fourth its flag).
+                M.b0_2 textState = (M.b0_2) third;
                 String text = kotlin.text.StringsKt.trim((CharSequence) textState.getValue()).toString();
                 if (text.length() > 0) {
                     ((kotlin.jvm.functions.Function1) first).invoke(text);
-                    ((kotlin.jvm.functions.Function1) second).invoke("");
+                    textState.setValue("");
+                    ((M.b0_2) fourth).setValue(false);
+                    ((kotlin.jvm.functions.Function1) second).invoke(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,32 +1,87 @@
 package chat;
 
-import com.example.lawyer.AppScreenContentLambda;
-import com.example.lawyer.ChatScreenLambda;
-import com.example.lawyer.ComposeLambda;
-import com.example.lawyer.ContextFoldOperation;
-import com.example.lawyer.UserReplyTo;
+import android.content.Context;
 
-/** Chat screen pieces: the input bar's reply strip and send button, and the empty-chat line. */
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.task.ValueMapper;
+import com.example.lawyer.ChatActionTask;
+import com.example.lawyer.ChatComposableLambda;
+import com.example.lawyer.ChatInputBar;
+import com.example.lawyer.ChatScreenLambda;
+import com.example.lawyer.ComposableDispatcher;
+import com.example.lawyer.ComposeLambda;
+import com.example.lawyer.ContentLambda;
+import com.example.lawyer.ContextFoldOperation;
+import com.example.lawyer.ItemContentLambda;
+import com.example.lawyer.MediaPickerCallback;
+import com.example.lawyer.UserReplyTo;
+import com.example.lawyer.VoiceRecorder;
+import standin.compose.RememberKt;
+
+/** Chat screen pieces: the input bar with the reply preview above it, and the empty-chat line. */
 public final class ChatScreen {
     private ChatScreen() {
     }
 
     /**
-     * The input bar: while a reply is chosen, its quoted preview with a button that drops it
-     * (onCancel gets the reply); then the send button, enabled with the bar, which runs onAction.
+     * The input bar: its text, typing-reported, attach-menu and recording states, the voice
+     * recorder, the microphone permission launcher (ValueMapper 8 takes its answer; the next tap
+     * on the voice button records) and the image, PDF and video pickers, whose picks
+     * MediaPickerCallback hands to onSendAttachment, or their size error to onShowError. Shown: the
+     * reply strip while replying, the attach menu (ItemContentLambda) while open, then the bar's
+     * row (ChatInputBar).
      */
-    public static void ChatInputBar(boolean enabled, UserReplyTo replyTo, t3.a_2 onAction, t3.c_2 onTextChange,
-            t3.g_2 onSend, t3.c_2 onAttach, t3.c_2 onCancel, boolean showAttachments, M.p_2 composer, int changed) {
+    public static void ChatInputBar(boolean connected, UserReplyTo replyTo, t3.a_2 onClearReply, t3.c_2 onSendText,
+            t3.g_2 onSendAttachment, t3.c_2 onShowError, t3.c_2 onTyping, boolean notUploading, M.p_2 composer,
+            int changed) {
         composer.S(1553417093);
-        if (replyTo != null) {
-            J.i2_2.b(replyTo.preview, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            t3.a_2 dropReply = () -> onCancel.j(replyTo);
-            J.e1_2.f(dropReply, null, false, null, new U.a_2(1553417094, AppScreenContentLambda.CLOSE_REPLY_LABEL, false), composer, 196608);
-        }
-        J.e1_2.d(onAction, null, enabled, null, null, new U.a_2(1553417095, AppScreenContentLambda.SEND_ICON, false), composer, 196608, 26);
+        M.b0_2 textState = state(composer, "");
+        M.b0_2 pendingState = state(composer, false);
+        M.b0_2 attachMenuState = state(composer, false);
+        M.b0_2 recordingState = state(composer, false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        VoiceRecorder voiceRecorder = RememberKt.remember(composer, 1849434622, () -> new VoiceRecorder(context));
+        t3.a_2 startRecording = RememberKt.remember(composer, 1849434622, () -> new ChatActionTask(recordingState, voiceRecorder));
+        d.h_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), new ValueMapper(8), composer, 0);
+        d.h_2 imagePicker = picker(context, onShowError, onSendAttachment, 0, composer);
+        d.h_2 pdfPicker = picker(context, onShowError, onSendAttachment, 1, composer);
+        d.h_2 videoPicker = picker(context, onShowError, onSendAttachment, 2, composer);
+        AnimatedVisibilityKt.AnimatedVisibility(replyTo != null, new ContentLambda(replyTo, 5, onClearReply), composer, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(V3.d_2.j(attachMenuState),
+                new ItemContentLambda(imagePicker, pdfPicker, videoPicker, attachMenuState), composer, 0);
+        J.S1_2.a(null, null, ((J.Y_2) composer.k(J.a0_2.a)).p, 0L, 2.0F, 0.0F, U.b_2.b(1553417094,
+                new ChatInputBar(connected, notUploading, onTyping, context, permissionLauncher, startRecording, voiceRecorder,
+                        onSendAttachment, onSendText, attachMenuState, textState, pendingState, recordingState), composer),
+                composer, 0, 0);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenLambda(enabled, replyTo, onAction, onTextChange, onSend, onAttach, onCancel, showAttachments, changed);
+            restartScope.d = new ChatScreenLambda(connected, replyTo, onClearReply, onSendText, onSendAttachment, onShowError,
+                    onTyping, notUploading, changed);
+        }
+    }
+
+    private static M.b0_2 state(M.p_2 composer, Object initial) {
+        return RememberKt.remember(composer, 1849434622, () -> (M.b0_2) M.d_2.L(initial, M.V_2.i));
+    }
+
+    /** A content picker whose pick (kind 0 image, 1 PDF, 2 video) goes through MediaPickerCallback. */
+    private static d.h_2 picker(Context context, t3.c_2 onShowError, t3.g_2 onSendAttachment, int kind, M.p_2 composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                new MediaPickerCallback(context, onShowError, onSendAttachment, kind), composer, 0);
+    }
+
+    /** The reply preview above the input bar: the reply strip (ChatComposableLambda 4) on a surface. */
+    public static void ReplyPreview(UserReplyTo replyTo, t3.a_2 onDismiss, M.p_2 composer, int changed) {
+        composer.S(1553417097);
+        J.S1_2.a(null, null, ((J.Y_2) composer.k(J.a0_2.a)).r, 0L, 0.0F, 0.0F,
+                U.b_2.b(1553417098, new ChatComposableLambda(onDismiss, 4, replyTo), composer), composer, 0, 0);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableDispatcher(replyTo, onDismiss, changed, 6);
         }
     }
 

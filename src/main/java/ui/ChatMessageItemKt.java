@@ -1,13 +1,65 @@
 package ui;
 
-/** The chat message row under the name its restart lambda calls; the row itself is V3.l_2.n. */
+import com.example.lawyer.AppScreenContentLambda;
+import com.example.lawyer.AttachmentViews;
+import com.example.lawyer.AudioPlayerHolder;
+import com.example.lawyer.DropdownMenuItemsContent;
+import com.example.lawyer.LoginScreenContent2;
+import com.example.lawyer.MediaType;
+import com.example.lawyer.UserAttachment;
+import com.example.lawyer.UserChatMessage;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Node;
+import standin.compose.Nodes;
+import standin.compose.RememberKt;
+import standin.compose.Ui;
+
+/** The chat message row (V3.l_2.n; LoginScreenContent2 restarts it). */
 public final class ChatMessageItemKt {
     private ChatMessageItemKt() {
     }
 
-    public static void ChatMessageItem(Object message, Object audioPlayer, t3.c_2 onReply, t3.c_2 onCopy, t3.c_2 onShare,
-            t3.c_2 onRetry, t3.c_2 onNavigate, t3.c_2 onDelete, kotlin.jvm.functions.Function2 onMediaOpen, Y.q_2 modifier,
-            M.p_2 composer, int changed) {
-        V3.l_2.n(message, audioPlayer, onReply, onCopy, onShare, onRetry, onNavigate, onDelete, onMediaOpen, modifier, composer, changed);
+    /**
+     * One message: who wrote it, its text (or file) and delivery status; the message options
+     * button (MORE_ICON), which opens the message menu (DropdownMenuItemsContent: reply, copy text,
+     * and on the user's own messages resend when failed, edit and delete); then its attachment: the
+     * voice player for audio, a card for other files, opening images in the viewer (onViewImage
+     * takes the url) and the rest through onOpenFile (url, name).
+     */
+    public static void ChatMessageItem(UserChatMessage message, AudioPlayerHolder audioPlayer, t3.c_2 onReply,
+            t3.c_2 onEdit, t3.c_2 onDelete, t3.c_2 onRetry, t3.c_2 onCopyText, t3.c_2 onViewImage, Function2 onOpenFile,
+            Y.q_2 modifier, M.p_2 composer, int changed) {
+        composer.S(-1802456010);
+        M.b0_2 menuState = RememberKt.remember(composer, 1849434622, () -> (M.b0_2) M.d_2.L(false, M.V_2.i));
+        UserAttachment attachment = message.attachment;
+        Node row = Nodes.open("message");
+        try {
+            row.text = (message.fromAdmin ? "کارشناس: " : "شما: ") + (message.deleted ? "این پیام حذف شد"
+                    : message.text != null ? message.text : attachment != null ? "[" + attachment.type + " " + attachment.fileName + "]" : "");
+            row.value = message.fromAdmin || message.status == null ? null : message.status.name();
+            J.e1_2.f((t3.a_2) () -> {
+                menuState.setValue(true);
+                return f3.o_2.a;
+            }, null, false, null, new U.a_2(-1802456009, AppScreenContentLambda.MORE_ICON, false), composer, 196608);
+            J.p_2.a(V3.d_2.j(menuState), (t3.a_2) () -> {
+                menuState.setValue(false);
+                return f3.o_2.a;
+            }, null, U.b_2.b(-1802456008, new DropdownMenuItemsContent(onReply, message, !message.fromAdmin, onRetry, onEdit,
+                    onDelete, menuState, onCopyText), composer), composer, 0);
+            if (attachment != null && attachment.type == MediaType.AUDIO) {
+                AttachmentViews.AttachmentItem(attachment, audioPlayer, null, composer, 0);
+            } else if (attachment != null) {
+                R1.L_2.g(attachment, attachment.type != MediaType.IMAGE ? onOpenFile : (Function2) (url, name) -> onViewImage.j(url),
+                        null, composer, 0);
+            }
+        } finally {
+            Nodes.close();
+        }
+        Ui.modify(row, modifier);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LoginScreenContent2(message, audioPlayer, onReply, onEdit, onDelete, onRetry, onCopyText,
+                    onViewImage, onOpenFile, modifier, changed);
+        }
     }
 }

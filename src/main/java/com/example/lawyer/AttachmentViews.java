@@ -8,8 +8,9 @@ public final class AttachmentViews {
     }
 
     /**
-     * The voice message player: play/stop (UiStateAction 5), the position slider (AudioSeekHandler),
-     * position and length as m:ss, and the 1x / 1.5x / 2x speed button (androidx.room.H kind 8).
+     * The voice message player: the play/stop icon (ChatStatusComposable 2) running UiStateAction 5,
+     * the position slider (AudioSeekHandler), position and length as m:ss, and the 1x / 1.5x / 2x
+     * speed button (androidx.room.H kind 8).
      * Only the attachment the holder has loaded shows its position and can be sought or sped up.
      */
     public static void AttachmentItem(UserAttachment attachment, AudioPlayerHolder holder, Y.q_2 modifier, M.p_2 composer, int changed) {
@@ -24,7 +25,8 @@ public final class AttachmentViews {
             position = 0;
             duration = attachment.durationSeconds == null ? 0 : attachment.durationSeconds * 1000;
         }
-        button(new UiStateAction(holder, context, attachment, 5), active ? "توقف" : "پخش", -1802456012, composer);
+        J.e1_2.f(new UiStateAction(holder, context, attachment, 5), null, false, null,
+                U.b_2.b(-1802456012, new ChatStatusComposable(2, active), composer), composer, 196608);
         J.G1_2.b(position, new AudioSeekHandler(active, holder), modifier, active, new z3.a_2(0.0f, Math.max(duration, 1)), 0,
                 null, null, composer, 0, 0);
         J.i2_2.b(clock(position) + " / " + clock(duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -6,7 +6,7 @@ class UploadFileLambda(
     private val viewModel: UserChatViewModel,
     private val fileUri: Uri,
     private val payload: MediaType,
-    private val fileName: String,
+    private val fileName: String?,
     private val sizeLimit: Int?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

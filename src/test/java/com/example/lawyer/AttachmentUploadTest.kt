@@ -1,42 +1,39 @@
 package com.example.lawyer
 
-import android.net.Uri
 import java.io.File
-import kotlinx.coroutines.flow.first
-import org.junit.Assert.assertEquals
+import java.io.RandomAccessFile
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: a picked PDF is uploaded with progress to api/upload/pdf and sent as a message with its URL. */
+/**
+ * Job 18: a PDF picked from the input bar's attach menu is uploaded with progress and sent with its
+ * URL, which the lawyer's console shows; an image over the cap gets the app's size error.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentUploadTest {
     @Test
     fun pickedPdfIsUploadedWithProgressAndSent() {
         ServerStandIn.start()
         val phone = "09120000018"
-        val viewModel = ChatTestSession.signIn(phone)
+        ChatTestSession.signIn(phone)
         val app = RuntimeEnvironment.getApplication()
-        val pdf = File(app.cacheDir, "contract.pdf").apply { writeBytes(ByteArray(40_000) { it.toByte() }) }
-        val progress = mutableListOf<Long>()
+        val pdf = File(app.cacheDir, "contract.pdf").apply { writeBytes(ByteArray(3_000_000) { it.toByte() }) }
+        val device = openChat()
+        device.run("tap پیوست")
+        device.run("tap PDF")
+        device.pick(pdf)
+        device.expect("در حال ارسال فایل", 0.0)
+        assertTrue(!device.expect(".pdf]\" value=\"DELIVERED\"", 20.0).contains("در حال ارسال فایل"))
+        val console = ServerStandIn.output()
+        assertTrue(console, Regex("\\[user $phone] +\\[PDF https://chat\\.example/uploads/\\S+\\.pdf]").containsMatchIn(console))
 
-        val localId = ChatTestSession.run {
-            viewModel.repository.sendFileMessage(Uri.fromFile(pdf), MediaType.PDF, "contract.pdf", null, null) { progress += it }
-        }.getOrThrow()!!
-
-        assertEquals(100L, progress.last())
-        assertTrue(progress.toString(), progress.size > 1)
-        var sent: UserChatEntity? = null
-        ChatTestSession.until(20) {
-            sent = (ChatTestSession.run { viewModel.repository.chatDao.observeMessages(phone).first() } as List<*>)
-                .filterIsInstance<UserChatEntity>().find { it.localId == localId && it.status != "PENDING" }
-            sent != null
-        }
-        val attachment = sent!!.attachment!!
-        assertTrue(attachment.uri, attachment.uri.startsWith("https://chat.example/uploads/"))
-        assertEquals("contract.pdf", attachment.fileName)
-        assertTrue(sent!!.status, sent!!.status in listOf("SENT", "DELIVERED", "READ"))
+        val photo = File(app.cacheDir, "photo.jpg").apply { RandomAccessFile(this, "rw").use { it.setLength(11L shl 20) } }
+        device.run("tap پیوست")
+        device.run("tap تصویر")
+        device.pick(photo)
+        device.expect("از حد مجاز بیشتر است")
     }
 }

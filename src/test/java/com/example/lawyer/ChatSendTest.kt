@@ -1,40 +1,33 @@
 package com.example.lawyer
 
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.device.DeviceSession
 
-/** Job 16: a sent message is acked, delivered and read by the lawyer, then edited and deleted (api/user/edit, api/user/delete). */
+/** Job 16: a message sent from the input bar is acked, delivered and read by the lawyer, then edited and deleted from its menu (api/user/edit, api/user/delete). */
 @RunWith(RobolectricTestRunner::class)
 class ChatSendTest {
     @Test
     fun sentMessageGoesFromPendingToRead() {
         ServerStandIn.start()
-        val phone = "09120000016"
-        ChatTestSession.signIn(phone)
-        val device = DeviceSession()
-        device.start()
-        device.run("tap چت با کارشناس آنلاین")
-        device.run("type ${messageField(device.waitFor("متصل", 15.0))} hello lawyer")
-        device.run("tap send")
-        var screen = device.waitFor("\"شما: hello lawyer\" value=\"DELIVERED\"", 10.0)
-        assertTrue(screen, screen.contains("\"شما: hello lawyer\" value=\"DELIVERED\""))
+        ChatTestSession.signIn("09120000016")
+        val device = openChat()
+        device.run("type ${messageField(device.screen())} hello lawyer")
+        device.run("tap ارسال")
+        device.expect("\"شما: hello lawyer\" value=\"DELIVERED\"")
         ServerStandIn.console("read")
-        screen = device.waitFor("value=\"READ\"", 10.0)
-        assertTrue(screen, screen.contains("\"شما: hello lawyer\" value=\"READ\""))
+        device.expect("\"شما: hello lawyer\" value=\"READ\"")
 
-        device.run("tap edit")
+        device.run("tap گزینه‌های پیام")
+        device.run("tap ویرایش")
         val dialogField = Regex("\\[(\\d+)] textfield").findAll(device.screen()).last().groupValues[1]
         device.run("type $dialogField hello again")
         device.run("tap ذخیره")
-        screen = device.waitFor("شما: hello again", 10.0)
-        assertTrue(screen, screen.contains("شما: hello again"))
+        device.expect("شما: hello again")
 
-        device.run("tap delete")
+        device.run("tap گزینه‌های پیام")
         device.run("tap حذف")
-        screen = device.waitFor("شما: این پیام حذف شد", 10.0)
-        assertTrue(screen, screen.contains("شما: این پیام حذف شد"))
+        device.run("tap حذف")
+        device.expect("شما: این پیام حذف شد")
     }
 }

@@ -2,6 +2,7 @@ package com.example.lawyer
 
 import android.content.Intent
 import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,26 +12,44 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 20: an attachment is downloaded into cacheDir/opened_attachments and shown through the
- * FileProvider with ACTION_VIEW. (Saving to the gallery writes through a ParcelFileDescriptor,
- * which Robolectric can't close on Java 17 without --add-opens java.base/java.io.)
+ * Job 20: a file in a message opens from its card: downloaded into cacheDir/opened_attachments and
+ * shown through the FileProvider with ACTION_VIEW; an image opens in the viewer, which saves it to
+ * the gallery and hands it to an editor (ACTION_EDIT).
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenAttachmentTest {
     @Test
-    fun attachmentIsDownloadedAndOpenedInAViewer() {
+    fun attachmentOpensAndImageViewerSavesAndEdits() {
         ServerStandIn.start()
+        val phone = "09120000020"
+        val viewModel = ChatTestSession.signIn(phone)
         val app = RuntimeEnvironment.getApplication()
         val pdf = "%PDF-1.4 ruling".toByteArray()
         File("target/server/uploads/job20.pdf").writeBytes(pdf)
-
-        ChatTestSession.run { openAttachment("ruling.pdf", "https://chat.example/uploads/job20.pdf", app) }
-
-        val view = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, view.action)
-        assertEquals("application/pdf", view.type)
-        assertEquals("com.example.lawyer.fileprovider", view.data!!.authority)
+        File("target/server/uploads/job20.png").writeBytes(Base64.getDecoder()
+            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg=="))
+        ChatTestSession.run { // what the lawyer sent
+            for ((id, file) in listOf(UserAttachment(MediaType.PDF, "https://chat.example/uploads/job20.pdf", "ruling.pdf", null),
+                    UserAttachment(MediaType.IMAGE, "https://chat.uploads-host.example/uploads/job20.png", "photo.png", null)).withIndex()) {
+                viewModel.repository.saveMessage(UserChatMessage("m$id", phone, true, null, file, null, id + 1L, MessageStatus.READ, false, null, false, false))
+            }
+        }
+        val device = openChat()
+        device.expect("photo.png")
+        device.run("tap ruling.pdf")
+        var view: Intent? = null
+        ChatTestSession.until(10) { shadowOf(app).nextStartedActivity?.also { view = it } != null }
+        assertEquals(Intent.ACTION_VIEW, view!!.action)
+        assertEquals("application/pdf", view!!.type)
+        assertEquals("com.example.lawyer.fileprovider", view!!.data!!.authority)
         val opened = File(app.cacheDir, "opened_attachments").listFiles()!!.single { it.name.endsWith("_ruling.pdf") }
         assertArrayEquals(pdf, opened.readBytes())
+
+        device.run("tap photo.png")
+        device.run("tap ذخیره")
+        device.expect("تصویر در گالری ذخیره شد")
+        device.run("tap ویرایش")
+        device.expect("تصویر برای ویرایش باز شد")
+        assertEquals(Intent.ACTION_EDIT, shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
     }
 }

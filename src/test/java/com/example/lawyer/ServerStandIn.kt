@@ -33,6 +33,9 @@ object ServerStandIn {
         process!!.outputStream.apply { write("$line\n".toByteArray()); flush() }
     }
 
+    /** What the server's console has shown (the lawyer's view of the chat). */
+    fun output(): String = log.readText()
+
     /** The last one-time code the server sent by "SMS" to this phone. */
     fun lastCode(phone: String): String? =
         Regex("\\[sms] to $phone: your code is (\\d+)").findAll(log.readText()).lastOrNull()?.groupValues?.get(1)
