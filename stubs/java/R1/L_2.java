@@ -93,27 +93,9 @@ public final class L_2 {
     public static l0.f_2 f;
     public static l0.f_2 g;
 
-    /**
-     * The chat message's non-audio attachment (the app's composable, merged here by R8): a button
-     * with the file name (or the type) that hands the attachment's address and file name to onOpen.
-     */
+    /** The chat message's non-audio attachment: the app's composable (AttachmentViews.FileCard), merged here by R8. */
     public static void g(com.example.lawyer.UserAttachment attachment, kotlin.jvm.functions.Function2 onOpen, Y.q_2 modifier,
             M.p_2 composer, int changed) {
-        composer.S(-1802456014);
-        String name = attachment.fileName;
-        String label = name == null || name.isBlank() ? "[" + attachment.type + "]" : name;
-        t3.a_2 open = () -> onOpen.invoke(attachment.uri, attachment.fileName);
-        t3.f_2 content = (scope, c, ch) -> {
-            J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (M.p_2) c, 0, 0, 131070);
-            return f3.o_2.a;
-        };
-        J.e1_2.h(open, modifier, true, null, null, null, U.b_2.b(-1802456015, content, composer), composer, 805306368, 510);
-        M.r0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = (t3.e_2) (c, ch) -> {
-                g(attachment, onOpen, modifier, (M.p_2) c, M.d_2.W(changed | 1));
-                return f3.o_2.a;
-            };
-        }
+        com.example.lawyer.AttachmentViews.FileCard(attachment, onOpen, modifier, composer, changed);
     }
 }

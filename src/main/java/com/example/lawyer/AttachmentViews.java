@@ -2,7 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 
-/** A chat message's audio attachment: the voice player (other files are R1.L_2.g). */
+/** A chat message's attachment: the voice player, or a card for any other file (R1.L_2.g). */
 public final class AttachmentViews {
     private AttachmentViews() {
     }
@@ -37,6 +37,18 @@ public final class AttachmentViews {
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(attachment, holder, modifier, changed, 1);
+        }
+    }
+
+    /** Any other file: a button with the file name (or the type) that hands the attachment's address and file name to onOpen. */
+    public static void FileCard(UserAttachment attachment, kotlin.jvm.functions.Function2 onOpen, Y.q_2 modifier, M.p_2 composer, int changed) {
+        composer.S(-1802456014);
+        String name = attachment.fileName;
+        button(() -> onOpen.invoke(attachment.uri, attachment.fileName), name == null || name.isBlank() ? "[" + attachment.type + "]" : name,
+                -1802456015, composer);
+        M.r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(attachment, onOpen, modifier, changed, 2);
         }
     }
 
