@@ -78,6 +78,7 @@ public final class DeviceSession {
     private ShadowActivity.IntentForResult resultOpen;
     private NetworkInfo networkInfo;
     private Network network;
+    private long clock = System.nanoTime();
 
     @Test
     public void play() throws Exception {
@@ -432,14 +433,18 @@ public final class DeviceSession {
         long end = System.nanoTime() + (long) (seconds * 1e9);
         while (System.nanoTime() < end) {
             Thread.sleep(100);
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
-            answer();
+            idle();
         }
     }
 
-    /** Lets the main looper catch up, and the phone answer what the app asked meanwhile. */
+    /**
+     * Lets the main looper catch up with the time that has passed, as a phone's runs all along,
+     * and the phone answer what the app asked meanwhile.
+     */
     private void idle() throws Exception {
-        ShadowLooper.shadowMainLooper().idle();
+        long now = System.nanoTime();
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofNanos(now - clock));
+        clock = now;
         answer();
         ShadowLooper.shadowMainLooper().idle();
     }
