@@ -147,14 +147,14 @@ public final class LegalSettingsContent implements t3.f_2 {
             J.e1_2.e(null, 0.0f, 0L, composerImpl, 0);
             J.i2_2.b("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((J.l2_2) composerImpl.k(J.m2_2.a)).h, composerImpl, 6, 0, 65534);
             J.i2_2.b("\u0645\u062a\u0646 \u06af\u0641\u062a\u06af\u0648 \u0648 \u067e\u06cc\u0648\u0633\u062a\u200c\u0647\u0627 \u062d\u062f\u0627\u06a9\u062b\u0631 \u06f4\u06f8 \u0633\u0627\u0639\u062a \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u06af\u0641\u062a\u06af\u0648 \u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u0633\u0648\u0627\u0628\u0642 \u0645\u0627\u0644\u06cc\u0650 \u0644\u0627\u0632\u0645 \u067e\u0633 \u0627\u0632 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0628\u062f\u0648\u0646 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u062d\u0641\u0638 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u0632 \u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u063a\u06cc\u0631\u0636\u0631\u0648\u0631\u06cc \u062e\u0648\u062f\u062f\u0627\u0631\u06cc \u06a9\u0646\u06cc\u062f.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((J.l2_2) composerImpl.k(J.m2_2.a)).k, composerImpl, 6, 0, 65534);
-            // The three link actions differ only in the ContextAction kind (0, 1, 2). Each is
+            // The three link actions differ only in the LegalLinkAction variant (0, 1, 2). Each is
             // rebuilt only when context changes.
             composerImpl.Q(5004770);
             Context context = this.context;
             boolean contextChanged = composerImpl.h(context);
             Object rememberedFirst = composerImpl.G();
             if (contextChanged || rememberedFirst == empty) {
-                rememberedFirst = new ContextAction(context, 0);
+                rememberedFirst = new LegalLinkAction(context, 0);
                 composerImpl.a0(rememberedFirst);
             }
             t3.a_2 action = (t3.a_2) rememberedFirst;
@@ -164,7 +164,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             boolean contextChanged2 = composerImpl.h(context);
             Object rememberedSecond = composerImpl.G();
             if (contextChanged2 || rememberedSecond == empty) {
-                rememberedSecond = new ContextAction(context, 1);
+                rememberedSecond = new LegalLinkAction(context, 1);
                 composerImpl.a0(rememberedSecond);
             }
             t3.a_2 action2 = (t3.a_2) rememberedSecond;
@@ -174,7 +174,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             boolean contextChanged3 = composerImpl.h(context);
             Object rememberedThird = composerImpl.G();
             if (contextChanged3 || rememberedThird == empty) {
-                rememberedThird = new ContextAction(context, 2);
+                rememberedThird = new LegalLinkAction(context, 2);
                 composerImpl.a0(rememberedThird);
             }
             t3.a_2 action3 = (t3.a_2) rememberedThird;

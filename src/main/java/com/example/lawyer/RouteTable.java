@@ -35,13 +35,13 @@ public abstract class RouteTable {
         AppScreenContentLambda screenB = AppScreenContentLambda.BACK_LABEL;
         itemB = new U.a_2(179276095, screenB, false);
 
-        ComposableButtonLambda buttonC = ComposableButtonLambda.attachmentButton;
+        ComposableButtonLambda buttonC = ComposableButtonLambda.privacyButton;
         itemC = new U.a_2(854288442, buttonC, false);
 
-        ComposableButtonLambda buttonD = ComposableButtonLambda.privacyButton;
+        ComposableButtonLambda buttonD = ComposableButtonLambda.attachmentButton;
         itemD = new U.a_2(-1253323549, buttonD, false);
 
-        ComposableButtonLambda buttonE = ComposableButtonLambda.deleteAccountButton;
+        ComposableButtonLambda buttonE = ComposableButtonLambda.deleteHistoryButton;
         itemE = new U.a_2(-1003222270, buttonE, false);
 
         ComposableButtonLambda buttonF = ComposableButtonLambda.logoutButton;

@@ -1,5 +1,6 @@
 package com.example.lawyer
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -7,7 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 12: settings' "delete account and data" asks once more, deletes it on the server, then wipes the local data. */
+/**
+ * Job 12: settings' web link for account deletion opens the browser; "delete account and data" asks once
+ * more, deletes it on the server, then wipes the local data.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @Test
@@ -17,6 +21,8 @@ class DeleteAccountTest {
         val device = DeviceSession()
         device.start()
         device.run("tap تنظیمات")
+        device.run("tap درخواست حذف حساب از وب")
+        assertEquals("starts another app action=android.intent.action.VIEW data=https://app.example/legal/account-deletion", device.events().last())
         device.run("tap حذف حساب و داده‌ها")
         assertTrue(device.screen().contains("حذف دائمی حساب"))
         device.run("tap حذف دائمی")
