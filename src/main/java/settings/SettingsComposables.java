@@ -1,6 +1,5 @@
 package settings;
 
-import com.example.lawyer.AppScreenContentLambda;
 import com.example.lawyer.ComposableSingletons5;
 import com.example.lawyer.ComposeScreenLambda;
 import com.example.lawyer.DispatchAction;
@@ -8,19 +7,16 @@ import com.example.lawyer.FlaggedDispatchAction;
 import com.example.lawyer.IndexedWriteAction;
 import standin.compose.RememberKt;
 
-/** Settings entries: the settings button, the root's legal-policy prompt, a switch row and a titled item. */
+/** Settings entries: the root's legal-policy prompt, a switch row and a titled item. */
 public final class SettingsComposables {
     private SettingsComposables() {
     }
 
-    /** The "settings" button; onClick opens the settings screen. */
+    /**
+     * Restarted by IndexedWriteAction kind 4; no first-commit piece composes it or holds its body (home's
+     * settings button is ContentLambda case 1), so it draws nothing.
+     */
     public static void SettingsButton(kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
-        composer.S(-1035412289);
-        J.e1_2.h(onClick, null, false, null, null, null, label(-1035412290, AppScreenContentLambda.SETTINGS_LABEL), composer, 805306368, 510);
-        M.r0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new IndexedWriteAction(changed, 4, onClick);
-        }
     }
 
     /**
@@ -66,11 +62,5 @@ public final class SettingsComposables {
         if (restartScope != null) {
             restartScope.d = new DispatchAction(title, description, onClick, changed, 3);
         }
-    }
-
-    /** A button label from a composer-only text body. */
-    private static U.a_2 label(int key, AppScreenContentLambda text) {
-        t3.f_2 content = (scope, c, ch) -> text.e(c, 0);
-        return new U.a_2(key, content, false);
     }
 }

@@ -40,7 +40,7 @@ public final class ChatComposableLambda implements t3.e_2 {
             } else {
                 // The button is enabled only while the value state is false.
                 boolean enabled = !MainHandlers.getBooleanState((M.b0_2) this.value);
-                J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, RouteTable.itemG, this$Composable, 805306368, 506);
+                J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, ActionButtonContents.buttonContent, this$Composable, 805306368, 506);
             }
             return f3.o_2.a;
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The signed-in session kept in encrypted preferences (token, name, phone), the switch between the
  * realtime connection and the background sync that stands in for it, and the Room calls that the
  * generated DAO and database code make, handed on to Room's DBUtil.
- * Its composable members (Actions, Content, getIcon) live with the UI code.
+ * Its composable members: the account icon (getIcon), and Actions and Content, which only the restarts name.
  */
 public final class TokenStorage {
     private static final String SESSION_PREFS = "user_session_secure";
@@ -112,40 +112,21 @@ public final class TokenStorage {
         DBUtil.dropFtsSyncTriggers(db);
     }
 
-    // ---- Composable members (written by p6b with the UI code) ----
-
     /** The account icon, built on first use and then kept. */
     private static l0.f_2 accountIcon;
 
-    /** The logout confirmation's buttons: "exit" runs onConfirm, "cancel" runs onDismiss. */
+    /**
+     * Restarted by ComposableDispatcher kind 0; no first-commit piece composes it or holds its body (the
+     * sign-out confirmation's buttons are AuthButtonLambdas 0 and 1), so it draws nothing.
+     */
     public static void Actions(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.p_2 composer, int changed) {
-        composer.S(-1617412002);
-        J.e1_2.h(onConfirm, null, false, null, null, null, ComposableSingletons.lambdaSeven, composer, 805306368, 510);
-        J.e1_2.h(onDismiss, null, false, null, null, null, ComposableSingletons.lambdaEight, composer, 805306368, 510);
-        M.r0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new ComposableDispatcher(changed, 0, onConfirm, onDismiss);
-        }
     }
 
     /**
-     * The account section: the signed-in phone number, then "sign out" (onSignOut) and "delete the
-     * account permanently" (onDelete).
+     * Restarted by ScreenContentLambda kind 0; no first-commit piece composes it or holds its body (sign-out
+     * is on home, delete account in settings), so it draws nothing.
      */
     public static void Content(AuthRepository repository, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, M.p_2 composer, int changed) {
-        composer.S(-1617412003);
-        AuthUser user = repository.getUserSessionFlow().getValue();
-        if (user != null) {
-            J.i2_2.b(user.getPhone(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        t3.f_2 signOutLabel = (scope, c, ch) -> ComposeLambda.LOGOUT_LABEL.e(c, 0);
-        J.e1_2.h(onSignOut, null, false, null, null, null, U.b_2.b(-1617412005, signOutLabel, composer), composer, 805306368, 510);
-        t3.f_2 deleteLabel = (scope, c, ch) -> AppScreenContentLambda.PERMANENT_DELETE_LABEL.e(c, 0);
-        J.e1_2.h(onDelete, null, false, null, null, null, U.b_2.b(-1617412004, deleteLabel, composer), composer, 805306368, 510);
-        M.r0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(repository, onSignOut, onDelete, changed, 0);
-        }
     }
 
     /** Filled.Person: the account icon. */
