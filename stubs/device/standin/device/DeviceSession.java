@@ -471,6 +471,11 @@ public final class DeviceSession {
                 service.destroy();
             }
         }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (Shadows.shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+        }
         if (controller != null) {
             ShadowActivity activity = Shadows.shadowOf(controller.get());
             for (ShadowActivity.IntentForResult request; (request = activity.getNextStartedActivityForResult()) != null; ) {

@@ -1,16 +1,13 @@
 package com.example.lawyer
 
-import android.app.NotificationManager
 import android.content.Intent
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import standin.device.DeviceSession
 
 /** Job 22: signing in starts the foreground service; its notification opens the chat; the stop action ends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,17 +17,17 @@ class RealtimeServiceTest {
         ServerStandIn.start()
         val app = RuntimeEnvironment.getApplication()
         AuthTestSession.signIn("09120000022")
-        val started = shadowOf(app).nextStartedService
-        assertEquals(UserRealtimeService::class.java.name, started.component!!.className)
-
-        val controller = Robolectric.buildService(UserRealtimeService::class.java, started).create().startCommand(0, 1)
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(4100)
-        assertEquals("legal_chat_connection", notification.channelId)
-        assertEquals("open_legal_chat", shadowOf(notification.contentIntent).savedIntent.action)
+        val device = DeviceSession()
+        device.start()
         ChatTestSession.until(20) { UserChatManager.isConnected() }
+        assertTrue(device.events().toString(), device.events().any { it.startsWith("notification posted: id 4100, channel legal_chat_connection") })
+        device.run("home")
+        device.run("tap notification 4100")
+        device.expect("chip \"متصل\"")
 
-        controller.withIntent(Intent("com.example.lawyer.STOP_REALTIME")).startCommand(0, 2)
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        app.startService(Intent(app, UserRealtimeService::class.java).setAction("com.example.lawyer.STOP_REALTIME"))
+        device.run("show")
         assertFalse(UserChatManager.isConnected())
+        assertTrue(device.events().last(), device.events().last() == "notification cancelled: id 4100")
     }
 }
