@@ -124,6 +124,7 @@ public final class DeviceSession {
     public void run(String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
+        idle(); // the time since the last command has passed before this one
         screen(); // numbers and texts refer to the screen as it stands
         switch (parts[0]) {
             case "show":
@@ -479,7 +480,7 @@ public final class DeviceSession {
         if (controller != null) {
             ShadowActivity activity = Shadows.shadowOf(controller.get());
             for (ShadowActivity.IntentForResult request; (request = activity.getNextStartedActivityForResult()) != null; ) {
-                resultOpen = request.requestCode >= 0 ? request : resultOpen;
+                resultOpen = request.requestCode >= 0 && !isPermissionPrompt(request.intent) ? request : resultOpen;
             }
             ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
             if (request != null && request != permissionSeen) {
@@ -491,7 +492,7 @@ public final class DeviceSession {
             ResolveInfo target = context.getPackageManager().resolveActivity(intent, 0);
             if (target != null && target.activityInfo.packageName.equals(context.getPackageName())) {
                 open(intent);
-            } else {
+            } else if (!isPermissionPrompt(intent)) {
                 events.add((resultOpen != null && resultOpen.intent.filterEquals(intent) ? "opens picker " : "starts another app ") + describe(intent));
             }
         }
@@ -519,6 +520,11 @@ public final class DeviceSession {
             }
         }
         showing = now;
+    }
+
+    /** The system's permission prompt, which requestPermissions starts: noted as a request, not as an app. */
+    private static boolean isPermissionPrompt(Intent intent) {
+        return PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction());
     }
 
     private static String describe(Intent intent) {
