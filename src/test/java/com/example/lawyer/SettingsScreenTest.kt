@@ -34,6 +34,9 @@ class SettingsScreenTest {
         val settings = ChatTestSession.run { UserSettingsRepository(app).settingsFlow.first() }
         assertEquals(ThemeMode.entries[2], settings.themeMode)
         assertEquals(1.2f, settings.fontScale, 0.001f)
+        device.run("type 5 1.5") // past the top of the range: kept at 1.3
+        device.waitFor("value=\"1.3\"", 10.0)
+        assertEquals(1.3f, ChatTestSession.run { UserSettingsRepository(app).settingsFlow.first() }.fontScale, 0.001f)
 
         device.run("tap متن کامل شرایط استفاده")
         assertTrue(device.events().last(), device.events().last().startsWith("starts another app action=android.intent.action.VIEW data=https://"))
