@@ -68,13 +68,10 @@ public final class e1_2 {
         button(onClick, modifier, true, content, null, composer);
     }
 
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape) whose one caller's
-     * content, the input bar's attach icon (ChatInputSingletons.lambda1), R8 moved in here.
-     */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object composer, int changed) {
-        button(onClick, modifier, enabled, com.example.lawyer.ChatInputSingletons.lambda1, null, composer);
+            Object content, Object composer, int changed) {
+        button(onClick, modifier, enabled, content, null, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */

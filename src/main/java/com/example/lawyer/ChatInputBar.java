@@ -97,7 +97,7 @@ public final class ChatInputBar implements t3.e_2 {
             t3.a_2 onAttachClick = (t3.a_2) attachClick;
             composer.p(false);
             U.a_2 attachIcon = ChatInputSingletons.lambda1;
-            J.e1_2.g(onAttachClick, attachModifier, attachButtonEnabled, null, null, null, composer, 12582966);
+            J.e1_2.g(onAttachClick, attachModifier, attachButtonEnabled, null, null, attachIcon, composer, 12582966);
             M.W0_2 textState = this.textState;
             String text = (String) textState.getValue();
             Y.q_2 textFieldModifier = androidx.compose.foundation.layout.c_2.f(u.Q_2.a(), buttonSize, 0.0F, 2);

@@ -38,17 +38,17 @@ internal suspend fun downloadImageContinuation(url: String, context: Context): U
         setRequestProperty("Accept", "image/*")
     }
     if (connection.responseCode !in 200..299) {
-        throw IllegalStateException("دریافت تصویر ناموفق بود (کد ${connection.responseCode}).")
+        throw IllegalStateException("دریافت تصویر ناموفق بود (کد ${connection.responseCode}).").also { connection.disconnect() }
     }
     val declaredSize = connection.contentLengthLong
     // -1 (length unknown) passes here; the copy loop still enforces the 10 MiB cap (10,485,760
     // bytes) on the bytes actually read.
     if (declaredSize == 0L || declaredSize > 10_485_760L) {
-        throw IllegalArgumentException("حجم تصویر نامعتبر یا بیش از حد مجاز است")
+        throw IllegalArgumentException("حجم تصویر نامعتبر یا بیش از حد مجاز است").also { connection.disconnect() }
     }
     val contentType = connection.contentType?.substringBefore(';')?.lowercase(Locale.ROOT)
         ?.takeIf { it.startsWith("image/") }
-        ?: throw IllegalStateException("محتوای دریافتی تصویر نیست")
+        ?: throw IllegalStateException("محتوای دریافتی تصویر نیست").also { connection.disconnect() }
     // Types other than PNG and WebP get a .jpg name, while MIME_TYPE keeps the received type.
     val extension = when (contentType) {
         "image/png" -> "png"

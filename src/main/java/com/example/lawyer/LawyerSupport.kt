@@ -3,6 +3,7 @@ package com.example.lawyer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.core.app.ShareCompat
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
@@ -55,9 +56,12 @@ object LawyerSupport {
         val savedUri = withContext(Dispatchers.IO) {
             Uri.parse(url)
         }
+        // The type comes from the link's extension, so a PDF, video or audio viewer matches.
+        val mimeType = MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)) ?: "application/octet-stream"
         withContext(Dispatchers.Main) {
             val intent = Intent(Intent.ACTION_VIEW).apply {
-                setDataAndType(savedUri, "application/octet-stream")
+                setDataAndType(savedUri, mimeType)
                 // NEW_TASK lets a non-Activity context start the viewer. The read grant lets the
                 // receiving app open a content URI.
                 addFlags(
@@ -72,7 +76,7 @@ object LawyerSupport {
                 // On older releases nothing is shown.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N)
                     ShareCompat.IntentBuilder(context)
-                        .setType("application/octet-stream")
+                        .setType(mimeType)
                         .setStream(savedUri)
                         .setChooserTitle("Open with")
                         .startChooser()

@@ -2,6 +2,7 @@ package com.example.lawyer
 
 import android.content.Context
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import retrofit2.Retrofit
@@ -44,6 +45,8 @@ class RealtimeSessionTask(
             UserChatManager.connect(service.applicationContext, session)
             // Returning here skips the fallback and the final disconnect and stop.
             return
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // Records when and at which stage it failed, with the exception's simple class name
             // cut to 120 characters.

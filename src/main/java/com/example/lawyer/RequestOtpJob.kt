@@ -2,6 +2,7 @@ package com.example.lawyer
 
 import androidx.compose.runtime.MutableState
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 
 /**
  * The first call in DETAILS requests a code and switches to OTP. A later call verifies the code
@@ -25,10 +26,12 @@ suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableS
         }.getOrNull() ?: "درخواست توسط سرور پذیرفته نشد."
     } catch (e: IOException) {
         errorState.value = "ارتباط با سرور برقرار نشد. شبکه را بررسی کنید."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         errorState.value = "خطای غیرمنتظره\u200cای رخ داد."
     }
-    // Every exception is caught above, so loading is always cleared.
+    // Every other exception is caught above, so loading is cleared unless the call was cancelled.
     loadingState.value = false
 }
 

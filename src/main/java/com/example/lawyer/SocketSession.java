@@ -311,7 +311,8 @@ public final class SocketSession {
             sentKeys.clear();
         }
 
-        E3.A_2.e(scope, null);
+        // Only the scope's jobs are cancelled, so a later connect() can still launch in it.
+        kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), null);
     }
 
 
@@ -487,7 +488,7 @@ public final class SocketSession {
                 }
             }
 
-        } else {
+        } else synchronized (this) {
             boolean connected = currentSocket.b;
 
             // The connecting flag stops repeated calls from starting overlapping reconnects of the

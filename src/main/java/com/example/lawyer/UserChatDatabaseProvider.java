@@ -13,6 +13,10 @@ public final class UserChatDatabaseProvider {
             return userChatDatabase;
         }
         synchronized (this) {
+            // Checked again under the lock, because another thread may have built it meanwhile.
+            if (UserChatDatabase.instance != null) {
+                return UserChatDatabase.instance;
+            }
             // SQLCipher-encrypted Room database
             // System.loadLibrary("sqlcipher"): SQLCipher's native library cannot load on the host; the factory below stands in over the framework's SQLite.
             // The native library is loaded before the factory is created because SQLCipher's

@@ -50,8 +50,9 @@ public final class VoicePlayerEffect implements t3.c_2 {
             Object result;
             // Any throwable from construction, setDataSource or listener setup is caught, so a bad
             // URL never escapes the effect.
+            MediaPlayer mediaPlayer2 = null;
             try {
-                MediaPlayer mediaPlayer2 = new MediaPlayer();
+                mediaPlayer2 = new MediaPlayer();
                 mediaPlayer2.setDataSource(str3);
                 mediaPlayer2.setOnPreparedListener(new AudioPreparedListener(this.isPrepared, this.errorMessage));
                 mediaPlayer2.setOnCompletionListener(new PlaybackCompletionListener(mediaPlayer2, this.isPlaying));
@@ -61,6 +62,10 @@ public final class VoicePlayerEffect implements t3.c_2 {
                 mediaPlayer2.prepareAsync();
                 result = mediaPlayer2;
             } catch (Throwable th) {
+                // A player built before the failure is released, as nothing else holds it.
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.release();
+                }
                 result = R1.L_2.u(th);
             }
             if (f3.k_2.a(result) == null) {

@@ -41,8 +41,8 @@ public final class VoiceRecorder {
 
     /**
      * Any earlier recording is cancelled, and its file deleted, before the new one begins. The
-     * fields are assigned only after start() succeeds, so on failure recorder stays null and the
-     * exception propagates.
+     * fields are assigned only after start() succeeds, so on failure recorder stays null, the new
+     * file is deleted and the exception propagates.
      */
     public final void start() throws IOException {
         cancel();
@@ -71,6 +71,7 @@ public final class VoiceRecorder {
             this.startedAt = System.currentTimeMillis();
         } catch (Exception e) {
             mediaRecorder.release();
+            file.delete();
             this.outputFile = null;
             throw e;
         }
