@@ -1,5 +1,7 @@
 package cards;
 
+import kotlin.Unit;
+
 /** The home screen's court-category grid: one card per catalog entry. */
 public final class CatalogCards {
     private CatalogCards() {
@@ -14,7 +16,7 @@ public final class CatalogCards {
         if (restartScope != null) {
             restartScope.d = (t3.e_2) (c, ch) -> {
                 CatalogGridCard(title, icon, modifier, onClick, (M.p_2) c, M.d_2.W(changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

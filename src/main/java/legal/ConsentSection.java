@@ -1,5 +1,7 @@
 package legal;
 
+import kotlin.Unit;
+
 /** One section of the legal consent text: its title and body; tapping it runs its action. */
 public final class ConsentSection {
     private ConsentSection() {
@@ -11,14 +13,14 @@ public final class ConsentSection {
         t3.f_2 content = (scope, c, ch) -> {
             J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             J.i2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.c(clickable, null, null, null, U.b_2.b(-862413395, content, composer), composer, 196608, 14);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (t3.e_2) (c, ch) -> {
                 show(title, text, modifier, action, (M.p_2) c, M.d_2.W(changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@ package settings;
 
 import com.example.lawyer.DispatchAction;
 import com.example.lawyer.LawyerComposeBlocks;
+import kotlin.Unit;
 
 /** A menu-style action row and a confirm dialog. */
 public final class DialogComposables {
@@ -14,7 +15,7 @@ public final class DialogComposables {
         t3.f_2 content = (scope, c, ch) -> {
             J.s0_2.b(icon, null, null, 0L, c, 48, 12);
             J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.h(onClick, null, false, null, null, null, U.b_2.b(-607262931, content, composer), composer, 805306368, 510);
         M.r0_2 restartScope = composer.r();
@@ -29,11 +30,11 @@ public final class DialogComposables {
         composer.S(-607262932);
         t3.e_2 confirm = (c, ch) -> {
             J.e1_2.h(onConfirm, null, false, null, null, null, new U.a_2(-607262933, LawyerComposeBlocks.lambda14, false), c, 805306368, 510);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         t3.e_2 cancel = (c, ch) -> {
             J.e1_2.h(onCancel, null, false, null, null, null, new U.a_2(-607262934, LawyerComposeBlocks.lambda0, false), c, 805306368, 510);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.a(onDismiss, U.b_2.b(-607262935, confirm, composer), null, U.b_2.b(-607262936, cancel, composer), null, null, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 48, 16380);

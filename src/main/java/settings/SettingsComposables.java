@@ -5,6 +5,7 @@ import com.example.lawyer.ComposeScreenLambda;
 import com.example.lawyer.DispatchAction;
 import com.example.lawyer.FlaggedDispatchAction;
 import com.example.lawyer.IndexedWriteAction;
+import kotlin.Unit;
 import standin.compose.RememberKt;
 
 /** Settings entries: the root's legal-policy prompt, a switch row and a titled item. */
@@ -55,7 +56,7 @@ public final class SettingsComposables {
         t3.f_2 content = (scope, c, ch) -> {
             J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             J.i2_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.h(onClick, null, false, null, null, null, U.b_2.b(-1035412295, content, composer), composer, 805306368, 510);
         M.r0_2 restartScope = composer.r();

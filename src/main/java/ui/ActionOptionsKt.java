@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** The chat's attachment options: image, PDF and video, one button each. */
 public final class ActionOptionsKt {
     private ActionOptionsKt() {
@@ -14,7 +16,7 @@ public final class ActionOptionsKt {
         if (restartScope != null) {
             restartScope.d = (t3.e_2) (c, ch) -> {
                 ActionOptions(onFirst, onSecond, onThird, (M.p_2) c, M.d_2.W(changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -8,6 +8,7 @@ import com.example.lawyer.LoginScreenContent2;
 import com.example.lawyer.MediaType;
 import com.example.lawyer.UserAttachment;
 import com.example.lawyer.UserChatMessage;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Node;
 import standin.compose.Nodes;
@@ -39,11 +40,11 @@ public final class ChatMessageItemKt {
             row.value = message.fromAdmin || message.status == null ? null : message.status.name();
             J.e1_2.f((t3.a_2) () -> {
                 menuState.setValue(true);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, new U.a_2(-1802456009, AppScreenContentLambda.MORE_ICON, false), composer, 196608);
             J.p_2.a(V3.d_2.j(menuState), (t3.a_2) () -> {
                 menuState.setValue(false);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }, null, U.b_2.b(-1802456008, new DropdownMenuItemsContent(onReply, message, !message.fromAdmin, onRetry, onEdit,
                     onDelete, menuState, onCopyText), composer), composer, 0);
             if (attachment != null && attachment.type == MediaType.AUDIO) {

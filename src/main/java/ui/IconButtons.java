@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** The attachment menu's buttons: an icon to tap, with its label under it. */
 public final class IconButtons {
     private IconButtons() {
@@ -9,7 +11,7 @@ public final class IconButtons {
         composer.S(-1302917644);
         t3.e_2 iconContent = (c, ch) -> {
             J.s0_2.b(icon, label, null, 0L, c, 0, 12);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.f(onClick, null, false, null, U.b_2.b(-1302917645, iconContent, composer), composer, 196608);
         J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -17,7 +19,7 @@ public final class IconButtons {
         if (restartScope != null) {
             restartScope.d = (t3.e_2) (c, ch) -> {
                 Icon(label, icon, onClick, (M.p_2) c, M.d_2.W(changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -11,10 +11,11 @@ import com.example.lawyer.UserChatViewModel;
 import com.example.lawyer.AudioPlayerHolder;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction picks which action a() runs. Every branch except 11 and the
- * default returns f3.o_2.a.
+ * default returns Unit.INSTANCE.
  */
 public final class H extends u3.i_2 implements t3.a_2 {
     public final int l;
@@ -35,42 +36,42 @@ public final class H extends u3.i_2 implements t3.a_2 {
         switch(kind) {
             case 0:
                 L_2._access$onClosed((L_2)this.e);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     c.v_2 view = (c.v_2)this.e;
                     view.e();
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     c.v_2 view = (c.v_2)this.e;
                     view.e();
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
                     viewModel._error.i(null);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
                     viewModel._error.i(null);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
                     viewModel._selected.i(null);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     UserChatViewModel viewModel = (UserChatViewModel)this.e;
                     viewModel._error.i(null);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -89,7 +90,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                                         191
                                 )
                         );
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     // A parsed amount of zero or less is rejected here, separately from input that
                     // does not parse at all.
@@ -102,34 +103,34 @@ public final class H extends u3.i_2 implements t3.a_2 {
                                         63
                                 )
                         );
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     Integer issueYear = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueYear));
                     if (issueYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer issueMonth = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueMonth));
                     if (issueMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer payYear = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payYear));
                     if (payYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer payMonth = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payMonth));
                     if (payMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Years must be 1370 to 1410 and months 1 to 12, for both dates. The upper
                     // bounds are exclusive, so 1411 and 13 fail.
                     if (issueYear < 1370 || issueYear >= 1411 || payYear < 1370 || payYear >= 1411 || issueMonth < 1 || issueMonth >= 13 || payMonth < 1 || payMonth >= 13) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0646 \u06f1\u06f3\u06f7\u06f0 \u062a\u0627 \u06f1\u06f4\u06f1\u06f0 \u0648 \u0645\u0627\u0647 \u0628\u06cc\u0646 \u06f0\u06f1 \u062a\u0627 \u06f1\u06f2 \u0628\u0627\u0634\u062f.", 191));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Dates are compared as month counts.
@@ -138,13 +139,13 @@ public final class H extends u3.i_2 implements t3.a_2 {
                         // 16813, so this pair passes. Swapping the two dates makes this branch
                         // run. Equal dates pass.
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u067e\u06cc\u0634 \u0627\u0632 \u062a\u0627\u0631\u06cc\u062e \u0633\u0631\u0631\u0633\u06cc\u062f \u0628\u0627\u0634\u062f.", 63));
-                        return f3.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     Iterator iterator = viewModel.cachedItems.iterator();
                     while (iterator.hasNext()) {
                         com.example.lawyer.PriceIndexEntry issueEntry = (com.example.lawyer.PriceIndexEntry) iterator.next();
-                        if (issueEntry.year == issueYear && issueEntry.month == issueMonth) { viewModel.showResult(debt, issueEntry, payYear, payMonth); return f3.o_2.a; }
+                        if (issueEntry.year == issueYear && issueEntry.month == issueMonth) { viewModel.showResult(debt, issueEntry, payYear, payMonth); return Unit.INSTANCE; }
                     }
                     // When the list is empty, this branch is reached and its message includes the
                     // issue year and month as entered.
@@ -156,7 +157,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                                     191
                             )
                     );
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -180,7 +181,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                         // the state stays ahead of the player.
                         R1.L_2.u(th);
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -537,7 +538,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                         V3.l_2.X("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -546,7 +547,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                     if (receiver.f.C0() == d0.r_2.Inactive) {
                         receiver.c.a();
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -573,7 +574,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                     if (ownerView.isFocused() || ownerView.hasFocus()) {
                         ownerView.clearFocus();
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return ((y0.q_2) this.e).w();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import com.example.lawyer.AudioPlayerHolder;
 import com.example.lawyer.CatalogViewModel;
 import com.example.lawyer.LawArticle;
+import kotlin.Unit;
 
 /**
  * One-argument app lambdas merged by R8; the kind chosen at construction picks the body of j().
@@ -43,7 +44,7 @@ public final class b_2 implements t3.c_2 {
             }
             default: {
                 ((CatalogViewModel) this.target).selectedArticle.setValue((LawArticle) value);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Twenty-one shared instances selected by index. e() switches on that index to draw one fixed
@@ -41,7 +42,7 @@ public final class AppScreenContentLambda implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.index;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

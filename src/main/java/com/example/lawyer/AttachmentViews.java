@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A chat message's attachment: the voice player, or a card for any other file (R1.L_2.g). */
 public final class AttachmentViews {
@@ -55,7 +56,7 @@ public final class AttachmentViews {
     private static void button(t3.a_2 onClick, String label, int key, M.p_2 composer) {
         t3.f_2 content = (scope, c, ch) -> {
             J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (M.p_2) c, 0, 0, 131070);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         };
         J.e1_2.h(onClick, null, true, null, null, null, U.b_2.b(key, content, composer), composer, 805306368, 510);
     }

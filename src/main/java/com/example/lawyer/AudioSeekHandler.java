@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 public final class AudioSeekHandler implements t3.c_2 {
     public final boolean seekEnabled;
@@ -32,6 +33,6 @@ public final class AudioSeekHandler implements t3.c_2 {
                 positionState.j(null, valueOf);
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three bodies, chosen by mode. In mode 0, userState must hold a ConnectionState.
  * In every other mode it must hold a nullable AuthUser. The caller has to pair each mode with a
@@ -17,7 +19,7 @@ public final class AuthStatusContent implements t3.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int currentMode = mode;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.W0_2 userStateRef = userState;
         switch (currentMode) {
             case 0: {

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import cards.CatalogCards;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import widgets.LawWidgets;
 
 /**
@@ -24,7 +25,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         List items = this.items;
         y1.l_2 onItemClick = this.onItemClick;

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.List;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Screen content with two modes. The field types depend on the constructor. In mode 0, owner is a
@@ -56,7 +57,7 @@ public final class CatalogScreen implements t3.f_2 {
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         O0.m_2 shape = f0.K_2.a;
         Object subtitle = this.subtitle;
         Object title = this.title;

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * kind fixes which types arg and target must have; a mismatch fails with ClassCastException.
  */
@@ -21,26 +23,26 @@ public final class ChatActionHandler implements t3.c_2 {
                     UserChatMessage m = (UserChatMessage) arg;
                     M.b0_2 state = (M.b0_2) target;
                     state.setValue(m);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                }
                case 1: {          // پیام را در state می‌گذارد
                     UserChatMessage m = (UserChatMessage) arg;
                     M.b0_2 state = (M.b0_2) target;
                     state.setValue(m);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                }
                case 2: {          // متن را در state می‌گذارد
                     String replyId = (String) arg;
                     M.b0_2 state = (M.b0_2) target;
                     state.setValue(replyId);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                }
                default: {         // متن را در کلیپ‌بورد کپی می‌کند
                     String draft = (String) arg;
                     y0.a0_2 sink = (y0.a0_2) target;
                     G0.f_2 event = new G0.f_2(draft, null, 6);
                     ((y0.g_2) sink).a(event);
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                }
           }
      }

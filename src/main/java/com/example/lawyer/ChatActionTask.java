@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by taskType. target and value hold that case's inputs.
@@ -44,7 +45,7 @@ public final class ChatActionTask implements t3.a_2 {
                     if (!V3.d_2.j((M.b0_2) this.value)) {
                         action.a();
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -85,7 +86,7 @@ public final class ChatActionTask implements t3.a_2 {
                     VoiceRecorder recorder = (VoiceRecorder) this.target;
                     // Recording starts only when not already active.
                     boolean active = V3.d_2.j(state);
-                    kotlin.Unit unit = f3.o_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (!active) {
                         Object result;
                         try {
@@ -111,9 +112,9 @@ public final class ChatActionTask implements t3.a_2 {
                     } catch (Throwable th) {
                         R1.L_2.u(th);
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
 import lambdas.CallbackLambda;
 
 /**
@@ -42,7 +43,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 boolean enabled = !MainHandlers.getBooleanState((M.b0_2) this.value);
                 J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, ActionButtonContents.buttonContent, this$Composable, 805306368, 506);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             final M.p_2 this$Composable = (M.p_2) p1;
@@ -73,7 +74,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                         this$Composable, 805306368,
                         506);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             final M.p_2 this$Composable = (M.p_2) p1;
@@ -95,7 +96,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 this$Composable.p(false);
                 J.e1_2.f(job, null, false, null, ComposableSingletons4.lambda3, this$Composable, 196608);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             final M.p_2 this$Composable = (M.p_2) p1;
@@ -104,7 +105,7 @@ public final class ChatComposableLambda implements t3.e_2 {
             } else {
                 J.s0_2.b((l0.f_2) this.content, (String) this.value, null, 0L, this$Composable, 0, 12);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             final M.p_2 this$Composable = (M.p_2) p1;
@@ -193,7 +194,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 // Closes the row opened for this preview.
                 this$Composable.p(true);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             final M.p_2 this$Composable = (M.p_2) p1;
@@ -221,7 +222,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                         null,
                         RouteTable.itemL, this$Composable,805306374,506);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

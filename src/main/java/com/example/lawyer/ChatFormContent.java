@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Auth form content. The DETAILS step shows two input fields; any other step shows a code field
  * with a confirm button. A message and a progress bar follow in both cases.
@@ -168,6 +170,6 @@ public final class ChatFormContent implements t3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable body of the chat input row. It holds an attach button, a text field, and then either
@@ -214,6 +215,6 @@ public final class ChatInputBar implements t3.e_2 {
             // Closes the node opened by composer.U().
             composer.p(true);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Renders one composable from a remembered action built over all three states and the nav
  * controller.
@@ -39,6 +41,6 @@ public final class ChatInputBarContent implements t3.e_2 {
             composer.p(false);
             V3.l_2.f(onAction, null, composer, 0);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

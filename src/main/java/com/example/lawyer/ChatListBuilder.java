@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers one lazy list entry per element of items, each with its own key, content type and
@@ -58,6 +59,6 @@ public final class ChatListBuilder implements t3.c_2 {
         U.a_2 composableItem = new U.a_2(-632812321, itemContent, true);
         lazyColumn.a.a(size, new A.q0_2(itemKey, itemContentType, composableItem));
 
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds one chat row per list index. Its callbacks are remembered in the composer so the same
@@ -131,6 +132,6 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
             V3.l_2.n(item, player, onReply, onCopyClick, onShareClick, onRetry, onNavigate, onDeleteConfirm, onMediaOpen, null, composer, 12610560);
             composer.p(false);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four UPDATE statements on user_chat_messages, chosen by variant. firstValue and
  * secondValue fill the placeholders in order.
@@ -146,7 +148,7 @@ public final class ChatMessageUpdater implements t3.c_2 {
                 }
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

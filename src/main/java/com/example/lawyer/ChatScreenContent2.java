@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with four bodies chosen by variant; the same fields hold different roles per
  * variant, so read each constructor before touching a branch.
@@ -66,7 +68,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.W0_2 first = this.firstState;
         Object target = this.subject;
         M.W0_2 third = thirdState;

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Renders the consent dialog, showing it only when the current tab's requirements are met and
  * loading is not in progress.
@@ -28,7 +30,7 @@ public final class ChatScreenContent3 implements t3.e_2 {
         M.p_2 composer = (M.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean flag = MainHandlers.readBoolean(loadingState);
         M.b0_2 tabState = this.tabState;
@@ -64,6 +66,6 @@ public final class ChatScreenContent3 implements t3.e_2 {
         t3.a_2 resetState = (t3.a_2) obj;
         composer.p(false);
         J.e1_2.b(resetState, null, shouldShow, null, null, null, null, U.b_2.b(-9741398, new ConsentDialogContent(tabState, 0), composer), composer, 805306368, 506);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

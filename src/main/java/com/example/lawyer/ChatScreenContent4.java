@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
 
 /**
  * Column content with two layers: a box holding the transformed image, then a translucent column
@@ -57,7 +58,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         // is emitted.
         if (($changed & 3) == 2 && $this$Column.x()) {
             $this$Column.L();
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         final FillElement wrapContentSize$default = androidx.compose.foundation.layout.c_2.b;
         final long backgroundColor = f0.u_2.b;
@@ -107,7 +108,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         final t3.e_2 function2 = (t3.e_2) g;
         $this$Column.p(false);
-        final Y.q_2 pointerInput = r0.v_2.a(graphicsLayer$default, f3.o_2.a, function2);
+        final Y.q_2 pointerInput = r0.v_2.a(graphicsLayer$default, Unit.INSTANCE, function2);
         // Two R(...) groups open here and are closed by the two p(false) calls after the image.
         $this$Column.R(1451072229);
         final Y.i_2 biasAlignment = Y.b_2.h;
@@ -215,6 +216,6 @@ public final class ChatScreenContent4 implements t3.e_2 {
         $this$Column.p(true);
         // Closes the overlay column and then the outer box.
         $this$Column.p(true);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

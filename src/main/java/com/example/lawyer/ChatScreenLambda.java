@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import chat.ChatScreen;
+import kotlin.Unit;
 
 /**
  * Holds the chat input bar's arguments and passes them unchanged to ChatScreen.ChatInputBar on
@@ -37,6 +38,6 @@ public final class ChatScreenLambda implements t3.e_2 {
       M.p_2 $composer = (M.p_2)p1;
       ((Number)p2).intValue();
       ChatScreen.ChatInputBar(this.enabled, this.state, this.onAction, this.onTextChange, this.onSend, this.onAttach, this.onCancel, this.showAttachments, $composer, M.d_2.W(1));
-      return f3.o_2.a;
+      return Unit.INSTANCE;
    }
 }

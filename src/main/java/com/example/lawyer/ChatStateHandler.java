@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Calls AppHelpers.ArticleScreen with the captured model and controller. The integer argument is
@@ -25,6 +26,6 @@ public final class ChatStateHandler implements t3.e_2 {
         // The lowest bit of changed is always set before it is passed on.
         int changedFlags = M.d_2.W(this.changed | 1);
         AppHelpers.ArticleScreen(model, controller, composer, changedFlags);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class. caseIndex picks the body: 0 and 1 run their own cases,
@@ -26,7 +27,7 @@ public final class ChatStatusComposable implements kotlin.jvm.functions.Function
                 // make the same check.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(Y.n_2.a, 24, 28);
                 Y.g_2 alignment = Y.b_2.q;
@@ -68,25 +69,25 @@ public final class ChatStatusComposable implements kotlin.jvm.functions.Function
                 long secondaryColor = ((J.Y_2) composer.k(J.a0_2.a)).s;
                 J.i2_2.b(hint, androidx.compose.foundation.layout.b_2.j(Y.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 composer.p(true);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 J.i2_2.b(this.isConnected
                         ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a"
                         : "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 l0.f_2 icon;
                 // The pause icon is used when connected and the play icon otherwise. The content
@@ -140,7 +141,7 @@ public final class ChatStatusComposable implements kotlin.jvm.functions.Function
                         ? "\u062a\u0648\u0642\u0641 \u067e\u062e\u0634"
                         : "\u067e\u062e\u0634 \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc",
                         null, 0L, composer3, 0, 12);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

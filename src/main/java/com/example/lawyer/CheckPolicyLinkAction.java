@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CheckPolicyLinkAction implements t3.a_2 {
 
@@ -32,7 +33,7 @@ public final class CheckPolicyLinkAction implements t3.a_2 {
 				}
 				break;
 		}
-		return f3.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Edits one preferences scope. It overwrites the value under acceptedLegalVersionKey and then removes
  * pendingLegalVersionKey. Each call of e builds a fresh instance through p, so the scope field is never
@@ -17,7 +19,7 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
 
     @Override
     public final Object e(Object preferences, Object continuation) {
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((ClearSessionAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.b();
         scope.a.remove(LAST_LOGIN_DATE);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

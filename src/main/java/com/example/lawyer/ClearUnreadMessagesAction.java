@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the unread counter to zero and cancels one notification. It never reads
@@ -19,7 +20,7 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body directly. The result is always unit.
         ClearUnreadMessagesAction continuation = (ClearUnreadMessagesAction) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
         // apply() queues the write without waiting. The counter becomes 0 whatever it held.
         context.getSharedPreferences("legal_notification_state", 0).edit().putInt("unread_messages", 0).apply();
         new Y0.p_2(context).b.cancel(null, 4101);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import app.task.ActionTask;
+import kotlin.Unit;
 import widgets.LawWidgets;
 
 /**
@@ -44,7 +45,7 @@ public final class ComposableAction implements t3.e_2 {
                         // order.
                         J.e1_2.f(onBack, null, false, null, ComposableSingletons2.lambda2, composer, 196608);
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class ComposableAction implements t3.e_2 {
                         composer.p(false);
                         LawWidgets.MainContent(chatRequested, action, composer, 0);
                     }
-                    return f3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

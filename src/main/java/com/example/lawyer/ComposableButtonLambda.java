@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * One class serves twelve composable bodies. index picks which one runs, and each instance is
  * shared through the static fields.
@@ -91,7 +93,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
                     J.i2_2.b("\u0686\u062a \u0628\u0627 \u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646", null, 0L, S1.y_2.G(16), L0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -104,7 +106,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                     // its other arguments are the same, apart from case 8.
                     J.i2_2.b("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -115,7 +117,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u0645\u0637\u0627\u0644\u0639\u0647 \u06a9\u0631\u062f\u0645 \u0648 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -126,7 +128,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -137,7 +139,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0627\u0632 \u0648\u0628", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -148,7 +150,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -160,7 +162,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                     // Shows the same label as case 10.
                     J.i2_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -171,7 +173,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -184,7 +186,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                     // last argument changes from 131070 to 131066 along with it.
                     J.i2_2.b("\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0648 \u062f\u0627\u062f\u0647\u200c\u0647\u0627", null, ((J.Y_2) composer.k(J.a0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -195,7 +197,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u0646\u0633\u062e\u0647\u0654 \u0645\u062d\u0644\u06cc \u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 u.Q_2 scope = (u.Q_2) p1;
@@ -206,7 +208,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 11 and by any index outside 0 to 10.
             default: {
@@ -218,7 +220,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b("\u0645\u062a\u0646 \u06a9\u0627\u0645\u0644 \u0633\u06cc\u0627\u0633\u062a \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Seven composable calls sit behind one Function2. caseIndex picks the call, and any value above 5
  * runs the last one. The first int of each constructor is not stored.
@@ -32,25 +34,25 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 // Cases 0, 1 and 5 pass 49 to M.d_2.W and the rest pass 1. Keep each constant with
                 // its own case.
                 TokenStorage.Actions((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (M.p_2) obj, M.d_2.W(49));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.chat.util.ChatHelpers.ErrorBanner((String) this.arg1, (t3.a_2) this.arg0, (M.p_2) obj, M.d_2.W(49));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.chat.util.ChatHelpers.ChatContent((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S1.y_2.l((String) this.arg0, (t3.c_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V3.l_2.f((kotlin.jvm.functions.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 AppTheme.ThemedContent((ThemeMode) this.arg0, (U.a_2) this.arg1, (M.p_2) obj, M.d_2.W(49));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 V3.d_2.g((UserReplyTo) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppTheme.ThemeRoot (kind 5): run again, it recomposes ThemeRoot with the same
  * settings and content and the caller's changed flags, marked forced.
@@ -20,6 +22,6 @@ public final class ComposableRestart implements t3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         AppTheme.ThemeRoot(this.settings, this.content, (M.p_2) composer, M.d_2.W(this.changed | 1));
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

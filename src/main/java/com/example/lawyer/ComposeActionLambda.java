@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
 import legal.ConsentSection;
 
 /**
@@ -46,6 +47,6 @@ public final class ComposeActionLambda implements t3.e_2 {
                 break;
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 // Composable content lambdas (labels, icons, about screen), selected by index.
 public final class ComposeLambda implements t3.e_2 {
     /**
@@ -49,14 +51,14 @@ public final class ComposeLambda implements t3.e_2 {
     /**
      * Every branch casts obj to M.p_2 and obj2 to Number, so other argument types throw
      * ClassCastException, and a null obj2 throws NullPointerException on intValue(). Every branch
-     * returns the same f3.o_2.a value, held here as unit.
+     * returns the same Unit.INSTANCE value, held here as unit.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
         // modifier is only the base for the derived modifiers passed in cases 9, 11, 15 and 18.
         // Cases that pass null take none.
         Y.n_2 modifier = Y.n_2.a;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
@@ -533,7 +535,7 @@ public final class ComposeLambda implements t3.e_2 {
     }
 
     /**
-     * Serves BACK_BUTTON only. It applies the same flag test as e() and returns the same f3.o_2.a
+     * Serves BACK_BUTTON only. It applies the same flag test as e() and returns the same Unit.INSTANCE
      * value as the other branches.
      */
     private final Object backButton(Object obj, Object obj2) {
@@ -544,6 +546,6 @@ public final class ComposeLambda implements t3.e_2 {
         } else {
             composer.L();
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

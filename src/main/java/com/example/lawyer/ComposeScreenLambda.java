@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ui.IconButtons;
 
 // Multi-lambda host
@@ -45,7 +46,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
         int variant = this.variant;
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 emptyValue = M.l_2.a;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * One class serves four slot bodies. caseIndex selects the body and decides how receiver and
  * captured are cast, so an index paired with the wrong captured type throws ClassCastException.
@@ -42,7 +44,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                     composer.p(false);
                     J.e1_2.b(action, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons3.contentLambda6, composer, 805306416, 508);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.Q_2 scope = (u.Q_2) receiver;
@@ -55,7 +57,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                     // The label depends only on isLoading in the captured CalculatorUiState.
                     J.i2_2.b(((CalculatorUiState) this.captured).isLoading ? "در حال بارگذاری..." : "محاسبه", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.w_2 scope = (u.w_2) receiver;
@@ -67,7 +69,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                 } else {
                     J.i2_2.b((String) this.captured, androidx.compose.foundation.layout.b_2.f(Y.n_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.Q_2 scope = (u.Q_2) receiver;
@@ -81,7 +83,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                     // "1.5×" and 1 shows as "1.0×".
                     J.i2_2.b(((Number) ((M.W0_2) this.captured).getValue()).floatValue() + "×", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

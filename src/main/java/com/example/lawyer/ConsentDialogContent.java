@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * caseId picks which button or item content gets drawn. Case 0 reads state as a LoginStep; every
@@ -18,7 +19,7 @@ public final class ConsentDialogContent implements t3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.b0_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Six slot bodies share this class, and caseIndex fixes the types expected in data and state. For
@@ -24,7 +25,7 @@ public final class ContentLambda implements t3.f_2 {
         M.p_2 composer;
         M.V_2 empty = M.l_2.a;
         Y.n_2 modifiers = Y.n_2.a;
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
 

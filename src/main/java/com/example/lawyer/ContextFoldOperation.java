@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import chat.ChatScreen;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * kind 0 to 2 draw fixed placeholders. kind 3, and any value above 3, are two-argument fold steps
@@ -28,19 +29,19 @@ public final class ContextFoldOperation implements t3.e_2 {
             M.p_2 $composer = (M.p_2) p1;
             ((Number) p2).intValue();
             AppHelpers.NoResultsMessage(M.d_2. W(1), $composer);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             M.p_2 $composer = (M.p_2) p1;
             ((Number) p2).intValue();
             AppHelpers.LoadingIndicator(M.d_2. W(1), $composer);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             M.p_2 $composer = (M.p_2) p1;
             ((Number) p2).intValue();
             ChatScreen.ChatPlaceholder(M.d_2. W(1), $composer);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             // Joins context elements into a comma-separated string.

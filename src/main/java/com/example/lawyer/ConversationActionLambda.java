@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that deletes one message through the view model. It holds only the two ids and
  * the view model it was created with.
@@ -19,7 +21,7 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((ConversationActionLambda) p((kotlin.coroutines.Continuation) p2, coroutineScope)).s(f3.o_2.a);
+        return ((ConversationActionLambda) p((kotlin.coroutines.Continuation) p2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
         String messageId = this.$messageId;
         // Runs in a single step with no suspension point, so there is no state to resume.
         this.this$0.deleteMessage(conversationId, messageId);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Three actions sit behind one Function0. The five-argument constructor always sets case 2, and it
@@ -73,9 +74,9 @@ public final class CoroutineActionRunner implements t3.a_2 {
                 } else {
                     navController.l();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

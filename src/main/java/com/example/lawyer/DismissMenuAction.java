@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 public final class DismissMenuAction implements t3.a_2 {
 
 	public final int $r8$classId;
@@ -39,6 +41,6 @@ public final class DismissMenuAction implements t3.a_2 {
 				onAction.j(message);
 				break;
 		}
-		return f3.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

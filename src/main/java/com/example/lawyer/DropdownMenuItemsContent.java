@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * The primary item always shows. The description item needs usable text. Retry, secondary and
  * third need an editable, canEdit, non-deleted message.
@@ -129,8 +131,8 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 				composer.p(false);
 				J.p_2.b(thirdLabel, thirdClick, null, false, null, null, composer, 6);
 			}
-			return f3.o_2.a;
+			return Unit.INSTANCE;
 		}
-		return f3.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

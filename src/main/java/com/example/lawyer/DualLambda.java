@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import app.util.AppHelpers;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two different lambdas share this class, and kind chooses between them. The four Object fields
@@ -50,7 +51,7 @@ public final class DualLambda implements t3.e_2 {
                 // This branch always passes 1, whatever count holds.
                 int i = M.d_2.W(1);
                 AppHelpers.ArticleList(list, this.count, string, listState, content, composer, i);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.q_2 first = (Y.q_2) this.first;
                 f2.n_2 second = (f2.n_2) this.second;
@@ -60,7 +61,7 @@ public final class DualLambda implements t3.e_2 {
                 ((Integer) obj2).getClass();
                 // The OR forces bit 0 on. For example, count 6 becomes 7.
                 f2.v_2.b(first, second, third, fourth, composer2, M.d_2.W(this.count | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

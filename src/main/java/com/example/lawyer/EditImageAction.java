@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens an external editor for one image.
@@ -23,7 +24,7 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
         // Each call builds a fresh copy bound to the given continuation, then runs it at once with
         // unit.
         EditImageAction editImageAction = (EditImageAction) p((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         editImageAction.s(unit);
         return unit;
     }
@@ -44,7 +45,7 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
             // Wrapped in a chooser so the user picks the editor.
             this.context.startActivity(Intent.createChooser(intentAddFlags,
                     "ویرایش تصویر"));
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             // Any failure to start an activity is reported as this message. The original exception
             // is not attached.

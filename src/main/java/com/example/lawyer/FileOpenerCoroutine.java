@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Opens the given intent through a system chooser inside a coroutine. Any failure deletes the file
@@ -27,7 +28,7 @@ public final class FileOpenerCoroutine extends l3.SuspendLambda implements kotli
         // Each invoke builds a fresh copy bound to the given continuation through p and runs that
         // copy, so every launch has its own instance.
         FileOpenerCoroutine fileOpenerCoroutine = (FileOpenerCoroutine) p((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         fileOpenerCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +48,7 @@ public final class FileOpenerCoroutine extends l3.SuspendLambda implements kotli
             // using a default.
             context.startActivity(Intent.createChooser(intent,
                     "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644"));
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         } catch (Exception e) {
             // The file is deleted only when starting the activity throws. On success it is left in
             // place.

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Stateless dispatcher behind the shared t3.f_2 interface: each instance holds only an index, and
  * d() selects which fixed block of UI calls to run from it. One class stands in for thirty
@@ -85,7 +87,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (M.p_2) arg2;
@@ -95,7 +97,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (M.p_2) arg2;
@@ -105,7 +107,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (M.p_2) arg2;
@@ -115,7 +117,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (M.p_2) arg2;
@@ -125,7 +127,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (M.p_2) arg2;
@@ -135,7 +137,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (M.p_2) arg2;
@@ -145,7 +147,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (M.p_2) arg2;
@@ -155,7 +157,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (M.p_2) arg2;
@@ -165,7 +167,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (M.p_2) arg2;
@@ -175,7 +177,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (M.p_2) arg2;
@@ -185,7 +187,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (M.p_2) arg2;
@@ -195,7 +197,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (M.p_2) arg2;
@@ -205,7 +207,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 composer = (M.p_2) arg2;
@@ -215,7 +217,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (M.p_2) arg2;
@@ -225,7 +227,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (M.p_2) arg2;
@@ -235,7 +237,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (M.p_2) arg2;
@@ -277,7 +279,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (M.p_2) arg2;
@@ -289,7 +291,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (M.p_2) arg2;
@@ -336,7 +338,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (M.p_2) arg2;
@@ -346,7 +348,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (M.p_2) arg2;
@@ -435,7 +437,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 composer = (M.p_2) arg2;
@@ -445,7 +447,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 composer = (M.p_2) arg2;
@@ -457,7 +459,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 composer = (M.p_2) arg2;
@@ -467,7 +469,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 composer = (M.p_2) arg2;
@@ -477,7 +479,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 composer = (M.p_2) arg2;
@@ -489,7 +491,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 composer = (M.p_2) arg2;
@@ -499,7 +501,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 composer = (M.p_2) arg2;
@@ -509,7 +511,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 composer = (M.p_2) arg2;
@@ -519,7 +521,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Catches index 29 and any other value not matched above, so an index typo still
             // renders this label instead of failing.
@@ -531,7 +533,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                 } else {
                     composer.L();
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

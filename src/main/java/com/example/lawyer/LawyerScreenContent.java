@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Screen body inside the given padding: the message list or an empty placeholder, with bars and a
@@ -164,6 +165,6 @@ public final class LawyerScreenContent implements t3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import chat.ChatScreen;
 import java.util.ArrayList;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * One class serves ten small UI bodies: caseIndex picks the body, and state is the value that body
@@ -22,7 +23,7 @@ public final class LawyerUiLambda implements t3.e_2 {
    public final Object e(Object p1, Object p2) {
       int caseIndex = this.caseIndex;
       M.V_2 emptyValue = M.l_2.a;
-      kotlin.Unit unit = f3.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       M.b0_2 state = this.state;
 
       switch (caseIndex) {

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ui.UrlLauncher;
 
 /**
@@ -33,6 +34,6 @@ public final class LegalLinkAction implements t3.a_2 {
                 break;
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Root screen content: back handling, the nav host or a loading indicator, and up to three
@@ -144,6 +145,6 @@ public final class LegalRootContent implements t3.e_2 {
                 J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateButton(this.context, state, forced, (runtime.MutableState) updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new ChatStatusComposable(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateInfoContent(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
             }
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

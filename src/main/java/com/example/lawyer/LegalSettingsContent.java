@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Body of the padded settings screen. It reads themeMode and fontScale from uiState, builds its
@@ -217,6 +218,6 @@ public final class LegalSettingsContent implements t3.f_2 {
         } else {
             composerImpl.L();
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

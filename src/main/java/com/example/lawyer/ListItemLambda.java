@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One class serves two item renderers. Id 0 draws an Article row from a list. Any other id draws a
@@ -29,7 +30,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 M.p_2 composer = (M.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                kotlin.Unit unit = f3.o_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 List list = (List) this.arg$1;
                 t3.c_2 function3 = (t3.c_2) this.arg$3;
                 // Bits 1–2 are filled from f(itemScope) only if the caller left them unset: 4 when
@@ -72,7 +73,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                 y1.h_2 entry = (y1.h_2) obj2;
                 M.p_2 composer2 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                kotlin.Unit unit2 = f3.o_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 V.c_2 holder = (V.c_2) this.arg$1;
                 y1.h_2 target;
                 // When the flag in arg$2 is true, the entry is used directly and the list is not

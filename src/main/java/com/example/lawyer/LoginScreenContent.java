@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * The mode is fixed by constructor argument order. (loggedIn, title, state) gives mode 0, and
  * (state, loggedIn, title) gives mode 1. In mode 0, userState must hold a ConnectionState. In mode
@@ -27,7 +29,7 @@ public final class LoginScreenContent implements t3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         switch (mode) {
             case 0: {

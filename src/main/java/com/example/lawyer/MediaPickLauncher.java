@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Each variant first sets pickingState to false, then launches with one MIME type: 0 requests
  * images, 1 requests PDF, and any other value requests video.
@@ -17,15 +19,15 @@ public final class MediaPickLauncher implements t3.a_2 {
             case 0:
                 pickingState.setValue(Boolean.FALSE);
                 launcher.G("image/*");
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 pickingState.setValue(Boolean.FALSE);
                 launcher.G("application/pdf");
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 pickingState.setValue(Boolean.FALSE);
                 launcher.G("video/*");
-                return f3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

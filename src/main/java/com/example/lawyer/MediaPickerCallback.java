@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import media.MediaUploads;
 
 public final class MediaPickerCallback implements t3.c_2 {
@@ -31,20 +32,20 @@ public final class MediaPickerCallback implements t3.c_2 {
         final Uri uri = (Uri) p1;
         switch ($r8$classId) {
             case 0: {
-                // A null Uri is ignored and f3.o_2.a is returned without any callback.
+                // A null Uri is ignored and Unit.INSTANCE is returned without any callback.
                 if (uri != null) {
                     MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.IMAGE);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if(uri != null)MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.VIDEO);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Placing default before case 1 does not change matching; 1 still maps to PDF.
             case 1:{
                 if(uri != null)MediaUploads.handlePickedMedia(this.context, this.onResult, this.onFailure, uri, MediaType.PDF);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
             }
         }
 

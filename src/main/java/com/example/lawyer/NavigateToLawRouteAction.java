@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click action that opens the detail route of one law article.
@@ -27,13 +28,13 @@ public final class NavigateToLawRouteAction implements t3.a_2 {
                 // lawId is inserted as is.
                 String route = "law/" + item.sourceFolder + "/" + Uri.encode(item.fileName);
                 y1.l_2.k(this.navigator, route, null, 6);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RemoteCatalogItem item = this.target;
                 String route = "law/" + item.sourceFolder + "/" + Uri.encode(item.fileName);
                 y1.l_2.k(this.navigator, route, null, 6);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 public final class NavigateToRouteAction implements t3.a_2 {
 
     public final int kind;
@@ -22,6 +24,6 @@ public final class NavigateToRouteAction implements t3.a_2 {
                 y1.l_2.k(this.navigator, "settings", null, 6);
                 break;
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

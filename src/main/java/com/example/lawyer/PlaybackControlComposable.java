@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Calls S1.y_2.g again with the captured values. changed goes in with its lowest bit set, and
  * defaults is passed unchanged.
@@ -26,6 +28,6 @@ public final class PlaybackControlComposable implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S1.y_2.g(this.text, this.label, this.start, this.end, this.mode, (M.p_2) obj, M.d_2.W(this.changed | 1), this.defaults);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 public final class RecorderPanelLambda implements t3.e_2 {
     public final J3.e_2 key;
     public final AuthRepository authRepository;
@@ -47,6 +49,6 @@ public final class RecorderPanelLambda implements t3.e_2 {
             ConsentDialogContent dialog = new ConsentDialogContent(mutableState, 5);
             J.e1_2.h(action, null, z, null, null, null, U.b_2.b(1848227499, dialog, composer), composer, 805306368, 506);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

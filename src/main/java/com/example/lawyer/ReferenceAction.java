@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * No-argument action that calls a method on the stored receiver d, chosen by kind. Kinds 0 and 2
  * share one cast, 3 and unknown kinds another. Every branch returns unit.
@@ -17,19 +19,19 @@ public final class ReferenceAction extends u3.a_2 implements t3.a_2 {
         switch (kind) {
             case 0:
                 ((y1.l_2) d).l();
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((UserChatViewModel) d).loadHistory();
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((y1.l_2) d).l();
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((y1.A_2) d).l();
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((y1.A_2) d).l();
-                return f3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements t3.a_2 {
 
     public final J3.e_2 scope;
@@ -36,6 +38,6 @@ public final class ResetStateAction implements t3.a_2 {
         this.errorState.setValue(null);
         ResetStateTask task = new ResetStateTask(this.repository, this.onSuccess, this.messagesState, this.sendingState, this.typingState, this.selectedState, this.pendingState, this.errorState, this.loadingState, null);
         E3.A_2.u(this.scope, null, null, task, 3);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

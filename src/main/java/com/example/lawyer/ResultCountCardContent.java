@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResultCountCardContent implements t3.f_2 {
 
@@ -28,6 +29,6 @@ public final class ResultCountCardContent implements t3.f_2 {
             G0.J_2 textStyle = ((J.l2_2) composer.k(J.m2_2.a)).k;
             J.i2_2.b(summary, modifier, ((J.Y_2) composer.k(J.a0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0x30, 0, 0xFFF8);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

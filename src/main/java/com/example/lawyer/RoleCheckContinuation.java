@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
@@ -15,7 +16,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
     public final Object e(Object obj, Object obj2) {
         JSONObject message = (JSONObject) obj;
         RoleCheckContinuation continuation = (RoleCheckContinuation) p((kotlin.coroutines.Continuation) obj2, message);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
             owner._stateFlow.j(ConnectionState.CONNECTED);
             owner.sendPendingMessages();
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed string under pendingLegalVersionKey. As in ClearSessionAction, e binds the preferences
  * through a new instance from p and then runs s with the unit value.
@@ -16,7 +18,7 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
 
     @Override
     public final Object e(Object preferences, Object continuation) {
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ((SaveLastLoginDateAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
         scope.getClass();
         u3.k_2.f(LAST_LOGIN_DATE, "key");
         scope.d(LAST_LOGIN_DATE, "2026-08-23");
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Each gesture event multiplies the scale by the zoom factor, bounded by the 1.0 and 5.0 given to
  * w.C_2.c. Above 1.0 the pan adds to both offsets. At 1.0 both offsets go back to 0.
@@ -38,6 +40,6 @@ public final class ScaleGestureHandler implements kotlin.jvm.functions.Function4
             M.b0_2 mutableState4 = this.offsetYState;
             mutableState4.setValue(zero);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Calls one of four composables again with the captured arguments. caseIndex picks which one, and
  * each case casts arg0 to arg2 to the types that composable expects.
@@ -29,19 +31,19 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             case 0:
                 // Every case sets the lowest bit of changed before passing it through M.d_2.W.
                 TokenStorage.Content((AuthRepository) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UserAttachment userAttachment = (UserAttachment) this.arg0;
                 AudioPlayerHolder audioPlayerHolder = (AudioPlayerHolder) this.arg1;
                 Y.q_2 modifier = (Y.q_2) this.arg2;
                 AttachmentViews.AttachmentItem(userAttachment, audioPlayerHolder, modifier, (M.p_2) obj, M.d_2.W(this.changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 R1.L_2.g((UserAttachment) this.arg0, (kotlin.jvm.functions.Function2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 S1.y_2.m((String) this.arg0, (t3.c_2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
-                return f3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

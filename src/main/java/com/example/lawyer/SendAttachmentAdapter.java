@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
@@ -25,6 +26,6 @@ public final class SendAttachmentAdapter extends u3.a_2 implements t3.g_2 {
         // finish.
         E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null,
                 new UploadFileLambda(userChatViewModel, uri, attachmentType, text, number, null), 3);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

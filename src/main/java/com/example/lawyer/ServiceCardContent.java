@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Card body: a column holding the fixed heading, the title, and a row of indicators, one per
  * count.
@@ -134,6 +136,6 @@ public final class ServiceCardContent implements t3.f_2 {
              composer.p(true);
              composer.p(true);
          }
-         return f3.o_2.a;
+         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders the inside of a card. Any other mode renders a list item holding a card, whose
  * content is a new mode 0 instance with the same title and onClick.
@@ -67,7 +69,7 @@ public final class SettingsCardContent implements t3.f_2 {
                     J.e1_2.h((t3.a_2) obj4, null, false, null, null, null, ComposableSingletons3.contentLambda8, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 item = (v.c_2) obj;
@@ -84,7 +86,7 @@ public final class SettingsCardContent implements t3.f_2 {
                     // same text and fire the same action.
                     J.e1_2.c(modifier, null, cardColors, null, U.b_2.b(-2021347274, new SettingsCardContent(title, onClick, 0), composer), composer, 196614, 26);
                 }
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

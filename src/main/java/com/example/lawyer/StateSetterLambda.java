@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements t3.c_2 {
     public final int caseIndex;
     public final M.b0_2 state;
@@ -28,6 +30,6 @@ public final class StateSetterLambda implements t3.c_2 {
                 state.setValue(input);
                 break;
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
  * The casts in each case depend on variant.
@@ -27,7 +29,7 @@ public final class TextInputHandler implements t3.c_2 {
                 nameField.setValue(value);
                 // Editing the field clears any error shown for it.
                 nameError.setValue(null);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M.b0_2 phoneField = (M.b0_2) this.first;
@@ -48,7 +50,7 @@ public final class TextInputHandler implements t3.c_2 {
                 String digits = sb.toString();
                 phoneField.setValue(C3.e_2.w0(11, digits));
                 phoneError.setValue(null);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M.b0_2 codeField = (M.b0_2) this.first;
@@ -66,7 +68,7 @@ public final class TextInputHandler implements t3.c_2 {
                 String digits = sb2.toString();
                 codeField.setValue(C3.e_2.w0(6, digits));
                 codeError.setValue(null);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J3.e_2 scope = (J3.e_2) this.first;
@@ -75,7 +77,7 @@ public final class TextInputHandler implements t3.c_2 {
                 // The default variant casts the input to Float and launches ValueUpdateJob with
                 // the store on scope. Any other input type fails the cast.
                 E3.A_2.u(scope, null, null, new ValueUpdateJob(store, value, null), 3);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the font scale into preferences. p binds a new copy to the preferences
  * object and s performs the write.
@@ -20,7 +22,7 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer, so the captured scope is never shared between edits.
         TextScalePreferenceWriter writer = (TextScalePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.s(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
         // For example, a requested 1.5 is stored as 1.3, and 0.5 as 0.9.
         Float value = Float.valueOf(clamped);
         preferences.d(key, value);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * Edit block that writes the theme as the ThemeMode constant's name under themeModeKey.
  */
@@ -19,7 +21,7 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer bound to the given preferences.
         ThemePreferenceWriter writer = (ThemePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);
-        kotlin.Unit unit = f3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         writer.s(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
         // written.
         String name = mode.name();
         preferences.d(key, name);
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

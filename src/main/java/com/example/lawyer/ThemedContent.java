@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.Unit;
+
 /**
  * ThemeRoot's themed body: the dark or light palette provided around the content (the same body
  * as UpdateInfoContent's kind 1, for a U.a_2 content).
@@ -21,6 +23,6 @@ public final class ThemedContent implements t3.e_2 {
         } else {
             material.SurfaceKt.Surface(this.dark ? AppTheme.darkColors : AppTheme.lightColors, null, null, this.content, composer, 0);
         }
-        return f3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

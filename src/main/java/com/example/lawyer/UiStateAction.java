@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Performs one UI action chosen by variant. The three constructors place their arguments into
@@ -34,14 +35,14 @@ public final class UiStateAction implements t3.a_2 {
             ((M.b0_2) this.first).setValue(ConsentTab.DETAILS);
             ((M.b0_2) this.second).setValue("");
             ((M.b0_2) this.third).setValue(null);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         case 1:
             UserChatViewModel userChatViewModel = (UserChatViewModel) this.second;
             UserChatMessage userChatMessage = (UserChatMessage) this.third;
             // The send job is launched and first is cleared without waiting for the job to finish.
             E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null, new SendMessageJob(userChatViewModel, userChatMessage, null), 3);
             ((M.b0_2) this.first).setValue(null);
-            kotlin.Unit unit = f3.o_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             return unit;
         case 2:
             M.b0_2 mutableState = (M.b0_2) this.first;
@@ -54,7 +55,7 @@ public final class UiStateAction implements t3.a_2 {
                 y1.l_2.k(navController, "chat", null, 6);
             }
             mutableState2.setValue(Boolean.FALSE);
-            kotlin.Unit unit2 = f3.o_2.a;
+            kotlin.Unit unit2 = Unit.INSTANCE;
             return unit2;
         case 3:
             M.W0_2 currentUser = (M.W0_2) this.third;
@@ -66,12 +67,12 @@ public final class UiStateAction implements t3.a_2 {
             } else {
                 mutableState4.setValue(Boolean.TRUE);
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         case 4:
             CatalogViewModel catalogViewModel = (CatalogViewModel) this.first;
             String str = (String) this.second;
             catalogViewModel.selectCity(str, (String) this.third);
-            kotlin.Unit unit3 = f3.o_2.a;
+            kotlin.Unit unit3 = Unit.INSTANCE;
             return unit3;
         case 5:
             AudioPlayerHolder holder = (AudioPlayerHolder) this.first;
@@ -114,17 +115,17 @@ public final class UiStateAction implements t3.a_2 {
                     holder.job = E3.A_2.u(holder.scope, null, null, new PlaybackProgressPoller(holder, null), 3);
                 }
             }
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         case 6:
             M.b0_2 mutableState5 = (M.b0_2) this.first;
             t3.c_2 callback = (t3.c_2) this.second;
             String str2 = (String) this.third;
             V3.l_2.o(mutableState5, false);
             callback.j(str2);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         default:
             E3.A_2.u((J3.e_2) this.first, null, null, new UserChatCollectJob((UserSettingsRepository) this.second, (ThemeMode) this.third, null), 3);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
     }
     }
 

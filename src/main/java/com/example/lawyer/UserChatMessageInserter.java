@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import data.UserChatDaoDefaults;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 2 bind the entity through insertAdapter. Variant 1 delegates to
@@ -18,7 +19,7 @@ public final class UserChatMessageInserter implements t3.c_2 {
             case 0: {
                 J1.a_2 db = (J1.a_2) obj;
                 this.dao.__insertAdapter.bind(db, this.entity);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return UserChatDaoDefaults.insertOrMerge(this.dao, this.entity, (kotlin.coroutines.Continuation) obj);
@@ -26,7 +27,7 @@ public final class UserChatMessageInserter implements t3.c_2 {
             case 2: {
                 J1.a_2 db2 = (J1.a_2) obj;
                 this.dao.__insertAdapter.bind(db2, this.entity);
-                return f3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UserChatEntity entity = this.entity;

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import android.media.MediaPlayer;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Variant 0 resets playback state and creates a player for model.audioUrl. Other variants add
@@ -33,7 +34,7 @@ public final class VoicePlayerEffect implements t3.c_2 {
                 v.g_2.a(LazyColumn, new U.a_2(1065171506, new ItemContentLambda(isPlaying, isPrepared, errorMessage, playerState), true));
             }
             v.g_2.a(LazyColumn, ComposableSingletons4.lambda4);
-            return f3.o_2.a;
+            return Unit.INSTANCE;
         }
         M.H DisposableEffect = (M.H) obj;
         u3.k_2.f(DisposableEffect, "$this$DisposableEffect");

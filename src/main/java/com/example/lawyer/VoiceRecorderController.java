@@ -5,6 +5,7 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Variant 0 toggles voice recording. Variant 1 sets isRecording true and launches
@@ -98,14 +99,14 @@ public final class VoiceRecorderController implements t3.a_2 {
                     isRecording.setValue(Boolean.FALSE);
                 }
             }
-            yield f3.o_2.a;
+            yield Unit.INSTANCE;
         }
         default -> {
             // The flag is raised before the job is launched, and the same state is passed into the
             // job.
             this.isRecording.setValue(Boolean.TRUE);
             E3.A_2.u((J3.e_2) this.receiver, null, null, new DeleteAccountCoroutine((AuthRepository) this.host, this.onDenied, (M.b0_2) this.recorderState, (M.b0_2) this.onResult, this.isRecording, null), 3);
-            yield f3.o_2.a;
+            yield Unit.INSTANCE;
         }
     };
     }
