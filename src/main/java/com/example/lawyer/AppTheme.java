@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds both palettes, the font scale local and the settings DataStore; ThemeRoot picks the
@@ -169,7 +170,7 @@ public abstract class AppTheme {
                     delegate.d = new c0.f_2(18, wrapped);
                 }
                 created = delegate.d;
-                u3.k_2.c(created);
+                Intrinsics.checkNotNull(created);
             }
             return created;
         }

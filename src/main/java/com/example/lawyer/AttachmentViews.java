@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A chat message's attachment: the voice player, or a card for any other file (R1.L_2.g). */
 public final class AttachmentViews {
@@ -17,7 +18,7 @@ public final class AttachmentViews {
     public static void AttachmentItem(UserAttachment attachment, AudioPlayerHolder holder, Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.S(-1802456011);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean active = u3.k_2.a(a.a_2.h(holder.activeItemState, composer).getValue(), attachment.uri);
+        boolean active = Intrinsics.areEqual(a.a_2.h(holder.activeItemState, composer).getValue(), attachment.uri);
         int position = ((Number) a.a_2.h(holder.positionState, composer).getValue()).intValue();
         int duration = ((Number) a.a_2.h(holder.durationState, composer).getValue()).intValue();
         float speed = ((Number) a.a_2.h(holder.speedState, composer).getValue()).floatValue();

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three bodies, chosen by mode. In mode 0, userState must hold a ConnectionState.
@@ -85,7 +86,7 @@ public final class AuthStatusContent implements t3.e_2 {
                         M.d_2.S(composer, rowMeasurePolicy, x0.i_2.e);
                         M.d_2.S(composer, currentCompositionLocalMap, x0.i_2.d);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O || !u3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             e0.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         M.d_2.S(composer, measuredModifier, x0.i_2.c);

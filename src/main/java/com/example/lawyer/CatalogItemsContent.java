@@ -4,6 +4,7 @@ import cards.CatalogCards;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.LawWidgets;
 
 /**
@@ -111,7 +112,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
                         x0.h_2 setCompositeKey = x0.i_2.f;
                         // The composite key is written only when O is set or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         M.d_2.S(composer, materialized, x0.i_2.c);

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import java.util.List;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content with two modes. The field types depend on the constructor. In mode 0, owner is a
@@ -72,7 +73,7 @@ public final class CatalogScreen implements t3.f_2 {
                     u.K_2 paddingValues = (u.K_2) paddingArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.k_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // The padding's change state is folded into bits 6. Work is skipped only when
                     // the masked flags equal 18 and composer.x() allows it.
                     if ((((changed & 6) == 0 ? changed | (!composer.f(paddingValues) ? 2 : 4) : changed) & 0x13) == 18 && composer.x()) {
@@ -117,7 +118,7 @@ public final class CatalogScreen implements t3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     CatalogViewModel viewModel = (CatalogViewModel) owner;
                     Y.i_2 center = Y.b_2.d;
-                    u3.k_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     }
@@ -148,7 +149,7 @@ public final class CatalogScreen implements t3.f_2 {
                             M.d_2.S(composer, measurePolicy, x0.i_2.e);
                             M.d_2.S(composer, locals, x0.i_2.d);
                             x0.h_2 setCompositeKey = x0.i_2.f;
-                            if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             M.d_2.S(composer, materialized, x0.i_2.c);
@@ -175,7 +176,7 @@ public final class CatalogScreen implements t3.f_2 {
                             M.d_2.S(composer, measurePolicy, x0.i_2.e);
                             M.d_2.S(composer, locals, x0.i_2.d);
                             x0.h_2 setCompositeKey = x0.i_2.f;
-                            if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             M.d_2.S(composer, materialized, x0.i_2.c);
@@ -209,7 +210,7 @@ public final class CatalogScreen implements t3.f_2 {
                             if ((LawArticle) dialogState.getValue() != null) {
                                 composer.Q(199957852);
                                 LawArticle article = (LawArticle) dialogState.getValue();
-                                u3.k_2.c(article);
+                                Intrinsics.checkNotNull(article);
                                 // Shifting by 3 and masking 0x70 moves the padding's flags into
                                 // the second parameter's slot. For example, 4 becomes 32.
                                 AppHelpers.ArticleScreen(article, paddingValues, composer, changed << 3 & 0x70);
@@ -234,7 +235,7 @@ public final class CatalogScreen implements t3.f_2 {
                                 M.d_2.S(composer, columnPolicy, x0.i_2.e);
                                 M.d_2.S(composer, locals, x0.i_2.d);
                                 x0.h_2 setCompositeKey = x0.i_2.f;
-                                if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                     e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                                 }
                                 M.d_2.S(composer, materialized, x0.i_2.c);

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CallbackLambda;
 
 /**
@@ -141,7 +142,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 final x0.h_2 setCompositionLocalMap = x0.i_2.d;
                 M.d_2.S(this$Composable, currentCompositionLocalMap, setCompositionLocalMap);
                 final x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                if (this$Composable.O || !u3.k_2.a(this$Composable.G(), compositeKeyHash)) {
+                if (this$Composable.O || !Intrinsics.areEqual(this$Composable.G(), compositeKeyHash)) {
                     e0.e_2.n(compositeKeyHash, this$Composable, compositeKeyHash, setCompositeKeyHash);
                 }
                 final x0.h_2 setModifier = x0.i_2.c;
@@ -173,7 +174,7 @@ public final class ChatComposableLambda implements t3.e_2 {
 
                 M.d_2.S(this$Composable, columnMeasurePolicy, setMeasurePolicy);
                 M.d_2.S(this$Composable, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (this$Composable.O || !u3.k_2.a(this$Composable.G(), compositeKeyHash2)) {
+                if (this$Composable.O || !Intrinsics.areEqual(this$Composable.G(), compositeKeyHash2)) {
                     e0.e_2.n(compositeKeyHash2, this$Composable, compositeKeyHash2, setCompositeKeyHash);
                 }
 

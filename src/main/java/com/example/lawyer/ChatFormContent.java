@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth form content. The DETAILS step shows two input fields; any other step shows a code field
@@ -54,7 +55,7 @@ public final class ChatFormContent implements t3.e_2 {
             M.d_2.S(composer, columnPolicy, x0.i_2.e);
             M.d_2.S(composer, localMap, x0.i_2.d);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(composer, materialized, x0.i_2.c);

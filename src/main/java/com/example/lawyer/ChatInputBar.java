@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the chat input row. It holds an attach button, a text field, and then either
@@ -73,7 +74,7 @@ public final class ChatInputBar implements t3.e_2 {
             x0.h_2 setCompositeKey = x0.i_2.f;
             // The composite key is written only for a new node or when the stored value differs
             // from compositeKey.
-            if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(composer, materialized, x0.i_2.c);

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with four bodies chosen by variant; the same fields hold different roles per
@@ -150,7 +151,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written only when composer.O holds or the stored value
                     // differs from compositeKey.
-                    if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -268,7 +269,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                         }
                         M.d_2.S(composer, progressPolicy, setMeasurePolicy);
                         M.d_2.S(composer, progressLocals, setLocals);
-                        if (composer.O || !u3.k_2.a(composer.G(), progressKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), progressKey)) {
                             e0.e_2.n(progressKey, composer, progressKey, setCompositeKey);
                         }
                         M.d_2.S(composer, progressModifier, setModifier);

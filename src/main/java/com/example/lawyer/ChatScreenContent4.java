@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content with two layers: a box holding the transformed image, then a translucent column
@@ -84,7 +85,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         final x0.h_2 setCompositeKeyHash = x0.i_2.f;
         // The key hash is written when O is true or when the stored value differs from
         // compositeKeyHash.
-        if (($this$Column.O || !u3.k_2.a($this$Column.G(), compositeKeyHash))) {
+        if (($this$Column.O || !Intrinsics.areEqual($this$Column.G(), compositeKeyHash))) {
             e0.e_2.n(compositeKeyHash, $this$Column, compositeKeyHash, setCompositeKeyHash);
         }
         M.d_2.S($this$Column, materializeModifier, x0.i_2.c);
@@ -133,7 +134,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         M.d_2.S($this$Column, columnMeasurePolicy, x0.i_2.e);
         M.d_2.S($this$Column, columnCompositionLocalMap, x0.i_2.d);
-        if (($this$Column.O || !u3.k_2.a($this$Column.G(), compositeKeyHash2))) {
+        if (($this$Column.O || !Intrinsics.areEqual($this$Column.G(), compositeKeyHash2))) {
             e0.e_2.n(compositeKeyHash2, $this$Column, compositeKeyHash2, setCompositeKeyHash);
         }
         M.d_2.S($this$Column, materializeModifier2, x0.i_2.c);
@@ -150,7 +151,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         }
         M.d_2.S($this$Column, rowMeasurePolicy, x0.i_2.e);
         M.d_2.S($this$Column, currentCompositionLocalMap2, x0.i_2.d);
-        if (($this$Column.O || !u3.k_2.a($this$Column.G(), compositeKeyHash3))) {
+        if (($this$Column.O || !Intrinsics.areEqual($this$Column.G(), compositeKeyHash3))) {
             e0.e_2.n(compositeKeyHash3, $this$Column, compositeKeyHash3, setCompositeKeyHash);
         }
         M.d_2.S($this$Column, materializeModifier3, x0.i_2.c);

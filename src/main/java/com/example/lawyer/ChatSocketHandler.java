@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,7 +25,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             case 0: {
                 SocketSession chatClient = this.client;
                 chatClient.connecting = false;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 // A missing reason is replaced by a fixed placeholder so the call below never runs
                 // on null.
                 Object reason = g3.l_2.c0(args);
@@ -39,49 +40,49 @@ public final class ChatSocketHandler implements V2.a_2 {
             }
             case 1: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask1(chatClient, null));
                 return;
             }
             case 2: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new RoleCheckContinuation(chatClient, null));
                 return;
             }
             case 3: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask3(chatClient, null));
                 return;
             }
             case 4: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask4(chatClient, null));
                 return;
             }
             case 5: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask5(chatClient, null));
                 return;
             }
             case 6: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask6(chatClient, null));
                 return;
             }
             case 7: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask7(chatClient, null));
                 return;
             }
             case 8: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 chatClient.launchSend(args, new SocketEventTask8(chatClient, null));
                 return;
             }
@@ -101,7 +102,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             // errorText; any other payload leaves all client state untouched.
             case 13: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 Object payload = g3.l_2.c0(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 if (json != null) {
@@ -118,7 +119,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             // when the payload is not a JSONObject or its message fails the check.
             case 14: {
                 SocketSession chatClient = this.client;
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 Object payload = g3.l_2.c0(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 String message;
@@ -145,7 +146,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 synchronized (chatClient.pendingMessages) {
                     chatClient.sentKeys.clear();
                 }
-                u3.k_2.c(args);
+                Intrinsics.checkNotNull(args);
                 Object reason = g3.l_2.c0(args);
                 (reason == null ? "unknown" : reason).toString();
                 chatClient._stateFlow.j(ConnectionState.DISCONNECTED);

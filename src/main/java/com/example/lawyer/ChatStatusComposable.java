@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class. caseIndex picks the body: 0 and 1 run their own cases,
@@ -51,7 +52,7 @@ public final class ChatStatusComposable implements kotlin.jvm.functions.Function
                 x0.h_2 compoundKeySetter = x0.i_2.f;
                 // The compound key is written only when composer.O is set or the value from G()
                 // differs, so an unchanged key skips the write.
-                if (composer.O || !u3.Intrinsics.a(composer.G(), Integer.valueOf(compoundKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                     e0.e_2.n(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
                 M.d_2.S(composer, modifier, x0.i_2.c);

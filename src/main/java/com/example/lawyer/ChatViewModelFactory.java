@@ -1,10 +1,12 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatViewModelFactory implements androidx.lifecycle.b0_2 {
     public final CatalogRepository repo;
 
     public ChatViewModelFactory(CatalogRepository catalogRepository) {
-        u3.k_2.f(catalogRepository, "repo");
+        Intrinsics.checkNotNullParameter(catalogRepository, "repo");
         this.repo = catalogRepository;
     }
 

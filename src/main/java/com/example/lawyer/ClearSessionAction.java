@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one preferences scope. It overwrites the value under acceptedLegalVersionKey and then removes
@@ -39,12 +40,12 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
 
         androidx.datastore.preferences.core.Preferences.Key AUTH_TOKEN = legalSettingsStore.acceptedLegalVersionKey;
         scope.getClass();
-        u3.k_2.f(AUTH_TOKEN, "key");
+        Intrinsics.checkNotNullParameter(AUTH_TOKEN, "key");
         scope.d(AUTH_TOKEN, "2026-08-23");
 
         // Clear the pending legal version
         androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.pendingLegalVersionKey;
-        u3.k_2.f(LAST_LOGIN_DATE, "key");
+        Intrinsics.checkNotNullParameter(LAST_LOGIN_DATE, "key");
         scope.b();
         scope.a.remove(LAST_LOGIN_DATE);
         return Unit.INSTANCE;

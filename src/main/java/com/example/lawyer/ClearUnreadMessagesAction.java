@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets the unread counter to zero and cancels one notification. It never reads
@@ -34,7 +35,7 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
     public final Object s(Object obj) {
         R1.L_2.a0(obj);
         Context context = this.context;
-        u3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // apply() queues the write without waiting. The counter becomes 0 whatever it held.
         context.getSharedPreferences("legal_notification_state", 0).edit().putInt("unread_messages", 0).apply();
         new Y0.p_2(context).b.cancel(null, 4101);

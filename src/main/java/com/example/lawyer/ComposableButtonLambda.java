@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve composable bodies. index picks which one runs, and each instance is
@@ -40,7 +41,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 0: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -98,7 +99,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 1: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -111,7 +112,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 2: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -122,7 +123,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 3: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -133,7 +134,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 4: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -144,7 +145,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 5: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -155,7 +156,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 6: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -167,7 +168,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 7: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -178,7 +179,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 8: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -191,7 +192,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 9: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -202,7 +203,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             case 10: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -214,7 +215,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
             default: {
                 u.Q_2 scope = (u.Q_2) p1;
                 M.p_2 composer = (M.p_2) p2;
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

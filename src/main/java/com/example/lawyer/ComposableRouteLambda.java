@@ -7,7 +7,7 @@ import kotlin.Unit;
 import o.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y1.A_2;
 import y1.h_2;
 
@@ -32,8 +32,8 @@ public final class ComposableRouteLambda implements Function4 {
         h_2 entry = (h_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // Reading the state during composition makes this route recompose when the settings
         // change.

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas (labels, icons, about screen), selected by index.
 public final class ComposeLambda implements t3.e_2 {
@@ -275,7 +276,7 @@ public final class ComposeLambda implements t3.e_2 {
                     x0.h_2 setHash = x0.i_2.f;
                     // e0.e_2.n runs when O is true or the value from G() differs from hash. When
                     // they match, it is left out.
-                    if (composer16.O || !u3.k_2.a(composer16.G(), hash)) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.G(), hash)) {
                         e0.e_2.n(hash, composer16, hash, setHash);
                     }
                     M.d_2.S(composer16, materialized, x0.i_2.c);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.IconButtons;
 
 // Multi-lambda host
@@ -142,7 +143,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                         x0.h_2 setter = x0.i_2.f;
                         // The hash is written when composer.O is set or when the stored value
                         // differs from the hash read before the node was opened.
-                        if (composer.O || !u3.k_2.a(composer.G(), currentCompositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                             e0.e_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
                         }
                         M.d_2.S(composer, materializedModifier, x0.i_2.c);
@@ -215,7 +216,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                         M.d_2.S(composer, columnPolicy, x0.i_2.e);
                         M.d_2.S(composer, compositionContext, x0.i_2.d);
                         x0.h_2 reconcile = x0.i_2.f;
-                        if (composer.O || !u3.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             e0.e_2.n(compoundKeyHash, composer, compoundKeyHash, reconcile);
                         }
                         M.d_2.S(composer, materialized, x0.i_2.c);

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four slot bodies. caseIndex selects the body and decides how receiver and
@@ -25,7 +26,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 y1.l_2 navController = (y1.l_2) this.captured;
-                u3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, 16 and 48 pass but 17 does not.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                 u.Q_2 scope = (u.Q_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -63,7 +64,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                 u.w_2 scope = (u.w_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -75,7 +76,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                 u.Q_2 scope = (u.Q_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

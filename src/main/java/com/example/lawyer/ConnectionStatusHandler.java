@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionStatusHandler {
     public final UserChatViewModel service;
 
@@ -12,7 +14,7 @@ public final class ConnectionStatusHandler {
      * states just update the flow.
      */
     public final void onStatusChanged(ConnectionState status) {
-        u3.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         service._connectionState.j(null, status);
         if (status == ConnectionState.CONNECTED) {

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks which button or item content gets drawn. Case 0 reads state as a LoginStep; every
@@ -26,7 +27,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 u.Q_2 scope = (u.Q_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                u3.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Content is drawn unless bit 16 is set, bit 1 is clear and composer.x() is true.
                 // In that one case L() runs instead. So flags 17 or 0 always draw, and 16 may
                 // skip.
@@ -43,7 +44,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 u.Q_2 scope2 = (u.Q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                u3.k_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     // Both icons are built on first use and kept in static fields, so later calls
                     // reuse them. Each state caches its own.
@@ -123,7 +124,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                u3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     composer3.Q(5004770);
                     // The click action is created only when the remembered slot still holds the
@@ -150,7 +151,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 u.Q_2 scope3 = (u.Q_2) obj;
                 M.p_2 composer4 = (M.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                u3.k_2.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
                     J.i2_2.b(((Boolean) mutableState.getValue()).booleanValue()
                             ? "✓ شرایط استفاده باز شد"
@@ -163,7 +164,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 u.Q_2 scope4 = (u.Q_2) obj;
                 M.p_2 composer5 = (M.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                u3.k_2.f(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     J.i2_2.b(((Boolean) mutableState.getValue()).booleanValue()
                             ? "✓ سیاست حریم خصوصی باز شد"
@@ -176,7 +177,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                 u.Q_2 scope5 = (u.Q_2) obj;
                 M.p_2 composer6 = (M.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                u3.k_2.f(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     // Unlike the other labels, this one passes a theme colour, and its final
                     // argument is 131066 rather than 131070.

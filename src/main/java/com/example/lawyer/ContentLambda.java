@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six slot bodies share this class, and caseIndex fixes the types expected in data and state. For
@@ -37,7 +38,7 @@ public final class ContentLambda implements t3.f_2 {
                 changed = ((Number) changedArg).intValue();
                 M.W0_2 indexState = (M.b0_2) state;
                 List items = (List) data;
-                u3.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -53,7 +54,7 @@ public final class ContentLambda implements t3.f_2 {
                 composer = (M.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
                 y1.l_2 navController = (y1.l_2) data;
-                u3.k_2.f(scope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -89,7 +90,7 @@ public final class ContentLambda implements t3.f_2 {
                 u.K_2 padding = (u.K_2) receiver;
                 composer = (M.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                u3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 0x06 are both clear, bit 4 or bit 2 is filled in from
                 // composer.f(padding). For example, changed 0 becomes 4 or 2.
                 if ((changed & 6) == 0) {
@@ -127,7 +128,7 @@ public final class ContentLambda implements t3.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The hash is written when composer.O is set or the stored value differs from
                     // hash. Otherwise the write is skipped.
-                    if (composer.O || !u3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         e0.e_2.n(hash, composer, hash, setCompositeKeyHash);
                     }
                     x0.h_2 modUpdater = x0.i_2.c;
@@ -169,7 +170,7 @@ public final class ContentLambda implements t3.f_2 {
                     }
                     M.d_2.S(composer, rowPolicy, nodeSetterPolicy);
                     M.d_2.S(composer, rowScopeMap, setLocalMap);
-                    if (composer.O || !u3.k_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         e0.e_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, rowModifier, modUpdater);
@@ -215,7 +216,7 @@ public final class ContentLambda implements t3.f_2 {
                     }
                     M.d_2.S(composer, rowPolicy1, nodeSetterPolicy);
                     M.d_2.S(composer, scopeMap1, setLocalMap);
-                    if (composer.O || !u3.k_2.a(composer.G(), hash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash1)) {
                         e0.e_2.n(hash1, composer, hash1, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, modifier1, modUpdater);
@@ -292,7 +293,7 @@ public final class ContentLambda implements t3.f_2 {
                 u.w_2 scope = (u.w_2) receiver;
                 composer = (M.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -314,7 +315,7 @@ public final class ContentLambda implements t3.f_2 {
                     M.d_2.S(composer, columnPolicy, x0.i_2.e);
                     M.d_2.S(composer, scopeMap, x0.i_2.d);
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O || !u3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         e0.e_2.n(hash, composer, hash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, mergedModifier, x0.i_2.c);
@@ -371,7 +372,7 @@ public final class ContentLambda implements t3.f_2 {
                 u.w_2 scope = (u.w_2) receiver;
                 composer = (M.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -399,7 +400,7 @@ public final class ContentLambda implements t3.f_2 {
                 o.q_2 scope = (o.q_2) receiver;
                 composer = (M.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                u3.k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 UserReplyTo replyTo = (UserReplyTo) data;
                 // A null replyTo renders nothing. This case has no skip check on changed.
                 if (replyTo != null) {

@@ -3,6 +3,7 @@ package com.example.lawyer;
 import chat.ChatScreen;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 to 2 draw fixed placeholders. kind 3, and any value above 3, are two-argument fold steps
@@ -47,8 +48,8 @@ public final class ContextFoldOperation implements t3.e_2 {
             // Joins context elements into a comma-separated string.
             String acc = (String) p1;
             kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) p2;
-            u3.k_2.f(acc, "acc");
-            u3.k_2.f(elem, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(elem, "element");
             // An empty accumulator gives the first element no separator: folding A and then B
             // yields "A", then "A, B".
             if (acc.length() == 0) {
@@ -61,8 +62,8 @@ public final class ContextFoldOperation implements t3.e_2 {
             // Adds an element to the accumulated context, keeping the continuation interceptor outermost.
             kotlin.coroutines.CoroutineContext cx = (kotlin.coroutines.CoroutineContext) p1;
             kotlin.coroutines.CoroutineContext.Element elem = (kotlin.coroutines.CoroutineContext.Element) p2;
-            u3.k_2.f(cx, "acc");
-            u3.k_2.f(elem, "element");
+            Intrinsics.checkNotNullParameter(cx, "acc");
+            Intrinsics.checkNotNullParameter(elem, "element");
             kotlin.coroutines.CoroutineContext remaining = cx.minusKey(elem.getKey());
             kotlin.coroutines.CoroutineContext result;
             // The result takes one of three shapes: elem alone when nothing remains, elem paired

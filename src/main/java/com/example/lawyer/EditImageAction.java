@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that opens an external editor for one image.
@@ -40,7 +41,7 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
         // Flags 3 combines read (1) and write (2) URI permission grants, so the chosen editor can
         // open and save uri.
         Intent intentAddFlags = new Intent("android.intent.action.EDIT").setDataAndType(this.uri, "image/*").addFlags(3);
-        u3.k_2.e(intentAddFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         try {
             // Wrapped in a chooser so the user picks the editor.
             this.context.startActivity(Intent.createChooser(intentAddFlags,

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one article. Equality and hash cover all four fields.
  */
@@ -35,13 +37,13 @@ public final class LawArticle {
         if (id != legalArticle.id) {
             return false;
         }
-        if (!u3.k_2.a(article, legalArticle.article)) {
+        if (!Intrinsics.areEqual(article, legalArticle.article)) {
             return false;
         }
-        if (!u3.k_2.a(content, legalArticle.content)) {
+        if (!Intrinsics.areEqual(content, legalArticle.content)) {
             return false;
         }
-        if (!u3.k_2.a(audioUrl, legalArticle.audioUrl)) {
+        if (!Intrinsics.areEqual(audioUrl, legalArticle.audioUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LawDocument {
     public final String title;
@@ -22,7 +23,7 @@ public final class LawDocument {
                 LawDocument legalDocument = (LawDocument) obj;
                 // Articles compare by order and element, so the same articles in a different order
                 // are unequal.
-                if (u3.k_2.a(title, legalDocument.title) && articles.equals(legalDocument.articles)) {
+                if (Intrinsics.areEqual(title, legalDocument.title) && articles.equals(legalDocument.articles)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless dispatcher behind the shared t3.f_2 interface: each instance holds only an index, and
@@ -265,7 +266,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                     // The hash is written when a node is being created, or when the stored value
                     // no longer matches compositeKeyHash. An unchanged reused node skips the
                     // write.
-                    if (composer.O || !u3.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         e0.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, materializedModifier, x0.i_2.c);
@@ -315,7 +316,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
                     M.d_2.S(composer, measurePolicy2, x0.i_2.e);
                     M.d_2.S(composer, localMap2, x0.i_2.d);
                     x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer.O || !u3.k_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         e0.e_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     M.d_2.S(composer, materializedModifier2, x0.i_2.c);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body inside the given padding: the message list or an empty placeholder, with bars and a
@@ -78,7 +79,7 @@ public final class LawyerScreenContent implements t3.f_2 {
             M.d_2.S(composer, localMap, x0.i_2.d);
             x0.h_2 setCompositeKey = x0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O || !u3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 e0.e_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.S(composer, materializedModifier, x0.i_2.c);

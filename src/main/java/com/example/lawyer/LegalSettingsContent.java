@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the padded settings screen. It reads themeMode and fontScale from uiState, builds its
@@ -36,7 +37,7 @@ public final class LegalSettingsContent implements t3.f_2 {
         u.K_2 paddingValues = (u.K_2) padding;
         M.p_2 composerImpl = (M.p_2) composer;
         int flags = ((Number) changed).intValue();
-        u3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Recomposition is skipped only when the padding is unchanged and the composer allows skipping
         if ((((flags & 6) == 0 ? flags | (composerImpl.f(paddingValues) ? 4 : 2) : flags) & 0x13) != 18 || !composerImpl.x()) {
             // A remembered slot equal to this sentinel has never been filled, so each block below
@@ -66,7 +67,7 @@ public final class LegalSettingsContent implements t3.f_2 {
             x0.h_2 columnHashSetter = x0.i_2.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // column does no extra write.
-            if (composerImpl.O || !u3.k_2.a(composerImpl.G(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), columnHash)) {
                 e0.e_2.n(columnHash, composerImpl, columnHash, columnHashSetter);
             }
             M.d_2.S(composerImpl, columnMaterialized, x0.i_2.c);
@@ -95,7 +96,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 M.d_2.S(composerImpl, rowPolicy, x0.i_2.e);
                 M.d_2.S(composerImpl, rowLocals, x0.i_2.d);
                 x0.h_2 rowHashSetter = x0.i_2.f;
-                if (composerImpl.O || !u3.k_2.a(composerImpl.G(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowHash)) {
                     e0.e_2.n(rowHash, composerImpl, rowHash, rowHashSetter);
                 }
                 M.d_2.S(composerImpl, rowMaterialized, x0.i_2.c);

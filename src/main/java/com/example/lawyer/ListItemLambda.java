@@ -3,6 +3,7 @@ package com.example.lawyer;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two item renderers. Id 0 draws an Article row from a list. Any other id draws a
@@ -91,7 +92,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                             break;
                         }
                         previous = iterator.previous();
-                        if (u3.k_2.a(entry, (y1.h_2) previous)) {
+                        if (Intrinsics.areEqual(entry, (y1.h_2) previous)) {
                             break;
                         }
                     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends c.l_2 {
 	/**
@@ -22,7 +23,7 @@ public final class MainActivity extends c.l_2 {
 	public static boolean isPaymentResultIntent(Intent intent) {
 		if (intent != null) {
 			Uri data = intent.getData();
-			if (data != null && u3.k_2.a(intent.getAction(), "android.intent.action.VIEW")
+			if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
 					&& C3.m_2.S(true, data.getScheme(), "example.lawapp.legal")
 					&& C3.m_2.S(true, data.getHost(), "payment-result")) {
 				return true;
@@ -37,7 +38,7 @@ public final class MainActivity extends c.l_2 {
 		Intent intent = getIntent();
 		// True for the chat action or a payment-result link. Any other launch stores false.
 		chatRequested.setValue(Boolean.valueOf(
-				u3.k_2.a(intent != null ? intent.getAction() : null, "open_legal_chat") || isPaymentResultIntent(getIntent())));
+				Intrinsics.areEqual(intent != null ? intent.getAction() : null, "open_legal_chat") || isPaymentResultIntent(getIntent())));
 		ComposableAction mainContent = new ComposableAction(1, this);
 		U.a_2 content = new U.a_2(1921814957, mainContent, true);
 		ViewGroup.LayoutParams defaultParams = d.e_2.a;
@@ -76,10 +77,10 @@ public final class MainActivity extends c.l_2 {
 
 	@Override
 	public final void onNewIntent(Intent intent) {
-		u3.k_2.f(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		super.onNewIntent(intent);
 		// Other intents leave chatRequested unchanged. Nothing here sets it back to false.
-		if (!u3.k_2.a(intent.getAction(), "open_legal_chat") && !isPaymentResultIntent(intent)) {
+		if (!Intrinsics.areEqual(intent.getAction(), "open_legal_chat") && !isPaymentResultIntent(intent)) {
 			return;
 		}
 		this.chatRequested.setValue(Boolean.TRUE);
@@ -89,7 +90,7 @@ public final class MainActivity extends c.l_2 {
 	public final void onStart() {
 		super.onStart();
 		C2.d_2 lifecycle = this.d_3;
-		u3.k_2.f(lifecycle, "<this>");
+		Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 		AtomicReference atomicReference = (AtomicReference) lifecycle.a_3;
 		androidx.lifecycle.q_2 reportFullyDrawn;
 		// Creates the lifecycle scope once, retrying if another thread installs it first

@@ -7,7 +7,7 @@ import M.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class MessageComposeLambda implements t3.c_2 {
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
                 Context context = (Context) this.second;
                 UserChatViewModel chatViewModel = (UserChatViewModel) this.third;
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 c.f_2 observer = new c.f_2(context, 1, chatViewModel);
                 owner.f().a(observer);
                 return new A.Q0_2(owner, 2, observer);
@@ -68,7 +68,7 @@ public final class MessageComposeLambda implements t3.c_2 {
                 UserChatMessage editingMessage = (UserChatMessage) this.first;
                 MutableState editingState = (MutableState) this.second;
                 String messageContent = (String) arg;
-                Intrinsics.f(messageContent, "content");
+                Intrinsics.checkNotNullParameter(messageContent, "content");
                 // The update is launched, not awaited, so the editing state is cleared at once,
                 // before the coroutine finishes.
                 E3.A_2.u(androidx.lifecycle.T_2.i(chatViewModel), null, null,
@@ -82,7 +82,7 @@ public final class MessageComposeLambda implements t3.c_2 {
                 String query = (String) this.second;
                 Function1 onItemClick = (Function1) this.third;
                 v.g_2 listScope = (v.g_2) arg;
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty list with a non-empty query adds exactly one no-results item. An empty
                 // list with an empty query adds no items.
                 if (items.isEmpty() && query.length() > 0) {
@@ -112,7 +112,7 @@ public final class MessageComposeLambda implements t3.c_2 {
                 ListenerHost host = (ListenerHost) this.first;
                 Function1 callback = (Function1) this.second;
                 MutableState state = (MutableState) this.third;
-                Intrinsics.f((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new V.g_2(host, callback, state, 1);
             }
 
@@ -121,7 +121,7 @@ public final class MessageComposeLambda implements t3.c_2 {
                 MutableState textState = (MutableState) this.second;
                 MutableState notBlankState = (MutableState) this.third;
                 String value = (String) arg;
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The blank check below reads the stored text after this write, not the raw value.
                 textState.setValue(C3.e_2.w0(4000, value));
                 boolean notBlank = !C3.e_2.k0((String) textState.getValue());

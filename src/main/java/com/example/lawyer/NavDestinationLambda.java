@@ -7,7 +7,7 @@ import M.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppHelpers;
 import y1.A_2;
 import y1.h_2;
@@ -39,8 +39,8 @@ public final class NavDestinationLambda implements Function4 {
                 h_2 backStackEntry = (h_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle baseBundle = backStackEntry.g();
                 // A missing bundle or key falls back to folder "law" and an empty file name. No
                 // route argument reaches SearchRoute as null.
@@ -63,8 +63,8 @@ public final class NavDestinationLambda implements Function4 {
                 h_2 entry = (h_2) arg2;
                 p_2 composer = (p_2) arg3;
                 ((Number) arg4).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 // This opens a group that composer.p(false) closes, so both calls must stay paired
                 // around the remembered lookup.

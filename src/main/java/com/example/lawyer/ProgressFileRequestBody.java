@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Streams the file in 8192-byte chunks and reports an integer percentage after each chunk is
@@ -14,7 +15,7 @@ public final class ProgressFileRequestBody extends N3.A_2 {
 
     public ProgressFileRequestBody(File file, okhttp3.MediaType contentType, t3.c_2 onProgress) {
         super();
-        u3.k_2.f(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.file = file;
         this.contentType = contentType;
         this.onProgress = onProgress;

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordedAudio {
     public final Uri uri;
@@ -19,7 +20,7 @@ public final class RecordedAudio {
         if (this == o) return true;
         if (!(o instanceof RecordedAudio)) return false;
         RecordedAudio other = (RecordedAudio) o;
-        if (!u3.k_2.a(this.uri, other.uri)) return false;
+        if (!Intrinsics.areEqual(this.uri, other.uri)) return false;
         return this.durationSeconds == other.durationSeconds;
     }
 

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one catalog entry. Equality compares all five fields, so entries that differ only
  * in sha256 are distinct.
@@ -28,19 +30,19 @@ public final class RemoteCatalogItem {
             return false;
         }
         RemoteCatalogItem other = (RemoteCatalogItem) o;
-        if (!u3.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!u3.k_2.a(fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!u3.k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!u3.k_2.a(sourceFolder, other.sourceFolder)) {
+        if (!Intrinsics.areEqual(sourceFolder, other.sourceFolder)) {
             return false;
         }
-        if (!u3.k_2.a(sha256, other.sha256)) {
+        if (!Intrinsics.areEqual(sha256, other.sha256)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
@@ -36,7 +37,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
         String role = ((JSONObject) json).optString("role");
         // Only a "user" role marks the session ready. It clears closing and publishes CONNECTED
         // before sending pending messages, so ready is already true when they go out.
-        if (u3.k_2.a(role, "user")) {
+        if (Intrinsics.areEqual(role, "user")) {
             owner.ready = true;
             owner.closing = false;
             owner._stateFlow.j(ConnectionState.CONNECTED);

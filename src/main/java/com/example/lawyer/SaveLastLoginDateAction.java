@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed string under pendingLegalVersionKey. As in ClearSessionAction, e binds the preferences
@@ -37,7 +38,7 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
         UserSettingsRepository legalSettingsStore = this.repository;
         androidx.datastore.preferences.core.Preferences.Key LAST_LOGIN_DATE = legalSettingsStore.pendingLegalVersionKey;
         scope.getClass();
-        u3.k_2.f(LAST_LOGIN_DATE, "key");
+        Intrinsics.checkNotNullParameter(LAST_LOGIN_DATE, "key");
         scope.d(LAST_LOGIN_DATE, "2026-08-23");
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
@@ -18,8 +19,8 @@ public final class SendAttachmentAdapter extends u3.a_2 implements t3.g_2 {
         MediaType attachmentType = (MediaType) typeArg;
         String text = (String) textArg;
         Integer number = (Integer) numberArg;
-        u3.k_2.f(uri, "p0");
-        u3.k_2.f(attachmentType, "p1");
+        Intrinsics.checkNotNullParameter(uri, "p0");
+        Intrinsics.checkNotNullParameter(attachmentType, "p1");
         UserChatViewModel userChatViewModel = (UserChatViewModel) this.d;
         userChatViewModel.getClass();
         // The upload is only launched here; the method returns unit without waiting for it to

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column holding the fixed heading, the title, and a row of indicators, one per
@@ -57,7 +58,7 @@ public final class ServiceCardContent implements t3.f_2 {
              x0.h_2 setLocalMap = x0.i_2.d;
              M.d_2.S(composer, localMap, setLocalMap);
              x0.h_2 setCompositeKeyHash = x0.i_2.f;
-             if (composer.O || !u3.k_2.a(composer.G(), compositeKeyHash)) {
+             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                  e0.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
              }
              x0.h_2 setModifier = x0.i_2.c;
@@ -93,7 +94,7 @@ public final class ServiceCardContent implements t3.f_2 {
              M.d_2.S(composer, measurePolicy2, setMeasurePolicy);
              M.d_2.S(composer, localMap2, setLocalMap);
 
-             if (composer.O || !u3.k_2.a(composer.G(), compositeKeyHash2)) {
+             if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                  e0.e_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
              }
 

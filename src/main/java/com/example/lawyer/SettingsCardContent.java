@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders the inside of a card. Any other mode renders a list item holding a card, whose
@@ -24,7 +25,7 @@ public final class SettingsCardContent implements t3.f_2 {
                 u.w_2 card = (u.w_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u3.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The mask needs bit 4 set and bit 0 clear, as with 16 or 48 (48 & 17 = 16). Only
                 // then, and only if composer.x() is true, is the body skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -46,7 +47,7 @@ public final class SettingsCardContent implements t3.f_2 {
                     M.d_2.S(composer, rowMeasurePolicy, x0.i_2.e);
                     M.d_2.S(composer, currentCompositionLocalMap, x0.i_2.d);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O || !u3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         e0.e_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                     }
                     M.d_2.S(composer, measuredModifier, x0.i_2.c);
@@ -75,7 +76,7 @@ public final class SettingsCardContent implements t3.f_2 {
                 v.c_2 item = (v.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u3.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

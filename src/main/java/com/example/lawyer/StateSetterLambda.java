@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements t3.c_2 {
     public final int caseIndex;
@@ -18,15 +19,15 @@ public final class StateSetterLambda implements t3.c_2 {
         // state, whatever caseIndex is.
         switch (caseIndex) {
             case 0:
-                u3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 break;
             case 1:
-                u3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 break;
             default:
-                u3.k_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
                 break;
         }

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
@@ -25,7 +26,7 @@ public final class TextInputHandler implements t3.c_2 {
                 M.b0_2 nameField = (M.b0_2) this.first;
                 M.b0_2 nameError = (M.b0_2) this.second;
                 String value = (String) obj;
-                u3.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 nameField.setValue(value);
                 // Editing the field clears any error shown for it.
                 nameError.setValue(null);
@@ -35,7 +36,7 @@ public final class TextInputHandler implements t3.c_2 {
                 M.b0_2 phoneField = (M.b0_2) this.first;
                 M.b0_2 phoneError = (M.b0_2) this.second;
                 String value = (String) obj;
-                u3.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Only digits are kept, so spaces, dashes or a plus sign are dropped.
                 // Character.isDigit also accepts non-ASCII decimal digits such as Arabic-Indic
                 // ones.
@@ -56,7 +57,7 @@ public final class TextInputHandler implements t3.c_2 {
                 M.b0_2 codeField = (M.b0_2) this.first;
                 M.b0_2 codeError = (M.b0_2) this.second;
                 String value = (String) obj;
-                u3.k_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StringBuilder sb2 = new StringBuilder();
                 int length = value.length();
                 for (int i2 = 0; i2 < length; i2++) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs one UI action chosen by variant. The three constructors place their arguments into
@@ -79,11 +80,11 @@ public final class UiStateAction implements t3.a_2 {
             Context context = (Context) this.second;
             String uri = ((UserAttachment) this.third).uri;
             holder.getClass();
-            u3.k_2.f(context, "context");
-            u3.k_2.f(uri, "uri");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             H3.c0_2 stateFlow = holder.activeItem;
             // Tapping the file that is already loaded stops it; any other file replaces it.
-            if (u3.k_2.a(stateFlow.getValue(), uri)) {
+            if (Intrinsics.areEqual(stateFlow.getValue(), uri)) {
                 holder.release();
             } else {
                 // The current player is released before a new one is created, so at most one

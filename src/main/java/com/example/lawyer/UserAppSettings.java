@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value; two settings are equal only when theme mode, font scale and both legal version
  * strings all match.
@@ -42,10 +44,10 @@ public final class UserAppSettings {
         if (Float.compare(fontScale, other.fontScale) != 0) {
             return false;
         }
-        if (!u3.k_2.a(acceptedLegalVersion, other.acceptedLegalVersion)) {
+        if (!Intrinsics.areEqual(acceptedLegalVersion, other.acceptedLegalVersion)) {
             return false;
         }
-        if (!u3.k_2.a(pendingLegalVersion, other.pendingLegalVersion)) {
+        if (!Intrinsics.areEqual(pendingLegalVersion, other.pendingLegalVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable attachment value; type and uri always take part in hashing, while fileName and
  * durationSeconds may be null.
@@ -36,13 +38,13 @@ public final class UserAttachment {
         if (type != other.type) {
             return false;
         }
-        if (!u3.k_2.a(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
-        if (!u3.k_2.a(fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(fileName, other.fileName)) {
             return false;
         }
-        if (!u3.k_2.a(durationSeconds, other.durationSeconds)) {
+        if (!Intrinsics.areEqual(durationSeconds, other.durationSeconds)) {
             return false;
         }
         return true;

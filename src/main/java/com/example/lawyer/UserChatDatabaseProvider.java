@@ -1,11 +1,12 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory;
 
 public final class UserChatDatabaseProvider {
     public final UserChatDatabase getDatabase(Context context) {
-        u3.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         UserChatDatabase roomDatabaseRef;
         UserChatDatabase userChatDatabase = UserChatDatabase.instance;
         // Once the instance is set, it is returned without taking the lock.
@@ -26,7 +27,7 @@ public final class UserChatDatabaseProvider {
             // The application context is used so the stored database does not keep the caller's
             // context alive.
             Context applicationContext = context.getApplicationContext();
-            u3.k_2.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             androidx.room.E_2 builder = w3.a_2.o(applicationContext, UserChatDatabase.class, "user_chat_secure.db");
             builder.h = supportOpenHelperFactory;
             // Both migrations are registered so files at schema version 1 or 2 can be upgraded.

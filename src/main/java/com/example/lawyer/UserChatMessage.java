@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable chat message. equals and hashCode cover all twelve fields, so both must change
  * together when a field is added.
@@ -40,9 +42,9 @@ public final class UserChatMessage {
     public UserChatMessage(String id, String conversationId, boolean fromAdmin, String text, UserAttachment userAttachment, UserReplyTo userReplyTo, long createdAtMillis, MessageStatus status, boolean deleted, String localId, boolean attachmentExpired, boolean canEdit) {
         // Only id, conversationId and status are checked for null. Every other reference field may
         // be null.
-        u3.k_2.f(id, "id");
-        u3.k_2.f(conversationId, "conversationId");
-        u3.k_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.conversationId = conversationId;
         this.fromAdmin = fromAdmin;
@@ -90,8 +92,8 @@ public final class UserChatMessage {
             return false;
         }
         UserChatMessage userChatMessage = (UserChatMessage) other;
-        // Compares the same twelve fields that hashCode uses. Nullable fields go through u3.k_2.a,
+        // Compares the same twelve fields that hashCode uses. Nullable fields go through Intrinsics.areEqual,
         // and status is compared with ==.
-        return u3.k_2.a(this.id, userChatMessage.id) && u3.k_2.a(this.conversationId, userChatMessage.conversationId) && this.fromAdmin == userChatMessage.fromAdmin && u3.k_2.a(this.text, userChatMessage.text) && u3.k_2.a(this.attachment, userChatMessage.attachment) && u3.k_2.a(this.replyTo, userChatMessage.replyTo) && this.createdAtMillis == userChatMessage.createdAtMillis && this.status == userChatMessage.status && this.deleted == userChatMessage.deleted && u3.k_2.a(this.localId, userChatMessage.localId) && this.attachmentExpired == userChatMessage.attachmentExpired && this.canEdit == userChatMessage.canEdit;
+        return Intrinsics.areEqual(this.id, userChatMessage.id) && Intrinsics.areEqual(this.conversationId, userChatMessage.conversationId) && this.fromAdmin == userChatMessage.fromAdmin && Intrinsics.areEqual(this.text, userChatMessage.text) && Intrinsics.areEqual(this.attachment, userChatMessage.attachment) && Intrinsics.areEqual(this.replyTo, userChatMessage.replyTo) && this.createdAtMillis == userChatMessage.createdAtMillis && this.status == userChatMessage.status && this.deleted == userChatMessage.deleted && Intrinsics.areEqual(this.localId, userChatMessage.localId) && this.attachmentExpired == userChatMessage.attachmentExpired && this.canEdit == userChatMessage.canEdit;
     }
 }

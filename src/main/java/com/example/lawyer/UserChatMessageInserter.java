@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import data.UserChatDaoDefaults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 bind the entity through insertAdapter. Variant 1 delegates to
@@ -33,7 +34,7 @@ public final class UserChatMessageInserter implements t3.c_2 {
                 UserChatEntity entity = this.entity;
                 J1.a_2 connection = (J1.a_2) obj;
                 UserChatEntityInsertAdapter adapter = this.dao.__updateAdapter;
-                u3.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // INSERT OR IGNORE skips a conflicting row instead of failing. The only sign of
                 // that is changes() below.
                 J1.c_2 insertStatement = connection.O("INSERT OR IGNORE INTO `user_chat_messages` (`id`,`conversationId`,`fromAdmin`,`text`,`attachment`,`replyTo`,`createdAtMillis`,`status`,`deleted`,`localId`,`attachmentExpired`,`canEdit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)");

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body naming the message to delete.
  */
@@ -22,7 +24,7 @@ public final class UserDeleteMessageRequest {
             return false;
         }
         UserDeleteMessageRequest deleteMessageRequest = (UserDeleteMessageRequest) obj;
-        if (!u3.k_2.a(messageId, deleteMessageRequest.messageId)) {
+        if (!Intrinsics.areEqual(messageId, deleteMessageRequest.messageId)) {
             return false;
         }
         return true;

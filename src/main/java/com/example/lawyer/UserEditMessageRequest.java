@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and toString all use both fields. Both constructor arguments pass through
@@ -13,8 +14,8 @@ public final class UserEditMessageRequest {
     public final String content;
 
     public UserEditMessageRequest(String str, String str2) {
-        u3.Intrinsics.f(str, "messageId");
-        u3.Intrinsics.f(str2, "content");
+        Intrinsics.checkNotNullParameter(str, "messageId");
+        Intrinsics.checkNotNullParameter(str2, "content");
         this.messageId = str;
         this.content = str2;
     }
@@ -28,7 +29,7 @@ public final class UserEditMessageRequest {
             return false;
         }
         UserEditMessageRequest userEditMessageRequest = (UserEditMessageRequest) obj;
-        return u3.Intrinsics.a(this.messageId, userEditMessageRequest.messageId) && u3.Intrinsics.a(this.content, userEditMessageRequest.content);
+        return Intrinsics.areEqual(this.messageId, userEditMessageRequest.messageId) && Intrinsics.areEqual(this.content, userEditMessageRequest.content);
     }
 
     @Override

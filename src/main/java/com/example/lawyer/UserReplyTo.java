@@ -1,6 +1,6 @@
 package com.example.lawyer;
 
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message a user reply refers to.
@@ -15,8 +15,8 @@ public final class UserReplyTo {
      * The argument order (fromAdmin first) differs from the field order and from toString.
      */
     public UserReplyTo(boolean fromAdmin, String messageId, String preview) {
-        Intrinsics.f(messageId, "messageId");
-        Intrinsics.f(preview, "preview");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(preview, "preview");
         this.messageId = messageId;
         this.preview = preview;
         this.fromAdmin = fromAdmin;

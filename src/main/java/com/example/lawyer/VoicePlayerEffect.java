@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 resets playback state and creates a player for model.audioUrl. Other variants add
@@ -24,7 +25,7 @@ public final class VoicePlayerEffect implements t3.c_2 {
         int i = variant;
         if (i != 0) {
             v.g_2 LazyColumn = (v.g_2) obj;
-            u3.k_2.f(LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
             v.g_2.a(LazyColumn, new U.a_2(984884013, new ChatContentLambdas(model, 1), true));
             v.g_2.a(LazyColumn, new U.a_2(-601541674, new ChatContentLambdas(model, 3), true));
             String str = model.audioUrl;
@@ -37,7 +38,7 @@ public final class VoicePlayerEffect implements t3.c_2 {
             return Unit.INSTANCE;
         }
         M.H DisposableEffect = (M.H) obj;
-        u3.k_2.f(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         M.b0_2 mutableState = this.isPlaying;
         AppHelpers.setBooleanState(mutableState, false);
         this.isPrepared.setValue(Boolean.FALSE);

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceRecorder {
     public MediaRecorder recorder;
@@ -14,7 +15,7 @@ public final class VoiceRecorder {
     public final Context context;
 
     public VoiceRecorder(Context context) {
-        u3.Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

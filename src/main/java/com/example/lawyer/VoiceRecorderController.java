@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles voice recording. Variant 1 sets isRecording true and launches
@@ -61,7 +62,7 @@ public final class VoiceRecorderController implements t3.a_2 {
                             if (file != null) {
                                 z = true;
                                 Uri fromFile = Uri.fromFile(file);
-                                u3.k_2.e(fromFile, "fromFile(...)");
+                                Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                                 // Elapsed time is truncated to whole seconds and then raised to at
                                 // least 1. For example, 400 ms reports 1 second and 2900 ms
                                 // reports 2 seconds.
