@@ -398,7 +398,7 @@ abstract class AppHelpers {
             } catch (e: Throwable) {
                 E3.o_2(e, false)
             }
-            var returned: Any? = k3.a_2.COROUTINE_SUSPENDED
+            var returned: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // If block suspended, the suspension marker is returned as is and scope.Z is not
             // called.
             if (result !== returned) {

@@ -1,17 +1,19 @@
 package com.example.lawyer;
 
-public final class AltStateMachineContinuation extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AltStateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public AltStateMachineContinuation(AuthRepository owner, l3.c_2 completion) {
+    public AltStateMachineContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         // The top bit marks this as a resumed call, so clearDiagnosticsPreferences continues from

@@ -1,6 +1,8 @@
 package com.example.lawyer;
 
-public final class ResumableCall extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public Object value;
     public int label;
     public final A.u0 owner;
@@ -11,7 +13,7 @@ public final class ResumableCall extends l3.c_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the high bit of label so owner.o can see it is being resumed with this object. The
         // low bits keep the state.

@@ -1,11 +1,12 @@
 package com.example.lawyer;
 
 import app.chat.util.ChatHelpers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the fields of one suspended syncLocalMessage call between resumptions.
  */
-public final class SaveChatContinuation extends l3.c_2 {
+public final class SaveChatContinuation extends ContinuationImpl {
     public String chatId;
     public UserChatDao dao;
     public UserChatEntity entity;
@@ -14,7 +15,7 @@ public final class SaveChatContinuation extends l3.c_2 {
     public Object result;
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering syncLocalMessage.
         this.label |= Integer.MIN_VALUE;

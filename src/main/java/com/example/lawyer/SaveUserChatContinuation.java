@@ -1,8 +1,9 @@
 package com.example.lawyer;
 
 import app.chat.util.ChatHelpers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveUserChatContinuation extends l3.c_2 {
+public final class SaveUserChatContinuation extends ContinuationImpl {
 
     public UserChatDao L$0;
 
@@ -17,7 +18,7 @@ public final class SaveUserChatContinuation extends l3.c_2 {
     }
 
     @Override
-    public final Object s(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

@@ -1,23 +1,25 @@
 package com.example.lawyer;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume result and label for ChatRepository.getLastMessageTime. Each resume re-enters it with this same
  * frame.
  */
-public final class StateMachineContinuation extends l3.c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final ChatRepository remote;
 
-    public StateMachineContinuation(ChatRepository chatViewModel, l3.c_2 frame) {
+    public StateMachineContinuation(ChatRepository chatViewModel, ContinuationImpl frame) {
         super(frame);
         this.remote = chatViewModel;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

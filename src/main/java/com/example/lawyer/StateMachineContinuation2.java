@@ -1,17 +1,19 @@
 package com.example.lawyer;
 
-public final class StateMachineContinuation2 extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public StateMachineContinuation2(AuthRepository owner, l3.c_2 completion) {
+    public StateMachineContinuation2(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks this as a resumed call, so clearLocalChatData continues from label
         // rather than starting over.

@@ -1,17 +1,19 @@
 package com.example.lawyer;
 
-public final class SuspendContinuation extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LawyerSupport owner;
 
-    public SuspendContinuation(LawyerSupport owner, l3.c_2 completion) {
+    public SuspendContinuation(LawyerSupport owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object res) {
+    public final Object invokeSuspend(Object res) {
         this.result = res;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

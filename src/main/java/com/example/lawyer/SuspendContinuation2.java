@@ -1,6 +1,8 @@
 package com.example.lawyer;
 
-public final class SuspendContinuation2 extends l3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public String content;
     public Object first;
     public Object second;
@@ -14,7 +16,7 @@ public final class SuspendContinuation2 extends l3.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so the resolver continues from the
         // state saved in these fields.

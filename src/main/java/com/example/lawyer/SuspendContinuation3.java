@@ -1,23 +1,24 @@
 package com.example.lawyer;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one resolveAndSaveMedia call that is suspended, so the call can resume from here.
  */
-public final class SuspendContinuation3 extends l3.c_2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Context context;
     public int label;
     public final LawyerSupport owner;
     public Object result;
 
-    public SuspendContinuation3(LawyerSupport lawyerSupport, l3.c_2 completion) {
+    public SuspendContinuation3(LawyerSupport lawyerSupport, ContinuationImpl completion) {
         super(completion);
         this.owner = lawyerSupport;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this object as already in use before resolveAndSaveMedia runs
         // again.
