@@ -1,7 +1,9 @@
 // Stand-in: R8-merged app lambdas B3.m_2 (a Function0 whose id selects the body): 8 calls the latest onClick held in a State (rememberUpdatedState), 11 navigates back, 12 re-checks the network.
 package B3;
 
-public final class m_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class m_2 implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 8:
                 ((kotlin.jvm.functions.Function0) ((M.W0_2) target).getValue()).invoke();
@@ -21,7 +23,7 @@ public final class m_2 implements t3.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // The root's offline prompt's retry: the app's NetworkMonitor lambda (ActionTask 12).
-                return new app.task.ActionTask(12, target).a();
+                return new app.task.ActionTask(12, target).invoke();
             default:
                 throw new UnsupportedOperationException("B3.m_2 lambda " + id);
         }

@@ -3,13 +3,14 @@ package C3;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one statement on user_chat_messages with value bound to its one placeholder: 1 marks the
  * message deleted, 2 deletes it by id, 3 deletes a conversation, 4 reads the conversation's last
  * createdAtMillis (null when it has no message).
  */
-public final class f_2 implements t3.c_2 {
+public final class f_2 implements Function1 {
     private final String value;
     private final int mode;
 
@@ -19,7 +20,7 @@ public final class f_2 implements t3.c_2 {
     }
 
     @Override
-    public Object j(Object connection) {
+    public Object invoke(Object connection) {
         String sql;
         switch (mode) {
             case 1:

@@ -1,7 +1,9 @@
 // Stand-in: R8-merged app lambda J.c_2 (a composable Function2; id 19 shows a navigation back stack entry's destination inside the NavHost's animated content).
 package J;
 
-public final class c_2 implements t3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     public final Object entry;
     public final int id;
     public final Object scope;
@@ -13,7 +15,7 @@ public final class c_2 implements t3.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The destination's content lives in the NavHost stand-in (ccore), which composes entries
         // itself; this path is reached only by the first commit's own NavHost body.
         throw new UnsupportedOperationException("J.c_2 lambda " + id + " for " + entry);

@@ -1,7 +1,9 @@
 // Stand-in: R8's merged class of the app's no-capture Function0 lambdas under the name L1.c_2 (the id picks the body).
 package L1;
 
-public final class c_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final int id;
 
     public c_2(int id) {
@@ -9,7 +11,7 @@ public final class c_2 implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 8:
                 // A chip's click handler that does nothing.

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static facade S1.y_2: TextUnitKt.getSp (G), boolean-state helpers (c, i), the law screen's highlighted text, article card and search box (AppHelpers), the chat's search field, and cached icons (a_3, c).
 package S1;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.Node;
 import standin.compose.Nodes;
 import standin.compose.Ui;
@@ -52,7 +53,7 @@ public final class y_2 {
 
     /** A search field: the query and its change callback. */
     public static void l(String query, Object onQueryChange, Object composer, int changed) {
-        app.util.AppHelpers.SearchBox(query, (t3.c_2) onQueryChange, (M.p_2) composer, changed);
+        app.util.AppHelpers.SearchBox(query, (Function1) onQueryChange, (M.p_2) composer, changed);
     }
 
     /** A search field with a modifier: the query and its change callback. */

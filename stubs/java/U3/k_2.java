@@ -1,7 +1,9 @@
 // Stand-in: R8's synthetic lambda U3.k_2: { onClick(item) } — a Function0 that calls a Function1 with a captured value.
 package U3;
 
-public final class k_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     private final kotlin.jvm.functions.Function1 action;
     private final Object value;
 
@@ -11,7 +13,7 @@ public final class k_2 implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         action.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

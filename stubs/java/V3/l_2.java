@@ -1,6 +1,7 @@
 // Stand-in: R8-merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a), the app's prompt and message-row composables, and cached icons (a, b).
 package V3;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.Node;
 import standin.compose.Nodes;
 import standin.compose.Ui;
@@ -71,7 +72,7 @@ public final class l_2 {
     public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
             Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
         ui.ChatMessageItemKt.ChatMessageItem((com.example.lawyer.UserChatMessage) message, (com.example.lawyer.AudioPlayerHolder) player,
-                (t3.c_2) onReply, (t3.c_2) onCopy, (t3.c_2) onShare, (t3.c_2) onRetry, (t3.c_2) onNavigate, (t3.c_2) onDelete,
+                (Function1) onReply, (Function1) onCopy, (Function1) onShare, (Function1) onRetry, (Function1) onNavigate, (Function1) onDelete,
                 (kotlin.jvm.functions.Function2) onMediaOpen, modifier, (M.p_2) composer, changed);
     }
 

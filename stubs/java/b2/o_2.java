@@ -1,7 +1,9 @@
 // Stand-in: R8-merged app lambdas b2.o_2 (a Function0 whose id selects the body): 1 scroll to the newest message, 2 home's chat button (the app's openChat), 3 send the typed message.
 package b2;
 
-public final class o_2 implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +19,7 @@ public final class o_2 implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 1: {
                 // Scroll to the newest message: the stand-in composes every item at once, so the

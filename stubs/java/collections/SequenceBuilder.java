@@ -7,10 +7,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
 /** Yields the source's elements as lists of two; the last list holds the odd element, if any. */
-public final class SequenceBuilder extends l3.i_2 implements t3.e_2 {
+public final class SequenceBuilder extends l3.i_2 implements Function2 {
     private static final int SIZE = 2;
 
     private final Iterator iterator;
@@ -31,7 +32,7 @@ public final class SequenceBuilder extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SequenceBuilder) p((Continuation) completion, scope)).s(Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged app lambda under the spelling lambdas.CallbackLambda (id 9: the clear button empties the text field through its change callback).
 package lambdas;
 
-public final class CallbackLambda implements t3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda implements Function0 {
     public final int id;
     public final Object callback;
 
@@ -11,7 +13,7 @@ public final class CallbackLambda implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id == 9) {
             ((kotlin.jvm.functions.Function1) callback).invoke("");
             return kotlin.Unit.INSTANCE;

@@ -2,12 +2,13 @@
 package o1;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements t3.c_2 {
+public final class a_2 implements Function1 {
     public static final a_2 e = new a_2();
 
     @Override
-    public Object j(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

@@ -2,15 +2,16 @@
 // b = scope, c = lock, d = the single store, filled by AppTheme.getUserSettingsDataStore).
 package o1;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
-    public final t3.c_2 a;
+    public final Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
     public volatile c0.f_2 d;
 
-    public b_2(t3.c_2 produceMigrations, CoroutineScope scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -7,8 +7,9 @@ import com.example.lawyer.PhoneInputViewModel;
 import com.example.lawyer.UserChatManager;
 import com.example.lawyer.UserChatMessage;
 import com.example.lawyer.UserChatViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class O0_2 extends u3.i_2 implements t3.c_2 {
+public final class O0_2 extends u3.i_2 implements Function1 {
     public final int id;
 
     public O0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
@@ -17,7 +18,7 @@ public final class O0_2 extends u3.i_2 implements t3.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         switch (id) {
             case 4:
                 ((UserChatViewModel) receiver).showError((String) p1);

@@ -1,10 +1,12 @@
 package C1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The update dialog's dismiss request (an app lambda R8 merged under C1.d_2): a forced update can't
  * be dismissed; otherwise the dialog's state is cleared, which closes it.
  */
-public final class d_2 implements t3.a_2 {
+public final class d_2 implements Function0 {
     public final M.b0_2 updateState;
     public final boolean forced;
 
@@ -14,7 +16,7 @@ public final class d_2 implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (!forced) {
             updateState.setValue(null);
         }

@@ -4,8 +4,9 @@ package D0;
 
 import com.example.lawyer.UserChatMessage;
 import com.example.lawyer.UserChatViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class k_2 extends u3.a_2 implements t3.c_2 {
+public final class k_2 extends u3.a_2 implements Function1 {
     public final int id;
 
     public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -14,7 +15,7 @@ public final class k_2 extends u3.a_2 implements t3.c_2 {
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         UserChatViewModel viewModel = (UserChatViewModel) receiver;
         switch (id) {
             case 1:

@@ -19,6 +19,9 @@ import com.example.lawyer.ItemContentLambda;
 import com.example.lawyer.MediaPickerCallback;
 import com.example.lawyer.UserReplyTo;
 import com.example.lawyer.VoiceRecorder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import standin.compose.RememberKt;
 
 /** Chat screen pieces: the input bar with the reply preview above it, and the empty-chat line. */
@@ -34,8 +37,8 @@ public final class ChatScreen {
      * reply strip while replying, the attach menu (ItemContentLambda) while open, then the bar's
      * row (ChatInputBar).
      */
-    public static void ChatInputBar(boolean connected, UserReplyTo replyTo, t3.a_2 onClearReply, t3.c_2 onSendText,
-            t3.g_2 onSendAttachment, t3.c_2 onShowError, t3.c_2 onTyping, boolean notUploading, M.p_2 composer,
+    public static void ChatInputBar(boolean connected, UserReplyTo replyTo, Function0 onClearReply, Function1 onSendText,
+            Function4 onSendAttachment, Function1 onShowError, Function1 onTyping, boolean notUploading, M.p_2 composer,
             int changed) {
         composer.S(1553417093);
         M.b0_2 textState = state(composer, "");
@@ -44,7 +47,7 @@ public final class ChatScreen {
         M.b0_2 recordingState = state(composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         VoiceRecorder voiceRecorder = RememberKt.remember(composer, 1849434622, () -> new VoiceRecorder(context));
-        t3.a_2 startRecording = RememberKt.remember(composer, 1849434622, () -> new ChatActionTask(recordingState, voiceRecorder));
+        Function0 startRecording = RememberKt.remember(composer, 1849434622, () -> new ChatActionTask(recordingState, voiceRecorder));
         d.h_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), new ValueMapper(8), composer, 0);
         d.h_2 imagePicker = picker(context, onShowError, onSendAttachment, 0, composer);
@@ -69,13 +72,13 @@ public final class ChatScreen {
     }
 
     /** A content picker whose pick (kind 0 image, 1 PDF, 2 video) goes through MediaPickerCallback. */
-    private static d.h_2 picker(Context context, t3.c_2 onShowError, t3.g_2 onSendAttachment, int kind, M.p_2 composer) {
+    private static d.h_2 picker(Context context, Function1 onShowError, Function4 onSendAttachment, int kind, M.p_2 composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new MediaPickerCallback(context, onShowError, onSendAttachment, kind), composer, 0);
     }
 
     /** The reply preview above the input bar: the reply strip (ChatComposableLambda 4) on a surface. */
-    public static void ReplyPreview(UserReplyTo replyTo, t3.a_2 onDismiss, M.p_2 composer, int changed) {
+    public static void ReplyPreview(UserReplyTo replyTo, Function0 onDismiss, M.p_2 composer, int changed) {
         composer.S(1553417097);
         J.S1_2.a(null, null, ((J.Y_2) composer.k(J.a0_2.a)).r, 0L, 0.0F, 0.0F,
                 U.b_2.b(1553417098, new ChatComposableLambda(onDismiss, 4, replyTo), composer), composer, 0, 0);
@@ -88,7 +91,7 @@ public final class ChatScreen {
     /** The line shown while the chat has no messages. */
     public static void ChatPlaceholder(int changed, M.p_2 composer) {
         composer.S(1553417096);
-        ComposeLambda.NO_CHAT_MESSAGE_LABEL.e(composer, 0);
+        ComposeLambda.NO_CHAT_MESSAGE_LABEL.invoke(composer, 0);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ContextFoldOperation(changed, 2);

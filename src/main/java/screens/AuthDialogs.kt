@@ -32,7 +32,7 @@ object AuthDialogs {
             LoginDialog(repository, scope, showLogin, chatAfterLogin, navController, composer)
         }
         if (showAccount.value as Boolean) {
-            val close = t3.a_2 { showAccount.value = false; Unit }
+            val close = { showAccount.value = false; Unit }
             val signOut = remember(composer, 1849434702) { LaunchingAction(scope, repository, showAccount, 0) }
             J.e1_2.a(
                 close, U.b_2.b(1849434703, AuthButtonLambdas(0, signOut), composer), null,
@@ -63,7 +63,7 @@ object AuthDialogs {
         val codeValid = (code.value as String).length == 6
         // Signed in: close the dialog, then open the chat if the chat button asked for it.
         val onSuccess = remember(composer, 1849434727) { UiStateAction(navController, showLogin, chatAfterLogin, 2) }
-        val close = t3.a_2 { if (!(loading.value as Boolean)) { showLogin.value = false; chatAfterLogin.value = false }; Unit }
+        val close = { if (!(loading.value as Boolean)) { showLogin.value = false; chatAfterLogin.value = false }; Unit }
         J.e1_2.a(
             close,
             U.b_2.b(1849434728, ChatScreenContent3(nameValid, phoneValid, codeValid, scope, step, challengeId, repository, name, code, phone, onSuccess, loading, error), composer),

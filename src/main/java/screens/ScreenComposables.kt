@@ -47,7 +47,7 @@ object ScreenComposables {
         val infoState = remember(composer, 1849434628) { M.d_2.L(false, M.V_2.i) }
         val attempt = remember(composer, 1849434629) { M.d_2.L(0, M.V_2.i) }
         val onRetry = remember(composer, 1849434630) {
-            M.d_2.L(t3.a_2 {
+            M.d_2.L({
                 errorMessage.value = null
                 attempt.value = (attempt.value as Int) + 1
                 Unit
@@ -83,7 +83,7 @@ object ScreenComposables {
             showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController as actions.ActionHandler
         )
         val content: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-            LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, t3.c_2 { scope -> column.invoke(scope) }, null, null, null, false)
+            LayoutHelpers.lazyColumn(0, 0, c as M.p_2, null, Y.n_2.a, null, { scope: Any? -> column.invoke(scope) }, null, null, null, false)
         }
         J.l1_2.a(null, topBar, chatButton, null, null, 0, 0L, 0L, null, U.b_2.b(-1764372118, content, composer), composer, 805306416, 509)
         AuthDialogs.Dialogs(container, showLogin, showAccount, chatAfterLogin, navController, composer)
@@ -110,7 +110,7 @@ object ScreenComposables {
         J.e1_2.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), null, null, null, content, composer, 196614, 30)
         val restart = composer.r()
         if (restart != null) {
-            restart.d = t3.e_2 { c, _ -> ServicesCard(text, index, count, c as M.p_2, M.d_2.W(changed or 1)) }
+            restart.d = { c: Any?, _: Any? -> ServicesCard(text, index, count, c as M.p_2, M.d_2.W(changed or 1)) }
         }
     }
 

@@ -3,6 +3,8 @@ package settings;
 import com.example.lawyer.DispatchAction;
 import com.example.lawyer.LawyerComposeBlocks;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A menu-style action row and a confirm dialog. */
 public final class DialogComposables {
@@ -12,7 +14,7 @@ public final class DialogComposables {
     /** One action: its icon and label; tapping it runs onClick. */
     public static void ActionRow(String label, l0.f_2 icon, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
         composer.S(-607262930);
-        t3.f_2 content = (scope, c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             J.s0_2.b(icon, null, null, 0L, c, 48, 12);
             J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -28,11 +30,11 @@ public final class DialogComposables {
     public static void ActionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onCancel, M.p_2 composer, int changed) {
         composer.S(-607262932);
-        t3.e_2 confirm = (c, ch) -> {
+        Function2 confirm = (c, ch) -> {
             J.e1_2.h(onConfirm, null, false, null, null, null, new U.a_2(-607262933, LawyerComposeBlocks.lambda14, false), c, 805306368, 510);
             return Unit.INSTANCE;
         };
-        t3.e_2 cancel = (c, ch) -> {
+        Function2 cancel = (c, ch) -> {
             J.e1_2.h(onCancel, null, false, null, null, null, new U.a_2(-607262934, LawyerComposeBlocks.lambda0, false), c, 805306368, 510);
             return Unit.INSTANCE;
         };

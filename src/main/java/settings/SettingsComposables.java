@@ -6,6 +6,7 @@ import com.example.lawyer.DispatchAction;
 import com.example.lawyer.FlaggedDispatchAction;
 import com.example.lawyer.IndexedWriteAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import standin.compose.RememberKt;
 
 /** Settings entries: the root's legal-policy prompt, a switch row and a titled item. */
@@ -53,7 +54,7 @@ public final class SettingsComposables {
     /** A titled item with its description; tapping it runs onClick. */
     public static void SettingsItem(String title, String description, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
         composer.S(-1035412294);
-        t3.f_2 content = (scope, c, ch) -> {
+        Function3 content = (scope, c, ch) -> {
             J.i2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             J.i2_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Unit.INSTANCE;

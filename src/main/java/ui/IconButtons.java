@@ -1,15 +1,17 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The attachment menu's buttons: an icon to tap, with its label under it. */
 public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void Icon(String label, l0.f_2 icon, t3.a_2 onClick, M.p_2 composer, int changed) {
+    public static void Icon(String label, l0.f_2 icon, Function0 onClick, M.p_2 composer, int changed) {
         composer.S(-1302917644);
-        t3.e_2 iconContent = (c, ch) -> {
+        Function2 iconContent = (c, ch) -> {
             J.s0_2.b(icon, label, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
@@ -17,7 +19,7 @@ public final class IconButtons {
         J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (t3.e_2) (c, ch) -> {
+            restartScope.d = (Function2) (c, ch) -> {
                 Icon(label, icon, onClick, (M.p_2) c, M.d_2.W(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -28,7 +28,7 @@ object LawWidgets {
      * network monitor's online state keeps the root's offline prompt (its controller prompt) away.
      */
     @JvmStatic
-    fun MainContent(chatRequested: Boolean, onChatHandled: t3.a_2, composer: M.p_2, changed: Int) {
+    fun MainContent(chatRequested: Boolean, onChatHandled: Function0<Any?>, composer: M.p_2, changed: Int) {
         composer.S(-1131208571)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel = remember(composer, 1849434622) { LegalViewModel(context) }
@@ -81,19 +81,19 @@ object LawWidgets {
         AppTheme.ThemeRoot(settingsState.value as UserAppSettings, U.b_2.b(-1410522338, root, composer), composer, 0)
         val restart = composer.r()
         if (restart != null) {
-            restart.d = t3.e_2 { c, _ -> MainContent(chatRequested, onChatHandled, c as M.p_2, M.d_2.W(changed or 1)) }
+            restart.d = { c: Any?, _: Any? -> MainContent(chatRequested, onChatHandled, c as M.p_2, M.d_2.W(changed or 1)) }
         }
     }
 
     /** One law of the catalog list: a card row with its icon, title and arrow (ResultCardContent kind 1), tapped to open it. */
     @JvmStatic
-    fun CatalogListRow(title: String, icon: String?, onClick: t3.a_2, composer: M.p_2, changed: Int) {
+    fun CatalogListRow(title: String, icon: String?, onClick: Function0<Any?>, composer: M.p_2, changed: Int) {
         composer.S(-1927322154)
         val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, onClick, 7)
         J.e1_2.c(clickable, null, null, null, U.b_2.b(-1927322155, com.example.lawyer.ResultCardContent(1, icon, title), composer), composer, 196608, 14)
         val restart = composer.r()
         if (restart != null) {
-            restart.d = t3.e_2 { c, _ -> CatalogListRow(title, icon, onClick, c as M.p_2, M.d_2.W(changed or 1)) }
+            restart.d = { c: Any?, _: Any? -> CatalogListRow(title, icon, onClick, c as M.p_2, M.d_2.W(changed or 1)) }
         }
     }
 }

@@ -12,12 +12,13 @@ import com.example.lawyer.AudioPlayerHolder;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind chosen at construction picks which action a() runs. Every branch except 11 and the
  * default returns Unit.INSTANCE.
  */
-public final class H extends u3.i_2 implements t3.a_2 {
+public final class H extends u3.i_2 implements Function0 {
     public final int l;
 
     /**
@@ -29,7 +30,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.l;
         // Kinds 1 and 2 do the same thing, and so do kinds 3, 4 and 6. Any kind outside 0 to 12,
         // negatives included, falls through to the default branch.
@@ -545,7 +546,7 @@ public final class H extends u3.i_2 implements t3.a_2 {
                     androidx.compose.ui.focus.b_2 receiver = (androidx.compose.ui.focus.b_2) this.e;
                     // The receiver action runs only when the state is exactly Inactive.
                     if (receiver.f.C0() == d0.r_2.Inactive) {
-                        receiver.c.a();
+                        receiver.c.invoke();
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import com.example.lawyer.AudioPlayerHolder;
 import com.example.lawyer.CatalogViewModel;
 import com.example.lawyer.LawArticle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument app lambdas merged by R8; the kind chosen at construction picks the body of j().
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * while the chat is shown). Kind 4: the voice player's DisposableEffect (releases the player).
  * Kind 5: the law screen's article click (selects the article on the view model).
  */
-public final class b_2 implements t3.c_2 {
+public final class b_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +28,7 @@ public final class b_2 implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 3: {
                 Window window = this.target == null ? null : ((Activity) this.target).getWindow();

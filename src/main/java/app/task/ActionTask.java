@@ -91,7 +91,7 @@ import java.util.concurrent.Callable;
  * A function without arguments that performs one of several fixed operations, selected by
  * {@link #type}, on {@link #payload}.
  */
-public final class ActionTask implements t3.a_2 {
+public final class ActionTask implements Function0 {
     /**
      * Any value outside 0 to 13 selects the image decode branch, which then needs a DecodeRequest
      * as payload.
@@ -109,7 +109,7 @@ public final class ActionTask implements t3.a_2 {
      * fails with ClassCastException. Checked exceptions from a branch leave through rethrow
      * unchanged rather than wrapped.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             switch (type) {

@@ -275,7 +275,7 @@ abstract class ChatHelpers {
                 }
             }
         }
-        fun createFlow(context: kotlin.coroutines.CoroutineContext, block: t3.e_2): W0.l_2 =
+        fun createFlow(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>): W0.l_2 =
             a.a_2.t(R1.r_2(context, y_2.DEFAULT, block))
         /**
          * Entries of items.d over 0 until items.f must have ascending a. The result is the exact
@@ -753,7 +753,7 @@ abstract class ChatHelpers {
         @JvmStatic
         fun ErrorBanner(
             message: String,
-            onDismiss: t3.a_2,
+            onDismiss: Function0<Any?>,
             composer: p_2,
             changed: Int,
         ) {
@@ -968,7 +968,7 @@ abstract class ChatHelpers {
                     activityEffectValue = androidx.room.b_2(3, activity)
                     composer.a0(activityEffectValue)
                 }
-                val activityEffect = activityEffectValue as t3.c_2
+                val activityEffect = activityEffectValue as Function1<Any?, Any?>
                 composer.p(false)
                 M.d_2.d(activity, activityEffect, composer)
                 composer.Q(-1746271574)
@@ -978,7 +978,7 @@ abstract class ChatHelpers {
                     loadValue = d0_2(appState, sessionState, loadingState, null)
                     composer.a0(loadValue)
                 }
-                val loadSession = loadValue as t3.e_2
+                val loadSession = loadValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 M.d_2.f(composer, appState, loadSession)
                 if (loadingState.value as Boolean) {
@@ -1017,7 +1017,7 @@ abstract class ChatHelpers {
                         composer.a0(popBack)
                         backValue = popBack
                     }
-                    val onBack = backValue as t3.a_2
+                    val onBack = backValue as Function0<Any?>
                     composer.p(false)
                     ChatTopBar(onBack, composer, 0)
                     composer.p(false)
@@ -1177,7 +1177,7 @@ abstract class ChatHelpers {
                     disposeValue = androidx.room.b_2(4, controller)
                     composer.a0(disposeValue)
                 }
-                val disposeEffect = disposeValue as t3.c_2
+                val disposeEffect = disposeValue as Function1<Any?, Any?>
                 composer.p(false)
                 M.d_2.d(Unit, disposeEffect, composer)
                 composer.Q(-1746271574)
@@ -1187,7 +1187,7 @@ abstract class ChatHelpers {
                     lifecycleValue = F(lifecycleOwner, context, viewModel, 0)
                     composer.a0(lifecycleValue)
                 }
-                val lifecycleEffect = lifecycleValue as t3.c_2
+                val lifecycleEffect = lifecycleValue as Function1<Any?, Any?>
                 composer.p(false)
                 M.d_2.c(lifecycleOwner, viewModel, lifecycleEffect, composer)
                 composer.Q(5004770)
@@ -1197,7 +1197,7 @@ abstract class ChatHelpers {
                     launchValue = ClearUnreadMessagesAction(context, null)
                     composer.a0(launchValue)
                 }
-                val launchBlock = launchValue as t3.e_2
+                val launchBlock = launchValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 M.d_2.f(composer, Unit, launchBlock)
                 composer.Q(1849434622)
@@ -1231,7 +1231,7 @@ abstract class ChatHelpers {
                     scrollValue = com.example.lawyer.L_2(messages, listState, scrollHandled, pendingScroll, derivedListState, searchQuery, null)
                     composer.a0(scrollValue)
                 }
-                val scrollEffect = scrollValue as t3.e_2
+                val scrollEffect = scrollValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 // edgeMessageId, count and the query are passed with scrollEffect, so a different
                 // edge message, a size change or a new search all rerun it.
@@ -1244,7 +1244,7 @@ abstract class ChatHelpers {
                     insetValue = M_2(insetBottom, messages, listState, searchQuery, pendingScroll, null)
                     composer.a0(insetValue)
                 }
-                val insetEffect = insetValue as t3.e_2
+                val insetEffect = insetValue as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 M.d_2.f(composer, insetKey, insetEffect)
                 val containerColor = (composer.k(J.a0_2.a) as Y_2).p
@@ -1273,7 +1273,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(editDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as t3.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     composer.p(false)
                     composer.Q(-1746271574)
                     val editChanged = composer.h(viewModel) or composer.f(editTarget)
@@ -1282,7 +1282,7 @@ abstract class ChatHelpers {
                         onConfirmValue = F(viewModel, editTarget, editDialogMessage)
                         composer.a0(onConfirmValue)
                     }
-                    val onConfirm = onConfirmValue as t3.c_2
+                    val onConfirm = onConfirmValue as Function1<Any?, Any?>
                     composer.p(false)
                     ChatItem(editTarget, onDismiss, onConfirm, composer, 48)
                 }
@@ -1296,7 +1296,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(confirmDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as t3.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     composer.p(false)
                     e1_2.a(
                         onDismiss, U.b_2.b(1704887080, ComposeScreenLambda(viewModel, confirmTarget, confirmDialogMessage, 0), composer), null,
@@ -1314,7 +1314,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(bannerText as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as t3.a_2
+                    val onDismiss = dismissValue as Function0<Any?>
                     composer.p(false)
                     ErrorBanner(banner, onDismiss, composer, 48)
                 }
@@ -1332,7 +1332,7 @@ abstract class ChatHelpers {
                         clearValue = androidx.room.H(0, viewModel, UserChatViewModel::class.java, "clearError", "clearError()V", 0, 0, 3)
                         composer.a0(clearValue)
                     }
-                    val clearError = clearValue as t3.a_2
+                    val clearError = clearValue as Function0<Any?>
                     composer.p(false)
                     e1_2.a(
                         clearError, U.b_2.b(241759571, com.example.lawyer.ErrorDialogContent(viewModel, 0), composer), null, null, null,

@@ -2,12 +2,13 @@ package com.example.lawyer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Twenty-one shared instances selected by index. e() switches on that index to draw one fixed
  * label, icon or line of Persian text, so each constant's behaviour lives in its case below.
  */
-public final class AppScreenContentLambda implements t3.e_2 {
+public final class AppScreenContentLambda implements Function2 {
     /**
      * Indices 0 to 20 are each used once. The constructor is public and stores any int. Every
      * index outside 0–19 falls to the default branch, which draws the permanent-delete text.
@@ -40,7 +41,7 @@ public final class AppScreenContentLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public abstract class AppTheme {
         composer.S(-1353542118);
         boolean systemDark = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
         boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
-        new ThemedContent(dark, content).e(composer, 0);
+        new ThemedContent(dark, content).invoke(composer, 0);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ComposableDispatcher(0, 5, mode, content);
@@ -158,8 +159,8 @@ public abstract class AppTheme {
                     // The application context is used so the long-lived store never holds an
                     // Activity.
                     Context applicationContext = context.getApplicationContext();
-                    t3.c_2 migrationsProducer = delegate.a;
-                    List migrations = (List) migrationsProducer.j(applicationContext);
+                    Function1 migrationsProducer = delegate.a;
+                    List migrations = (List) migrationsProducer.invoke(applicationContext);
                     kotlinx.coroutines.CoroutineScope scope = delegate.b;
                     A.m_2 fileProducer = new A.m_2(applicationContext, 13, delegate);
                     n1.f_2 storage = new n1.f_2(b4.r_2.a, new A.x_2(27, fileProducer));

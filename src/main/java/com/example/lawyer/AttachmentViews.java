@@ -2,6 +2,8 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A chat message's attachment: the voice player, or a card for any other file (R1.L_2.g). */
@@ -54,8 +56,8 @@ public final class AttachmentViews {
         }
     }
 
-    private static void button(t3.a_2 onClick, String label, int key, M.p_2 composer) {
-        t3.f_2 content = (scope, c, ch) -> {
+    private static void button(Function0 onClick, String label, int key, M.p_2 composer) {
+        Function3 content = (scope, c, ch) -> {
             J.i2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (M.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

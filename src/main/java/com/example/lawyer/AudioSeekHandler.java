@@ -2,8 +2,9 @@ package com.example.lawyer;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AudioSeekHandler implements t3.c_2 {
+public final class AudioSeekHandler implements Function1 {
     public final boolean seekEnabled;
     public final AudioPlayerHolder viewModel;
 
@@ -13,7 +14,7 @@ public final class AudioSeekHandler implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object t) {
+    public final Object invoke(Object t) {
         float floatValue = (Float) t;
         // With seeking disabled, the slider value is ignored and the player does not move.
         if (seekEnabled) {

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * In every other mode it must hold a nullable AuthUser. The caller has to pair each mode with a
  * state of the matching type, or the cast below fails.
  */
-public final class AuthStatusContent implements t3.e_2 {
+public final class AuthStatusContent implements Function2 {
     public final int mode;
     public final M.W0_2 userState;
 
@@ -18,7 +19,7 @@ public final class AuthStatusContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int currentMode = mode;
         kotlin.Unit unit = Unit.INSTANCE;
         M.W0_2 userStateRef = userState;

@@ -4,6 +4,8 @@ import cards.CatalogCards;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.LawWidgets;
 
@@ -11,7 +13,7 @@ import widgets.LawWidgets;
  * Item content for a lazy list, taking scope, index, composer and change flags. Mode 0 draws one
  * row per RemoteCatalogItem. Any other mode draws one row of grid cards from a nested list.
  */
-public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
+public final class CatalogItemsContent extends u3.l_2 implements Function4 {
     public final int mode;
     public final List items;
     public final y1.l_2 onItemClick;
@@ -24,7 +26,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
@@ -67,7 +69,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
                             cached = new NavigateToLawRouteAction(onItemClick, item, 0);
                             composer.a0(cached);
                         }
-                        t3.a_2 onClick = (t3.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         LawWidgets.CatalogListRow(title, icon, onClick, composer, 0);
                         composer.p(false);
@@ -131,7 +133,7 @@ public final class CatalogItemsContent extends u3.l_2 implements t3.g_2 {
                                 cached = new NavigateToLawRouteAction(onItemClick, item, 1);
                                 composer.a0(cached);
                             }
-                            t3.a_2 onClick = (t3.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             CatalogCards.CatalogGridCard(title, icon, cellModifier, onClick, composer, 0);
                         }

@@ -3,6 +3,9 @@ package com.example.lawyer;
 import java.util.List;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CatalogViewModel, title and subtitle are Strings, and listState is a v.w_2. The casts in d rely
  * on this.
  */
-public final class CatalogScreen implements t3.f_2 {
+public final class CatalogScreen implements Function3 {
     public final int mode;
     public final Object owner;
     public final List items;
@@ -56,7 +59,7 @@ public final class CatalogScreen implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         kotlin.Unit unit = Unit.INSTANCE;
         O0.m_2 shape = f0.K_2.a;
@@ -103,7 +106,7 @@ public final class CatalogScreen implements t3.f_2 {
                             cached = new LazyColumnContent((runtime.MutableState) this.query, (runtime.MutableState) expanded, (runtime.MutableState) this.catalogState, (runtime.MutableState) titleState, (runtime.MutableState) subtitleState, (runtime.MutableState) dialog, (runtime.ResourceProvider) listHolder, items, (actions.ActionHandler) navController);
                             composer.a0(cached);
                         }
-                        t3.c_2 content = (t3.c_2) cached;
+                        Function1 content = (Function1) cached;
                         composer.p(false);
                         // The flag and mask values are passed as they stand; changing the argument
                         // order means updating them too.
@@ -191,7 +194,7 @@ public final class CatalogScreen implements t3.f_2 {
                                 cached = new UiStateAction(viewModel, titleText, subtitleText, 4);
                                 composer.a0(cached);
                             }
-                            t3.a_2 onRetry = (t3.a_2) cached;
+                            Function0 onRetry = (Function0) cached;
                             composer.p(false);
                             AppHelpers.LicenseMessage(onRetry, composer, 0);
                             composer.p(true);
@@ -253,7 +256,7 @@ public final class CatalogScreen implements t3.f_2 {
                                         cached = new StateSetterLambda(queryState, 2);
                                         composer.a0(cached);
                                     }
-                                    t3.c_2 onQueryChange = (t3.c_2) cached;
+                                    Function1 onQueryChange = (Function1) cached;
                                     composer.p(false);
                                     AppHelpers.SearchBox(currentQuery, onQueryChange, composer, 0);
                                 }
@@ -271,7 +274,7 @@ public final class CatalogScreen implements t3.f_2 {
                                     cached = new androidx.room.b_2(5, viewModel);
                                     composer.a0(cached);
                                 }
-                                t3.c_2 onArticleClick = (t3.c_2) cached;
+                                Function1 onArticleClick = (Function1) cached;
                                 composer.p(false);
                                 AppHelpers.ArticleList(items, articleCount, currentQuery, lazyListState, onArticleClick, composer, 0);
                                 composer.p(true);

@@ -1,11 +1,12 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind fixes which types arg and target must have; a mismatch fails with ClassCastException.
  */
-public final class ChatActionHandler implements t3.c_2 {
+public final class ChatActionHandler implements Function1 {
      public final Object target;
      public final int kind;
 
@@ -15,7 +16,7 @@ public final class ChatActionHandler implements t3.c_2 {
      }
 
      @Override
-     public final Object j(Object arg) {
+     public final Object invoke(Object arg) {
           // Kinds 0 and 1 behave the same. Any kind other than 0–2 takes the default branch, which
           // expects a String arg and a y0.a0_2 target.
           switch (kind) {

@@ -6,11 +6,14 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A no-argument action chosen by taskType. target and value hold that case's inputs.
  */
-public final class ChatActionTask implements t3.a_2 {
+public final class ChatActionTask implements Function0 {
     public final int taskType;
 
     public final Object value;
@@ -36,14 +39,14 @@ public final class ChatActionTask implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.taskType) {
             case 0:
                 {
-                    t3.a_2 action = (t3.a_2) this.target;
+                    Function0 action = (Function0) this.target;
                     // The action runs only while the flag state is not set.
                     if (!V3.d_2.j((M.b0_2) this.value)) {
-                        action.a();
+                        action.invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +61,7 @@ public final class ChatActionTask implements t3.a_2 {
                 }
             case 2:
                 {
-                    ((t3.c_2) this.target).j(C3.e_2.x0((String) ((M.b0_2) this.value).getValue()).toString());
+                    ((Function1) this.target).invoke(C3.e_2.x0((String) ((M.b0_2) this.value).getValue()).toString());
                     break;
                 }
             case 3:
@@ -70,14 +73,14 @@ public final class ChatActionTask implements t3.a_2 {
                 }
             case 4:
                 {
-                    t3.e_2 callback = (t3.e_2) this.target;
+                    Function2 callback = (Function2) this.target;
                     UserAttachment selection = (UserAttachment) this.value;
-                    callback.e(selection.uri, selection.fileName);
+                    callback.invoke(selection.uri, selection.fileName);
                     break;
                 }
             case 5:
                 {
-                    ((t3.c_2) this.target).j((String) this.value);
+                    ((Function1) this.target).invoke((String) this.value);
                     break;
                 }
             case 6:

@@ -1,6 +1,9 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CallbackLambda;
 
@@ -8,7 +11,7 @@ import lambdas.CallbackLambda;
  * One class serves several composable lambdas; caseIndex picks the body, and content and value are
  * cast per case.
  */
-public final class ChatComposableLambda implements t3.e_2 {
+public final class ChatComposableLambda implements Function2 {
 
     public final int caseIndex;
 
@@ -31,7 +34,7 @@ public final class ChatComposableLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(final Object p1,final Object p2) {
+    public final Object invoke(final Object p1,final Object p2) {
         final M.V_2 emptyValue = M.l_2.a;
         switch(this.caseIndex){
         case 0: {
@@ -42,14 +45,14 @@ public final class ChatComposableLambda implements t3.e_2 {
             } else {
                 // The button is enabled only while the value state is false.
                 boolean enabled = !MainHandlers.getBooleanState((M.b0_2) this.value);
-                J.e1_2.h((t3.a_2) this.content, null, enabled, null, null, null, ActionButtonContents.buttonContent, this$Composable, 805306368, 506);
+                J.e1_2.h((Function0) this.content, null, enabled, null, null, null, ActionButtonContents.buttonContent, this$Composable, 805306368, 506);
             }
             return Unit.INSTANCE;
         }
         case 1: {
             final M.p_2 this$Composable = (M.p_2) p1;
             int $changed = ((Number) p2).intValue();
-            final t3.c_2 Composable = (t3.c_2) this.content;
+            final Function1 Composable = (Function1) this.content;
             final M.W0_2 b = (M.b0_2) this.value;
             if (($changed & 3) == 2 && this$Composable.x()) {
                 this$Composable.L();
@@ -63,7 +66,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                     actionComposableNavigation = new ChatActionTask(Composable, 2, b);
                     this$Composable.a0(actionComposableNavigation);
                 }
-                final t3.a_2 onSend = (t3.a_2) actionComposableNavigation;
+                final Function0 onSend = (Function0) actionComposableNavigation;
                 this$Composable.p(false);
                 J.e1_2.h(onSend,
                         null,
@@ -80,7 +83,7 @@ public final class ChatComposableLambda implements t3.e_2 {
         case 2: {
             final M.p_2 this$Composable = (M.p_2) p1;
             int $changed = ((Number) p2).intValue();
-            final t3.c_2 Composable = (t3.c_2) this.value;
+            final Function1 Composable = (Function1) this.value;
             if (($changed & 3) == 2 && this$Composable.x()) {
                 this$Composable.L();
             } else if (((String) this.content).length() > 0) {
@@ -93,7 +96,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                     rememberedJob = new CallbackLambda(9, Composable);
                     this$Composable.a0(rememberedJob);
                 }
-                final t3.a_2 job = (t3.a_2) rememberedJob;
+                final Function0 job = (Function0) rememberedJob;
                 this$Composable.p(false);
                 J.e1_2.f(job, null, false, null, ComposableSingletons4.lambda3, this$Composable, 196608);
             }
@@ -120,7 +123,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                 final float spacing = 10;
                 final Y.q_2 paddedRow = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 14, spacing);
                 final Y.h_2 centerVertically = Y.b_2.n;
-                final t3.a_2 onDismiss = (t3.a_2) this.content;
+                final Function0 onDismiss = (Function0) this.content;
                 final UserReplyTo replyTo = (UserReplyTo) this.value;
                 final u.P_2 rowMeasurePolicy = u.O_2.a(u.j_2.a, centerVertically, this$Composable, 48);
 
@@ -211,7 +214,7 @@ public final class ChatComposableLambda implements t3.e_2 {
                     rememberedAction = new StateUpdateAction(b, 16);
                     this$Composable.a0(rememberedAction);
                 }
-                final t3.a_2 onClick = (t3.a_2) rememberedAction;
+                final Function0 onClick = (Function0) rememberedAction;
                 this$Composable.p(false);
                 final M.b0_2 isStarted = (M.b0_2) this.content;
                 J.e1_2.h(

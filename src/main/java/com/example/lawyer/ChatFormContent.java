@@ -1,13 +1,16 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auth form content. The DETAILS step shows two input fields; any other step shows a code field
  * with a confirm button. A message and a progress bar follow in both cases.
  */
-public final class ChatFormContent implements t3.e_2 {
+public final class ChatFormContent implements Function2 {
     public final boolean isReadOnly;
     public final M.b0_2 primaryField;
     public final boolean isDisabled;
@@ -29,7 +32,7 @@ public final class ChatFormContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Skips the whole body when the low two bits of the changed flags equal 2 and the composer
         // allows skipping.
@@ -86,7 +89,7 @@ public final class ChatFormContent implements t3.e_2 {
                     primaryChange = new TextInputHandler(primaryField, 0, focusState);
                     composer.a0(primaryChange);
                 }
-                t3.c_2 onPrimaryChange = (t3.c_2) primaryChange;
+                Function1 onPrimaryChange = (Function1) primaryChange;
                 composer.p(false);
                 J.M0_2.a(primaryValue, onPrimaryChange, primaryModifier, false, null, ComposableSingletons.lambdaTwo,
                         null, null, primaryError, null, null, null, true, 0, 0, null, null, composer, 1573248,
@@ -106,7 +109,7 @@ public final class ChatFormContent implements t3.e_2 {
                     secondaryChange = new TextInputHandler(secondaryField, 1, focusState);
                     composer.a0(secondaryChange);
                 }
-                t3.c_2 onSecondaryChange = (t3.c_2) secondaryChange;
+                Function1 onSecondaryChange = (Function1) secondaryChange;
                 composer.p(false);
                 J.M0_2.a(secondaryValue, onSecondaryChange, secondaryModifier, false, null,
                         ComposableSingletons.lambdaThree, null, ComposableSingletons.lambdaFour, secondaryError, null,
@@ -130,7 +133,7 @@ public final class ChatFormContent implements t3.e_2 {
                     codeChange = new TextInputHandler(codeField, 2, focusState);
                     composer.a0(codeChange);
                 }
-                t3.c_2 onCodeChange = (t3.c_2) codeChange;
+                Function1 onCodeChange = (Function1) codeChange;
                 composer.p(false);
                 J.M0_2.a(codeValue, onCodeChange, codeModifier, false, null, ComposableSingletons.lambdaFive, null,
                         null, false, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -147,7 +150,7 @@ public final class ChatFormContent implements t3.e_2 {
                     confirm = new UiStateAction(statusState, codeField, focusState, 0);
                     composer.a0(confirm);
                 }
-                t3.a_2 onConfirm = (t3.a_2) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 composer.p(false);
                 J.e1_2.h(onConfirm, null, confirmEnabled, null, null, null, ComposableSingletons.lambdaSix, composer,
                         805306368, 506);

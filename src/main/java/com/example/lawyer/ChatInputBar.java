@@ -2,29 +2,33 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the chat input row. It holds an attach button, a text field, and then either
  * a voice button or a send button, depending on the current text.
  */
-public final class ChatInputBar implements t3.e_2 {
+public final class ChatInputBar implements Function2 {
     public final boolean enabled;
     public final boolean attachEnabled;
-    public final t3.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final Context context;
     public final d.h_2 launcher;
-    public final t3.a_2 onVoiceAction;
+    public final Function0 onVoiceAction;
     public final VoiceRecorder voiceRecorder;
-    public final t3.g_2 onVoiceResult;
-    public final t3.c_2 onSend;
+    public final Function4 onVoiceResult;
+    public final Function1 onSend;
     public final M.b0_2 attachMenuState;
     public final M.b0_2 textState;
     public final M.b0_2 pendingState;
     public final M.b0_2 recordingState;
 
-    public ChatInputBar(boolean enabled, boolean attachEnabled, t3.c_2 onTextChange, Context context, d.h_2 launcher,
-            t3.a_2 onVoiceAction, VoiceRecorder voiceRecorder, t3.g_2 onVoiceResult, t3.c_2 onSend,
+    public ChatInputBar(boolean enabled, boolean attachEnabled, Function1 onTextChange, Context context, d.h_2 launcher,
+            Function0 onVoiceAction, VoiceRecorder voiceRecorder, Function4 onVoiceResult, Function1 onSend,
             M.b0_2 attachMenuState, M.b0_2 textState, M.b0_2 pendingState, M.b0_2 recordingState) {
         this.enabled = enabled;
         this.attachEnabled = attachEnabled;
@@ -42,7 +46,7 @@ public final class ChatInputBar implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Skips the whole body when the low two bits of the changed flags equal 2 and the composer
         // allows skipping.
@@ -96,7 +100,7 @@ public final class ChatInputBar implements t3.e_2 {
                 attachClick = new StateUpdateAction(attachMenuState, 10);
                 composer.a0(attachClick);
             }
-            t3.a_2 onAttachClick = (t3.a_2) attachClick;
+            Function0 onAttachClick = (Function0) attachClick;
             composer.p(false);
             U.a_2 attachIcon = ChatInputSingletons.lambda1;
             J.e1_2.g(onAttachClick, attachModifier, attachButtonEnabled, null, null, attachIcon, composer, 12582966);
@@ -109,7 +113,7 @@ public final class ChatInputBar implements t3.e_2 {
             J.T1_2 colors = J.Y1_2.c(transparent, transparent, transparent, transparent, transparent, transparent,
                     composer, 2147469199);
             composer.Q(-1746271574);
-            t3.c_2 onTextChange = this.onTextChange;
+            Function1 onTextChange = this.onTextChange;
             boolean textChangeChanged = composer.f(onTextChange);
             Object valueChange = composer.G();
             M.b0_2 pendingState = this.pendingState;
@@ -119,7 +123,7 @@ public final class ChatInputBar implements t3.e_2 {
                 valueChange = new MessageComposeLambda(onTextChange, textState, pendingState, 5);
                 composer.a0(valueChange);
             }
-            t3.c_2 onValueChange = (t3.c_2) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             composer.p(false);
             J.d2_2.a(text, onValueChange, textFieldModifier, enabled, null, ChatInputSingletons.lambda2, null, null, null,
                     null, null, false, 4, 0, shape, colors, composer, 12582912, 113246208, 1703792);
@@ -173,11 +177,11 @@ public final class ChatInputBar implements t3.e_2 {
                 // Uses | rather than || so every changed check runs on each composition.
                 // Short-circuiting would skip slot reads and shift the slots that follow.
                 boolean launcherChanged = contextChanged | composer.h(launcher);
-                t3.a_2 onVoiceAction = this.onVoiceAction;
+                Function0 onVoiceAction = this.onVoiceAction;
                 boolean actionChanged = launcherChanged | composer.f(onVoiceAction);
                 VoiceRecorder voiceRecorder = this.voiceRecorder;
                 boolean recorderChanged = actionChanged | composer.h(voiceRecorder);
-                t3.g_2 onVoiceResult = this.onVoiceResult;
+                Function4 onVoiceResult = this.onVoiceResult;
                 boolean resultChanged = recorderChanged | composer.f(onVoiceResult);
                 Object voiceClick = composer.G();
                 if (resultChanged || voiceClick == empty) {
@@ -186,7 +190,7 @@ public final class ChatInputBar implements t3.e_2 {
                     composer.a0(voiceButtonAction);
                     voiceClick = voiceButtonAction;
                 }
-                t3.a_2 onVoiceClick = (t3.a_2) voiceClick;
+                Function0 onVoiceClick = (Function0) voiceClick;
                 composer.p(false);
                 J.e1_2.d(onVoiceClick, voiceModifier, enabled, null, buttonColors,
                         U.b_2.b(-1650577268, new LawyerUiLambda(recordingState, 8), composer), composer, 1572912, 40);
@@ -199,7 +203,7 @@ public final class ChatInputBar implements t3.e_2 {
                         && ((String) textState.getValue()).length() <= 4000;
                 Y.q_2 sendModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                 composer.Q(-1224400529);
-                t3.c_2 onSend = this.onSend;
+                Function1 onSend = this.onSend;
                 boolean sendChanged = composer.f(onSend) | composer.f(onTextChange);
                 Object sendClick = composer.G();
                 if (sendChanged || sendClick == empty) {
@@ -207,7 +211,7 @@ public final class ChatInputBar implements t3.e_2 {
                     composer.a0(sendAction);
                     sendClick = sendAction;
                 }
-                t3.a_2 onSendClick = (t3.a_2) sendClick;
+                Function0 onSendClick = (Function0) sendClick;
                 composer.p(false);
                 J.e1_2.d(onSendClick, sendModifier, sendEnabled, null, null, ChatInputSingletons.lambda3, composer,
                         1572912, 56);

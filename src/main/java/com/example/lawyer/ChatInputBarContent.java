@@ -1,12 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable from a remembered action built over all three states and the nav
  * controller.
  */
-public final class ChatInputBarContent implements t3.e_2 {
+public final class ChatInputBarContent implements Function2 {
     public final M.W0_2 firstState;
     public final y1.l_2 navController;
     public final M.b0_2 secondState;
@@ -20,7 +22,7 @@ public final class ChatInputBarContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -37,7 +39,7 @@ public final class ChatInputBarContent implements t3.e_2 {
                 action = new b2.o_2(controller, first, this.secondState, thirdState, 2);
                 composer.a0(action);
             }
-            t3.a_2 onAction = (t3.a_2) action;
+            Function0 onAction = (Function0) action;
             composer.p(false);
             V3.l_2.f(onAction, null, composer, 0);
         }

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one lazy list entry per element of items, each with its own key, content type and
  * content.
  */
-public final class ChatListBuilder implements t3.c_2 {
+public final class ChatListBuilder implements Function1 {
 
     public final List items;
 
@@ -45,7 +46,7 @@ public final class ChatListBuilder implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         v.g_2 lazyColumn = (v.g_2) p1;
         B3.n_2 keySelector = new B3.n_2(4);
         List items = this.items;

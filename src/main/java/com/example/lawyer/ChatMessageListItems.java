@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one chat row per list index. Its callbacks are remembered in the composer so the same
  * instances are reused across recompositions.
  */
-public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
+public final class ChatMessageListItems extends u3.l_2 implements Function4 {
     public final List items;
     public final AudioPlayerHolder player;
     public final UserChatViewModel chatViewModel;
@@ -36,7 +39,7 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 itemScope = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
@@ -70,7 +73,7 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
                 composer.a0(replyCallback);
             }
             composer.p(false);
-            t3.c_2 onReply = (t3.c_2) replyCallback;
+            Function1 onReply = (Function1) replyCallback;
             composer.Q(5004770);
             Object copyCallback = composer.G();
             // Copy, share and delete handlers are cached without an input check. They keep the
@@ -79,13 +82,13 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
                 copyCallback = new ChatActionHandler(0, this.onCopy);
                 composer.a0(copyCallback);
             }
-            t3.c_2 onCopyClick = (t3.c_2) copyCallback;
+            Function1 onCopyClick = (Function1) copyCallback;
             Object shareCallback = A.h0_2.d(composer, false, 5004770);
             if (shareCallback == emptySlot) {
                 shareCallback = new ChatActionHandler(1, this.onShare);
                 composer.a0(shareCallback);
             }
-            t3.c_2 onShareClick = (t3.c_2) shareCallback;
+            Function1 onShareClick = (Function1) shareCallback;
             composer.p(false);
             composer.Q(5004770);
             boolean retryChanged = composer.h(viewModel);
@@ -95,7 +98,7 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
                 composer.a0(retryReference);
                 retryCallback = retryReference;
             }
-            t3.c_2 onRetry = (t3.c_2) retryCallback;
+            Function1 onRetry = (Function1) retryCallback;
             composer.p(false);
             composer.Q(5004770);
             y0.a0_2 navController = this.navController;
@@ -107,13 +110,13 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
                 navigateCallback = new ChatActionHandler(3, navController);
                 composer.a0(navigateCallback);
             }
-            t3.c_2 onNavigate = (t3.c_2) navigateCallback;
+            Function1 onNavigate = (Function1) navigateCallback;
             Object deleteCallback = A.h0_2.d(composer, false, 5004770);
             if (deleteCallback == emptySlot) {
                 deleteCallback = new ChatActionHandler(2, this.onDelete);
                 composer.a0(deleteCallback);
             }
-            t3.c_2 onDeleteConfirm = (t3.c_2) deleteCallback;
+            Function1 onDeleteConfirm = (Function1) deleteCallback;
             composer.p(false);
             composer.Q(-1746271574);
             J3.e_2 scope = this.scope;
@@ -127,7 +130,7 @@ public final class ChatMessageListItems extends u3.l_2 implements t3.g_2 {
                 openCallback = new ComposeScreenLambda(scope, context, this.onOpen, 1);
                 composer.a0(openCallback);
             }
-            t3.e_2 onMediaOpen = (t3.e_2) openCallback;
+            Function2 onMediaOpen = (Function2) openCallback;
             composer.p(false);
             V3.l_2.n(item, player, onReply, onCopyClick, onShareClick, onRetry, onNavigate, onDeleteConfirm, onMediaOpen, null, composer, 12610560);
             composer.p(false);

@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four UPDATE statements on user_chat_messages, chosen by variant. firstValue and
  * secondValue fill the placeholders in order.
  */
-public final class ChatMessageUpdater implements t3.c_2 {
+public final class ChatMessageUpdater implements Function1 {
     // Selects which UPDATE statement this instance runs.
     public final int variant;
     public final String firstValue;
@@ -20,7 +21,7 @@ public final class ChatMessageUpdater implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Any variant other than 0, 1 or 2 falls to the status update, so an out-of-range variant
         // still writes to the table.
         switch (this.variant) {

@@ -1,13 +1,17 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with four bodies chosen by variant; the same fields hold different roles per
  * variant, so read each constructor before touching a branch.
  */
-public final class ChatScreenContent2 implements t3.e_2 {
+public final class ChatScreenContent2 implements Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final M.W0_2 firstState;
@@ -45,7 +49,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
      * Variant 3, rendered by the default branch: extra holds a click callback instead of a
      * controller.
      */
-    public ChatScreenContent2(M.b0_2 secondState, t3.a_2 onClick, M.b0_2 thirdState, M.b0_2 subject, M.b0_2 firstState) {
+    public ChatScreenContent2(M.b0_2 secondState, Function0 onClick, M.b0_2 thirdState, M.b0_2 subject, M.b0_2 firstState) {
         variant = 3;
         this.secondState = secondState;
         extra = onClick;
@@ -67,7 +71,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentVariant = variant;
         kotlin.Unit unit = Unit.INSTANCE;
         M.W0_2 first = this.firstState;
@@ -200,7 +204,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     }
                     u3.i_2 clearReplyFunction = (u3.i_2) clearReplyRef;
                     composer.p(false);
-                    t3.a_2 onClearReply = (t3.a_2) clearReplyFunction;
+                    Function0 onClearReply = (Function0) clearReplyFunction;
                     composer.Q(5004770);
                     boolean sendTextChanged = composer.h(viewModel);
                     Object sendTextRef = composer.G();
@@ -209,7 +213,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                                 "sendText(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.a0(sendTextRef);
                     }
-                    t3.c_2 onSendText = (t3.c_2) sendTextRef;
+                    Function1 onSendText = (Function1) sendTextRef;
                     composer.p(false);
                     composer.Q(5004770);
                     boolean sendAttachmentChanged = composer.h(viewModel);
@@ -220,7 +224,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                                 "sendAttachment(Landroid/net/Uri;Lcom/example/lawyer/UserAttachmentType;Ljava/lang/String;Ljava/lang/Integer;)Lkotlinx/coroutines/Job;");
                         composer.a0(sendAttachmentRef);
                     }
-                    t3.g_2 onSendAttachment = (t3.g_2) sendAttachmentRef;
+                    Function4 onSendAttachment = (Function4) sendAttachmentRef;
                     composer.p(false);
                     composer.Q(5004770);
                     boolean showErrorChanged = composer.h(viewModel);
@@ -231,7 +235,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                     }
                     u3.i_2 showErrorFunction = (u3.i_2) showErrorRef;
                     composer.p(false);
-                    t3.c_2 onShowError = (t3.c_2) showErrorFunction;
+                    Function1 onShowError = (Function1) showErrorFunction;
                     composer.Q(5004770);
                     boolean typingChanged = composer.h(viewModel);
                     Object typingRef = composer.G();
@@ -239,7 +243,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                         typingRef = new D0.k_2(1, viewModel, UserChatViewModel.class, "typing", "typing(Z)Lkotlin/Unit;", 8, 2);
                         composer.a0(typingRef);
                     }
-                    t3.c_2 onTyping = (t3.c_2) typingRef;
+                    Function1 onTyping = (Function1) typingRef;
                     composer.p(false);
                     // The input bar receives true only while no upload progress is set, that is,
                     // while the value is null.
@@ -317,7 +321,7 @@ public final class ChatScreenContent2 implements t3.e_2 {
                 } else {
                     M.b0_2 secondValue = (M.b0_2) second;
                     U.a_2 title = U.b_2.b(483706138, new LawyerUiLambda(secondValue, 5), composer);
-                    t3.a_2 onClick = (t3.a_2) extraValue;
+                    Function0 onClick = (Function0) extraValue;
                     U.a_2 navigationIcon = U.b_2.b(-839472808, new AuthButtonLambdas(7, onClick), composer);
                     M.b0_2 thirdValue = (M.b0_2) third;
                     M.b0_2 targetState = (M.b0_2) target;

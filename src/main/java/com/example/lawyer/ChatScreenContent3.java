@@ -1,22 +1,24 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the consent dialog, showing it only when the current tab's requirements are met and
  * loading is not in progress.
  */
-public final class ChatScreenContent3 implements t3.e_2 {
+public final class ChatScreenContent3 implements Function2 {
     public final J3.e_2 scope;
     public final M.b0_2 tabState, sendingState, typingState, pendingState;
     public final M.b0_2 selectedState, loadingState, errorState;
     public final AuthRepository repository;
-    public final t3.a_2 onSuccess;
+    public final Function0 onSuccess;
     public final boolean hasPhone, hasEmail, isGuest;
 
     public ChatScreenContent3(boolean hasPhone, boolean hasEmail, boolean isGuest,
             J3.e_2 scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
-            M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, t3.a_2 onSuccess,
+            M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, Function0 onSuccess,
             M.b0_2 loadingState, M.b0_2 errorState) {
         this.hasPhone = hasPhone; this.hasEmail = hasEmail; this.isGuest = isGuest;
         this.scope = scope; this.tabState = tabState; this.sendingState = sendingState;
@@ -26,7 +28,7 @@ public final class ChatScreenContent3 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         M.p_2 composer = (M.p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -63,7 +65,7 @@ public final class ChatScreenContent3 implements t3.e_2 {
             obj = resetState;
         }
         // Whether built now or reused, this is the same action stored in the composer.
-        t3.a_2 resetState = (t3.a_2) obj;
+        Function0 resetState = (Function0) obj;
         composer.p(false);
         J.e1_2.b(resetState, null, shouldShow, null, null, null, null, U.b_2.b(-9741398, new ConsentDialogContent(tabState, 0), composer), composer, 805306368, 506);
         return Unit.INSTANCE;

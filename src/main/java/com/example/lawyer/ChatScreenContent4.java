@@ -5,13 +5,15 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content with two layers: a box holding the transformed image, then a translucent column
  * with two option buttons, the J.a1_2.a element, an optional error line and a close button.
  */
-public final class ChatScreenContent4 implements t3.e_2 {
+public final class ChatScreenContent4 implements Function2 {
 
     public final String displayName;
 
@@ -19,7 +21,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
                          scaleState,
                          rotationState;
 
-    public final t3.a_2 onClickAction;
+    public final Function0 onClickAction;
 
     public final J3.e_2 onRetryAction;
 
@@ -33,7 +35,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
             M.b0_2 alphaState,
             M.b0_2 scaleState,
             M.b0_2 rotationState,
-            t3.a_2 onClickAction,
+            Function0 onClickAction,
             J3.e_2 onRetryAction,
             Context context,
             M.b0_2 isEnabledState,
@@ -51,7 +53,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final M.p_2 $this$Column = (M.p_2) p1;
         final int $changed = ((Number) p2).intValue();
         final Y.g_2 alignment = Y.b_2.q;
@@ -107,7 +109,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
             g = new ObserveStateJob(alphaState, scaleState, rotationState, null);
             $this$Column.a0(g);
         }
-        final t3.e_2 function2 = (t3.e_2) g;
+        final Function2 function2 = (Function2) g;
         $this$Column.p(false);
         final Y.q_2 pointerInput = r0.v_2.a(graphicsLayer$default, Unit.INSTANCE, function2);
         // Two R(...) groups open here and are closed by the two p(false) calls after the image.
@@ -176,7 +178,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         } else {
             o = g2;
         }
-        final t3.a_2 function3 = (t3.a_2) o;
+        final Function0 function3 = (Function0) o;
         $this$Column.p(false);
         J.e1_2.h(function3, null, b, null, null, null, ComposableSingletons2.lambda18, $this$Column, 805306368, 506);
         final boolean b4 = !(Boolean) isEnabledState.getValue();
@@ -193,7 +195,7 @@ public final class ChatScreenContent4 implements t3.e_2 {
         } else {
             o2 = g3;
         }
-        final t3.a_2 function4 = (t3.a_2) o2;
+        final Function0 function4 = (Function0) o2;
         $this$Column.p(false);
         J.e1_2.h(function4, null, b4, null, null, null, ComposableSingletons2.lambda15, $this$Column, 805306368, 506);
         // Closes the row node.

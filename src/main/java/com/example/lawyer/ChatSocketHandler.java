@@ -35,7 +35,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 reason.toString();
                 // connecting is cleared before ERROR is published, so observers of connectionState
                 // never see ERROR while connecting is still true.
-                chatClient._stateFlow.j(ConnectionState.ERROR);
+                chatClient._stateFlow.invoke(ConnectionState.ERROR);
                 return;
             }
             case 1: {
@@ -87,16 +87,16 @@ public final class ChatSocketHandler implements V2.a_2 {
                 return;
             }
             case 9:
-                this.client.receiveMapper.j("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
+                this.client.receiveMapper.invoke("این گفتگو از فهرست کارشناس بسته شد؛ با ارسال پیام جدید، به یک کارشناس فعال ارجاع می\u200cشوید.");
                 return;
             case 10:
-                this.client.receiveMapper.j("گفتگو به کارشناس فعال ارجاع شد.");
+                this.client.receiveMapper.invoke("گفتگو به کارشناس فعال ارجاع شد.");
                 return;
             case 11:
-                this.client.deleteMapper.j(Boolean.TRUE);
+                this.client.deleteMapper.invoke(Boolean.TRUE);
                 return;
             case 12:
-                this.client.deleteMapper.j(Boolean.FALSE);
+                this.client.deleteMapper.invoke(Boolean.FALSE);
                 return;
             // Only a JSONObject payload whose message passes the C3.e_2.k0 check reaches
             // errorText; any other payload leaves all client state untouched.
@@ -108,7 +108,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 if (json != null) {
                     String optMessage = json.optString("message");
                     if (optMessage != null && !C3.e_2.k0(optMessage)) {
-                        chatClient.sendMapper.j(optMessage);
+                        chatClient.sendMapper.invoke(optMessage);
                         return;
                     }
                     return;
@@ -126,8 +126,8 @@ public final class ChatSocketHandler implements V2.a_2 {
                 if (json == null || (message = json.optString("message")) == null || C3.e_2.k0(message)) {
                     message = "نشست پایان یافته است؛ دوباره وارد شوید";
                 }
-                chatClient.sendMapper.j(message);
-                chatClient._stateFlow.j(ConnectionState.ERROR);
+                chatClient.sendMapper.invoke(message);
+                chatClient._stateFlow.invoke(ConnectionState.ERROR);
                 // The socket may be null here; the task is queued only when one exists, and
                 // errorText and ERROR are set either way.
                 U2.t_2 socket = chatClient.socket;
@@ -149,7 +149,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 Intrinsics.checkNotNull(args);
                 Object reason = g3.l_2.c0(args);
                 (reason == null ? "unknown" : reason).toString();
-                chatClient._stateFlow.j(ConnectionState.DISCONNECTED);
+                chatClient._stateFlow.invoke(ConnectionState.DISCONNECTED);
                 return;
             }
         }

@@ -2,12 +2,13 @@ package com.example.lawyer;
 
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls AppHelpers.ArticleScreen with the captured model and controller. The integer argument is
  * unboxed and then discarded.
  */
-public final class ChatStateHandler implements t3.e_2 {
+public final class ChatStateHandler implements Function2 {
 
     public final int changed;
     public final LawArticle model;
@@ -20,7 +21,7 @@ public final class ChatStateHandler implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is always set before it is passed on.

@@ -18,7 +18,7 @@ public final class ChatStatusComposable implements kotlin.jvm.functions.Function
         this.isConnected = z;
     }
 
-    @Override // t3.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {

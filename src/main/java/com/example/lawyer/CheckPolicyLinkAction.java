@@ -2,8 +2,9 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CheckPolicyLinkAction implements t3.a_2 {
+public final class CheckPolicyLinkAction implements Function0 {
 
 	public final int kind;
 	public final Context context;
@@ -16,7 +17,7 @@ public final class CheckPolicyLinkAction implements t3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// kind 0 opens the terms link and any other kind opens the privacy link. state becomes
 		// TRUE only when V3.l_2.S returns true, and is never reset to false here.
 		switch (this.kind) {

@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pendingLegalVersionKey. Each call of e builds a fresh instance through p, so the scope field is never
  * shared between runs.
  */
-public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
+public final class ClearSessionAction extends l3.i_2 implements Function2 {
 
     public Object scope;
     public final UserSettingsRepository repository;
@@ -19,7 +20,7 @@ public final class ClearSessionAction extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         ((ClearSessionAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;

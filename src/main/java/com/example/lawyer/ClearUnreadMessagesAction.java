@@ -2,13 +2,14 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets the unread counter to zero and cancels one notification. It never reads
  * the current count.
  */
-public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
+public final class ClearUnreadMessagesAction extends l3.i_2 implements Function2 {
 
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class ClearUnreadMessagesAction extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body directly. The result is always unit.
         ClearUnreadMessagesAction continuation = (ClearUnreadMessagesAction) p((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -2,13 +2,15 @@ package com.example.lawyer;
 
 import app.task.ActionTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.LawWidgets;
 
 /**
  * Two-argument composable content. Kind 0 draws a back control for a navigation controller; any
  * other kind draws the main content for MainActivity.
  */
-public final class ComposableAction implements t3.e_2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class ComposableAction implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -39,7 +41,7 @@ public final class ComposableAction implements t3.e_2 {
                             composer.a0(popBackStack);
                             cached = popBackStack;
                         }
-                        t3.a_2 onBack = (t3.a_2) cached;
+                        Function0 onBack = (Function0) cached;
                         composer.p(false);
                         // The flags value is passed as it stands and is tied to this argument
                         // order.
@@ -66,7 +68,7 @@ public final class ComposableAction implements t3.e_2 {
                             cached = new ActionTask(10, activity);
                             composer.a0(cached);
                         }
-                        t3.a_2 action = (t3.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         LawWidgets.MainContent(chatRequested, action, composer, 0);
                     }

@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve composable bodies. index picks which one runs, and each instance is
  * shared through the static fields.
  */
-public final class ComposableButtonLambda implements t3.f_2 {
+public final class ComposableButtonLambda implements Function3 {
     public static final ComposableButtonLambda cancelButton = new ComposableButtonLambda(1);
     public static final ComposableButtonLambda retryButton = new ComposableButtonLambda(2);
     public static final ComposableButtonLambda deleteAccountButton = new ComposableButtonLambda(3);
@@ -34,7 +35,7 @@ public final class ComposableButtonLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int flags = ((Number) p3).intValue();
         // Each case skips recomposition when its inputs are unchanged.
         switch (this.index) {

@@ -1,6 +1,8 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Seven composable calls sit behind one Function2. caseIndex picks the call, and any value above 5
@@ -36,13 +38,13 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 TokenStorage.Actions((kotlin.jvm.functions.Function0) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (M.p_2) obj, M.d_2.W(49));
                 return Unit.INSTANCE;
             case 1:
-                app.chat.util.ChatHelpers.ErrorBanner((String) this.arg1, (t3.a_2) this.arg0, (M.p_2) obj, M.d_2.W(49));
+                app.chat.util.ChatHelpers.ErrorBanner((String) this.arg1, (Function0) this.arg0, (M.p_2) obj, M.d_2.W(49));
                 return Unit.INSTANCE;
             case 2:
                 app.chat.util.ChatHelpers.ChatContent((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
             case 3:
-                S1.y_2.l((String) this.arg0, (t3.c_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
+                S1.y_2.l((String) this.arg0, (Function1) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
             case 4:
                 V3.l_2.f((kotlin.jvm.functions.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));

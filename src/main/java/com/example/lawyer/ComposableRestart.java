@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppTheme.ThemeRoot (kind 5): run again, it recomposes ThemeRoot with the same
  * settings and content and the caller's changed flags, marked forced.
  */
-public final class ComposableRestart implements t3.e_2 {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final UserAppSettings settings;
@@ -20,7 +21,7 @@ public final class ComposableRestart implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppTheme.ThemeRoot(this.settings, this.content, (M.p_2) composer, M.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import legal.ConsentSection;
 
 /**
@@ -8,14 +10,14 @@ import legal.ConsentSection;
  * settings screen. The fields are cast per variant, so the wrong pairing throws
  * ClassCastException.
  */
-public final class ComposeActionLambda implements t3.e_2 {
+public final class ComposeActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final t3.a_2 action;
+    public final Function0 action;
 
-    public ComposeActionLambda(Object first, Object second, Object third, t3.a_2 action, int changedFlags, int variant) {
+    public ComposeActionLambda(Object first, Object second, Object third, Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -24,7 +26,7 @@ public final class ComposeActionLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (variant) {
             case 0: {
                 String title = (String) first;

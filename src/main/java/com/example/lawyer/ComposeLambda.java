@@ -1,10 +1,11 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas (labels, icons, about screen), selected by index.
-public final class ComposeLambda implements t3.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Each constant's constructor argument is the case number in e() that it selects. The two must
      * stay in step, because e() dispatches only on this integer.
@@ -55,7 +56,7 @@ public final class ComposeLambda implements t3.e_2 {
      * returns the same Unit.INSTANCE value, held here as unit.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // modifier is only the base for the derived modifiers passed in cases 9, 11, 15 and 18.
         // Cases that pass null take none.
         Y.n_2 modifier = Y.n_2.a;

@@ -5,11 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.IconButtons;
 
 // Multi-lambda host
-public final class ComposeScreenLambda implements t3.e_2 {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Selects the branch of e: 0 to 4 each have a case, and every other value, negative ones
      * included, runs default. Each branch casts the captured fields to its own types, so a variant
@@ -43,7 +45,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.variant;
         Y.n_2 modifier = Y.n_2.a;
         M.V_2 emptyValue = M.l_2.a;
@@ -77,7 +79,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                             value = new UiStateAction(viewModel, userChatMessage, mutableState, 1);
                             composer.a0(value);
                         }
-                        t3.a_2 sendCallback = (t3.a_2) value;
+                        Function0 sendCallback = (Function0) value;
                         composer.p(false);
                         // 805306368 is 0x30000000. 510 is 0b111111110, bits 1 to 8 set and bit 0
                         // clear.
@@ -103,7 +105,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                         // Both states must hold true. && skips reading captured3 when captured2 is
                         // false. Unboxing a null value throws NullPointerException.
                         boolean shouldEnable = (Boolean) ((M.b0_2) captured2).getValue() && ((Boolean) ((M.b0_2) captured3).getValue()).booleanValue();
-                        t3.a_2 registerCallback = (t3.a_2) captured1;
+                        Function0 registerCallback = (Function0) captured1;
                         // 506 is 510 minus 4, so bit 2 is clear. This is the only call here whose
                         // third argument is computed rather than a literal false.
                         J.e1_2.h(registerCallback, null, shouldEnable, null, null, null, ComposableSingletons5.lambda3, composer, 805306368, 506);
@@ -163,7 +165,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                             remembered1 = new CheckPolicyLinkAction(context, mutableState1, 0);
                             composer.a0(remembered1);
                         }
-                        t3.a_2 cb1 = (t3.a_2) remembered1;
+                        Function0 cb1 = (Function0) remembered1;
                         composer.p(false);
                         J.e1_2.h(cb1, null, false, null, null, null, U.b_2.b(-637419506, new ConsentDialogContent(mutableState1, 3), composer), composer, 805306368, 510);
                         
@@ -176,7 +178,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                             remembered2 = new CheckPolicyLinkAction(context, mutableState2, 1);
                             composer.a0(remembered2);
                         }
-                        t3.a_2 cb2 = (t3.a_2) remembered2;
+                        Function0 cb2 = (Function0) remembered2;
                         composer.p(false);
                         J.e1_2.h(cb2, null, false, null, null, null, U.b_2.b(-1031575945, new ConsentDialogContent(mutableState2, 4), composer), composer, 805306368, 510);
                         composer.p(true);
@@ -196,9 +198,9 @@ public final class ComposeScreenLambda implements t3.e_2 {
                         u.e_2 vertical = u.j_2.f;
                         // Because of the constructor order, captured3 is the PDF action and
                         // captured2 the video action. The buttons are emitted image, PDF, video.
-                        t3.a_2 onImg = (t3.a_2) captured1;
-                        t3.a_2 onPdf = (t3.a_2) captured3;
-                        t3.a_2 onVid = (t3.a_2) captured2;
+                        Function0 onImg = (Function0) captured1;
+                        Function0 onPdf = (Function0) captured3;
+                        Function0 onVid = (Function0) captured2;
                         
                         u.P_2 columnPolicy = u.O_2.a(vertical, Y.b_2.m, composer, 6);
                         int compoundKeyHash = composer.P;
@@ -404,7 +406,7 @@ public final class ComposeScreenLambda implements t3.e_2 {
                             cbValue = new LaunchingAction(scope, repo, mState, 1);
                             composer.a0(cbValue);
                         }
-                        t3.a_2 callback = (t3.a_2) cbValue;
+                        Function0 callback = (Function0) cbValue;
                         composer.p(false);
                         J.e1_2.h(callback, null, false, null, null, null, RouteTable.itemH, composer, 805306368, 510);
                     }

@@ -1,13 +1,15 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four slot bodies. caseIndex selects the body and decides how receiver and
  * captured are cast, so an index paired with the wrong captured type throws ClassCastException.
  */
-public final class ComposeSlotLambda implements t3.f_2 {
+public final class ComposeSlotLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -17,7 +19,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Any index other than 0, 1 or 2 falls to the default case, which expects captured to be a
         // state whose value is a Number.
         switch (caseIndex) {
@@ -41,7 +43,7 @@ public final class ComposeSlotLambda implements t3.f_2 {
                         cached = new NavigateToRouteAction(navController, 0);
                         composer.a0(cached);
                     }
-                    t3.a_2 action = (t3.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     J.e1_2.b(action, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons3.contentLambda6, composer, 805306416, 508);
                 }

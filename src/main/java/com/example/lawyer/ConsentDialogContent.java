@@ -2,13 +2,15 @@ package com.example.lawyer;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks which button or item content gets drawn. Case 0 reads state as a LoginStep; every
  * other case reads it as a Boolean.
  */
-public final class ConsentDialogContent implements t3.f_2 {
+public final class ConsentDialogContent implements Function3 {
     public final int caseId;
     public final M.b0_2 state;
 
@@ -18,7 +20,7 @@ public final class ConsentDialogContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         kotlin.Unit unit = Unit.INSTANCE;
         M.b0_2 mutableState = this.state;
@@ -135,7 +137,7 @@ public final class ConsentDialogContent implements t3.f_2 {
                         remembered = new StateUpdateAction(mutableState, 7);
                         composer3.a0(remembered);
                     }
-                    t3.a_2 onClick = (t3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer3.p(false);
                     Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f);
                     z.d_2 shape = z.e_2.a(12);

@@ -2,6 +2,9 @@ package com.example.lawyer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * example, case 2 needs CalculatorUiState and PhoneInputViewModel, and case 3 needs a String and a
  * LawArticle.
  */
-public final class ContentLambda implements t3.f_2 {
+public final class ContentLambda implements Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object state;
@@ -21,7 +24,7 @@ public final class ContentLambda implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int changed;
         M.p_2 composer;
         M.V_2 empty = M.l_2.a;
@@ -66,7 +69,7 @@ public final class ContentLambda implements t3.f_2 {
                         cached = new NavigateToRouteAction(navController, 1);
                         composer.a0(cached);
                     }
-                    t3.a_2 action = (t3.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     J.e1_2.f(action, null, false, null, ComposableSingletons3.contentLambda0, composer, 196608);
                     composer.Q(5004770);
@@ -79,7 +82,7 @@ public final class ContentLambda implements t3.f_2 {
                         cached1 = new StateUpdateAction(stateHolder, 8);
                         composer.a0(cached1);
                     }
-                    t3.a_2 action1 = (t3.a_2) cached1;
+                    Function0 action1 = (Function0) cached1;
                     composer.p(false);
                     J.e1_2.f(action1, null, false, null, ComposableSingletons3.contentLambda1, composer, 196614);
                 }
@@ -152,7 +155,7 @@ public final class ContentLambda implements t3.f_2 {
                     u3.i_2 fieldCallback = (u3.i_2) fieldCached;
                     composer.p(false);
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
-                    J.M0_2.a(amount, (t3.c_2) fieldCallback, fieldModifier, false, null, ChatComposableSingletons.lambdaFour, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                    J.M0_2.a(amount, (Function1) fieldCallback, fieldModifier, false, null, ChatComposableSingletons.lambdaFour, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                     M.X0_2 appTypographyLocal = J.m2_2.a;
                     J.i2_2.b("تاریخ صدور / سررسید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((J.l2_2) composer.k(appTypographyLocal)).m, composer, 6, 0, 65534);
                     float spacingValue = 8;
@@ -187,7 +190,7 @@ public final class ContentLambda implements t3.f_2 {
                     // issueYear and issueMonth sit in one row, which ends before the payment-date
                     // label.
                     Y.q_2 issueYearModifier = u.Q_2.a();
-                    J.M0_2.a(issueYear, (t3.c_2) issueYearCallback, issueYearModifier, false, null, ChatComposableSingletons.lambdaFive, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    J.M0_2.a(issueYear, (Function1) issueYearCallback, issueYearModifier, false, null, ChatComposableSingletons.lambdaFive, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     String issueMonth = calculatorState.issueMonth;
                     composer.Q(5004770);
                     boolean issueMonthChanged = composer.h(phoneInputViewModel);
@@ -199,7 +202,7 @@ public final class ContentLambda implements t3.f_2 {
                     u3.i_2 issueMonthCallback = (u3.i_2) issueMonthCached;
                     composer.p(false);
                     Y.q_2 issueMonthModifier = u.Q_2.a();
-                    J.M0_2.a(issueMonth, (t3.c_2) issueMonthCallback, issueMonthModifier, false, null, ChatComposableSingletons.lambdaSix, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    J.M0_2.a(issueMonth, (Function1) issueMonthCallback, issueMonthModifier, false, null, ChatComposableSingletons.lambdaSix, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // This closes the issue-date row, so the following label belongs to the column
                     // again.
                     composer.p(true);
@@ -231,7 +234,7 @@ public final class ContentLambda implements t3.f_2 {
                     u3.i_2 payYearCallback = (u3.i_2) payYearCached;
                     composer.p(false);
                     Y.q_2 modifier2 = u.Q_2.a();
-                    J.M0_2.a(payYear, (t3.c_2) payYearCallback, modifier2, false, null, ChatComposableSingletons.lambdaSeven, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    J.M0_2.a(payYear, (Function1) payYearCallback, modifier2, false, null, ChatComposableSingletons.lambdaSeven, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     String payMonth = calculatorState.payMonth;
                     composer.Q(5004770);
                     boolean payMonthChanged = composer.h(phoneInputViewModel);
@@ -243,7 +246,7 @@ public final class ContentLambda implements t3.f_2 {
                     u3.i_2 payMonthCallback = (u3.i_2) payMonthCached;
                     composer.p(false);
                     Y.q_2 modifierB = u.Q_2.a();
-                    J.M0_2.a(payMonth, (t3.c_2) payMonthCallback, modifierB, false, null, ChatComposableSingletons.lambdaEight, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
+                    J.M0_2.a(payMonth, (Function1) payMonthCallback, modifierB, false, null, ChatComposableSingletons.lambdaEight, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                     // This closes the payment-date row, so the button, error and result below
                     // belong to the column.
                     composer.p(true);
@@ -263,7 +266,7 @@ public final class ContentLambda implements t3.f_2 {
                     // ComposeSlotLambda case 1 over the same state.
                     boolean buttonEnabled = !calculatorState.isLoading;
                     U.a_2 buttonLabelComposable = U.b_2.b(229911644, new ComposeSlotLambda(1, calculatorState), composer);
-                    J.e1_2.b((t3.a_2) ref, buttonModifier, buttonEnabled, null, null, null, null, buttonLabelComposable, composer, 805306416, 504);
+                    J.e1_2.b((Function0) ref, buttonModifier, buttonEnabled, null, null, null, null, buttonLabelComposable, composer, 805306416, 504);
                     String errorText = calculatorState.error;
                     // The group is opened and closed even when error is null; only the text call
                     // inside is conditional.
@@ -377,7 +380,7 @@ public final class ContentLambda implements t3.f_2 {
                     composer.L();
                 } else {
                     String inputValue = (String) data;
-                    t3.c_2 onChangeCallback = (t3.c_2) state;
+                    Function1 onChangeCallback = (Function1) state;
                     Y.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
                     U.a_2 leadingComposable = ComposableSingletons4.lambda1;
                     U.a_2 trailingComposable = ComposableSingletons4.lambda2;
@@ -404,7 +407,7 @@ public final class ContentLambda implements t3.f_2 {
                 UserReplyTo replyTo = (UserReplyTo) data;
                 // A null replyTo renders nothing. This case has no skip check on changed.
                 if (replyTo != null) {
-                    V3.d_2.g(replyTo, (t3.a_2) state, composer, 0);
+                    V3.d_2.g(replyTo, (Function0) state, composer, 0);
                 }
                 return unit;
             }

@@ -3,13 +3,14 @@ package com.example.lawyer;
 import chat.ChatScreen;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 to 2 draw fixed placeholders. kind 3, and any value above 3, are two-argument fold steps
  * over context elements.
  */
-public final class ContextFoldOperation implements t3.e_2 {
+public final class ContextFoldOperation implements Function2 {
    public final int kind;
 
    public ContextFoldOperation(int kind) {
@@ -24,7 +25,7 @@ public final class ContextFoldOperation implements t3.e_2 {
    }
 
    @Override
-   public final Object e(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
             M.p_2 $composer = (M.p_2) p1;

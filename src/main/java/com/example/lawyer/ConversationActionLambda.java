@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that deletes one message through the view model. It holds only the two ids and
  * the view model it was created with.
  */
-public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
+public final class ConversationActionLambda extends l3.i_2 implements Function2 {
     public final String $conversationId;
     public final String $messageId;
     public final UserChatViewModel this$0;
@@ -19,7 +20,7 @@ public final class ConversationActionLambda extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((ConversationActionLambda) p((kotlin.coroutines.Continuation) p2, coroutineScope)).s(Unit.INSTANCE);
     }

@@ -2,13 +2,14 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions sit behind one Function0. The five-argument constructor always sets case 2, and it
  * reuses the scope, context and text fields to hold a view model, a nav controller and the article
  * state.
  */
-public final class CoroutineActionRunner implements t3.a_2 {
+public final class CoroutineActionRunner implements Function0 {
 
     public final int caseIndex;
     public final Object scope;
@@ -36,7 +37,7 @@ public final class CoroutineActionRunner implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 J3.e_2 scope = (J3.e_2) this.scope;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DeleteAccountCoroutine(
     private val repository: AuthRepository,
-    private val onDeleted: t3.a_2,
+    private val onDeleted: Function0<Any?>,
     private val dialogVisible: M.b0_2,
     private val errorText: M.b0_2,
     private val isDeleting: M.b0_2,
@@ -21,7 +21,7 @@ class DeleteAccountCoroutine(
         result.onSuccess {
             errorText.value = null
             dialogVisible.value = false
-            onDeleted.a()
+            onDeleted.invoke()
         }.onFailure {
             errorText.value = it.message
         }

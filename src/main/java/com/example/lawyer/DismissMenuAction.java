@@ -1,15 +1,17 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissMenuAction implements t3.a_2 {
+public final class DismissMenuAction implements Function0 {
 
 	public final int $r8$classId;
 	public final UserChatMessage $message;
 	public final M.b0_2 $menuState;
-	public final t3.c_2 $onPrimaryAction;
+	public final Function1 $onPrimaryAction;
 
-	public DismissMenuAction(t3.c_2 onAction, UserChatMessage message, M.b0_2 menuState, int classId) {
+	public DismissMenuAction(Function1 onAction, UserChatMessage message, M.b0_2 menuState, int classId) {
 		this.$r8$classId = classId;
 		this.$onPrimaryAction = onAction;
 		this.$message = message;
@@ -17,28 +19,28 @@ public final class DismissMenuAction implements t3.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		UserChatMessage message = this.$message;
-		t3.c_2 onAction = this.$onPrimaryAction;
+		Function1 onAction = this.$onPrimaryAction;
 		M.b0_2 menuState = this.$menuState;
 		// All four $r8$classId values run the same steps: the menu state is set to false first,
 		// then the action receives the message.
 		switch (this.$r8$classId) {
 			case 0:
 				V3.l_2.o(menuState, false);
-				onAction.j(message);
+				onAction.invoke(message);
 				break;
 			case 1:
 				V3.l_2.o(menuState, false);
-				onAction.j(message);
+				onAction.invoke(message);
 				break;
 			case 2:
 				V3.l_2.o(menuState, false);
-				onAction.j(message);
+				onAction.invoke(message);
 				break;
 			default:
 				V3.l_2.o(menuState, false);
-				onAction.j(message);
+				onAction.invoke(message);
 				break;
 		}
 		return Unit.INSTANCE;

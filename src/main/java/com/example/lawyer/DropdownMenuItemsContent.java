@@ -1,23 +1,26 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The primary item always shows. The description item needs usable text. Retry, secondary and
  * third need an editable, canEdit, non-deleted message.
  */
-public final class DropdownMenuItemsContent implements t3.f_2 {
+public final class DropdownMenuItemsContent implements Function3 {
 
 	public final boolean $isEditable;
 	public final M.b0_2 $menuState;
 	public final UserChatMessage $message;
-	public final t3.c_2 $onDescriptionAction;
-	public final t3.c_2 $onPrimaryAction;
-	public final t3.c_2 $onRetryAction;
-	public final t3.c_2 $onSecondaryAction;
-	public final t3.c_2 $onThirdAction;
+	public final Function1 $onDescriptionAction;
+	public final Function1 $onPrimaryAction;
+	public final Function1 $onRetryAction;
+	public final Function1 $onSecondaryAction;
+	public final Function1 $onThirdAction;
 
-	public DropdownMenuItemsContent(t3.c_2 onPrimaryAction, UserChatMessage message, boolean isEditable, t3.c_2 onRetryAction, t3.c_2 onSecondaryAction, t3.c_2 onThirdAction, M.b0_2 menuState, t3.c_2 onDescriptionAction) {
+	public DropdownMenuItemsContent(Function1 onPrimaryAction, UserChatMessage message, boolean isEditable, Function1 onRetryAction, Function1 onSecondaryAction, Function1 onThirdAction, M.b0_2 menuState, Function1 onDescriptionAction) {
 		this.$onPrimaryAction = onPrimaryAction;
 		this.$message = message;
 		this.$isEditable = isEditable;
@@ -29,7 +32,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 	}
 
 	@Override
-	public final Object d(Object scope, Object composerArg, Object flagsArg) {
+	public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
 		M.p_2 composer = (M.p_2) composerArg;
 		int flags = ((Number) flagsArg).intValue();
 		if((flags & 0x11) == 16 && composer.x()) {
@@ -38,7 +41,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 		else {
 			U.a_2 primaryLabel = MessageMenuSingletons.primaryLabel;
 			composer.Q(-1746271574);
-			t3.c_2 onPrimaryAction = this.$onPrimaryAction;
+			Function1 onPrimaryAction = this.$onPrimaryAction;
 			boolean primaryChanged = composer.f(onPrimaryAction) | composer.f(this.$message);
 			Object primaryCached = composer.G();
 			M.V_2 empty = M.l_2.a;
@@ -50,7 +53,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 				primaryCached = new DismissMenuAction(onPrimaryAction, message, menuState, 0);
 				composer.a0(primaryCached);
 			}
-			t3.a_2 primaryClick = (t3.a_2) primaryCached;
+			Function0 primaryClick = (Function0) primaryCached;
 			composer.p(false);
 			J.p_2.b(primaryLabel, primaryClick, null, false, null, null, composer, 6);
 			// Blank texts and the literal "null" get no description item
@@ -64,7 +67,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 			if(description != null) {
 				U.a_2 descriptionLabel = MessageMenuSingletons.descriptionLabel;
 				composer.Q(-1746271574);
-				t3.c_2 onDescriptionAction = this.$onDescriptionAction;
+				Function1 onDescriptionAction = this.$onDescriptionAction;
 				boolean descriptionChanged = composer.f(onDescriptionAction) | composer.f(description);
 				Object descriptionCached = composer.G();
 				if(descriptionChanged || descriptionCached == empty) {
@@ -73,7 +76,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 					descriptionCached = new UiStateAction(onDescriptionAction, description, menuState, 6);
 					composer.a0(descriptionCached);
 				}
-				t3.a_2 descriptionClick = (t3.a_2) descriptionCached;
+				Function0 descriptionClick = (Function0) descriptionCached;
 				composer.p(false);
 				J.p_2.b(descriptionLabel, descriptionClick, null, false, null, null, composer, 6);
 			}
@@ -85,14 +88,14 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 				if(message.status == MessageStatus.FAILED) {
 					U.a_2 retryLabel = MessageMenuSingletons.retryLabel;
 					composer.Q(-1746271574);
-					t3.c_2 onRetryAction = this.$onRetryAction;
+					Function1 onRetryAction = this.$onRetryAction;
 					boolean retryChanged = composer.f(onRetryAction) | composer.f(message);
 					Object retryCached = composer.G();
 					if(retryChanged || retryCached == empty) {
 						retryCached = new DismissMenuAction(onRetryAction, message, menuState, 1);
 						composer.a0(retryCached);
 					}
-					t3.a_2 retryClick = (t3.a_2) retryCached;
+					Function0 retryClick = (Function0) retryCached;
 					composer.p(false);
 					J.p_2.b(retryLabel, retryClick, null, false, null, null, composer, 6);
 				}
@@ -104,21 +107,21 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 				if(text != null && !C3.e_2.k0(text)) {
 					U.a_2 secondaryLabel = MessageMenuSingletons.secondaryLabel;
 					composer.Q(-1746271574);
-					t3.c_2 onSecondaryAction = this.$onSecondaryAction;
+					Function1 onSecondaryAction = this.$onSecondaryAction;
 					boolean secondaryChanged = composer.f(onSecondaryAction) | composer.f(message);
 					Object secondaryCached = composer.G();
 					if(secondaryChanged || secondaryCached == empty) {
 						secondaryCached = new DismissMenuAction(onSecondaryAction, message, menuState, 2);
 						composer.a0(secondaryCached);
 					}
-					t3.a_2 secondaryClick = (t3.a_2) secondaryCached;
+					Function0 secondaryClick = (Function0) secondaryCached;
 					composer.p(false);
 					J.p_2.b(secondaryLabel, secondaryClick, null, false, null, null, composer, 6);
 				}
 				composer.p(false);
 				U.a_2 thirdLabel = MessageMenuSingletons.thirdLabel;
 				composer.Q(-1746271574);
-				t3.c_2 onThirdAction = this.$onThirdAction;
+				Function1 onThirdAction = this.$onThirdAction;
 				boolean thirdChanged = composer.f(onThirdAction) | composer.f(message);
 				Object thirdCached = composer.G();
 				if(thirdChanged || thirdCached == empty) {
@@ -127,7 +130,7 @@ public final class DropdownMenuItemsContent implements t3.f_2 {
 					thirdCached = new DismissMenuAction(onThirdAction, message, menuState, 3);
 					composer.a0(thirdCached);
 				}
-				t3.a_2 thirdClick = (t3.a_2) thirdCached;
+				Function0 thirdClick = (Function0) thirdCached;
 				composer.p(false);
 				J.p_2.b(thirdLabel, thirdClick, null, false, null, null, composer, 6);
 			}

@@ -3,13 +3,15 @@ package com.example.lawyer;
 import app.util.AppHelpers;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two different lambdas share this class, and kind chooses between them. The four Object fields
  * are cast back according to kind, so if a constructor and its branch disagree on types, a
  * ClassCastException is thrown.
  */
-public final class DualLambda implements t3.e_2 {
+public final class DualLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class DualLambda implements t3.e_2 {
     /**
      * flags is not stored, so it has no effect on the call.
      */
-    public DualLambda(List list, int count, String string, v.w_2 listState, t3.c_2 content, int flags) {
+    public DualLambda(List list, int count, String string, v.w_2 listState, Function1 content, int flags) {
         this.kind = 0;
         this.first = list;
         this.count = count;
@@ -39,13 +41,13 @@ public final class DualLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 List list = (List) this.first;
                 String string = (String) this.second;
                 v.w_2 listState = (v.w_2) this.third;
-                t3.c_2 content = (t3.c_2) this.fourth;
+                Function1 content = (Function1) this.fourth;
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 // This branch always passes 1, whatever count holds.

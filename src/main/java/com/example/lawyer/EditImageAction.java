@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that opens an external editor for one image.
  */
-public final class EditImageAction extends l3.i_2 implements t3.e_2 {
+public final class EditImageAction extends l3.i_2 implements Function2 {
     public final Context context;
     public final Uri uri;
 
@@ -20,7 +21,7 @@ public final class EditImageAction extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy bound to the given continuation, then runs it at once with
         // unit.

@@ -20,14 +20,14 @@ class F private constructor(
     private val viewModel: UserChatViewModel,
     private val message: UserChatMessage?,
     private val dialogState: M.b0_2?,
-) : t3.c_2 {
+) : Function1<Any?, Any?> {
     constructor(lifecycleOwner: androidx.lifecycle.v_2, context: Context, viewModel: UserChatViewModel, kind: Int) :
         this(0, lifecycleOwner, context, viewModel, null, null)
 
     constructor(viewModel: UserChatViewModel, message: UserChatMessage, dialogState: M.b0_2) :
         this(1, null, null, viewModel, message, dialogState)
 
-    override fun j(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         if (kind == 0) {
             val lifecycle = lifecycleOwner!!.lifecycle
             val observer = LifecycleEventObserver { _, event ->

@@ -24,7 +24,7 @@ public final class JoinUserCallback implements V2.a_2 {
             chatClient.connecting = false;
             // The state is published before the join is emitted, so CONNECTING is visible even if
             // emitting throws.
-            chatClient._stateFlow.j(ConnectionState.CONNECTING);
+            chatClient._stateFlow.invoke(ConnectionState.CONNECTING);
             joinArgs[0] = new JSONObject().put("userId", chatClient.phone);
             chatSocket.c("user:join", joinArgs);
         } catch (Throwable undeclared) {

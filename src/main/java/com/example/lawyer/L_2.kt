@@ -16,8 +16,8 @@ class L_2(
     private val atEnd: M.W0_2,
     private val searchQuery: M.b0_2,
     completion: Continuation<*>?,
-) : t3.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         if ((searchQuery.getValue() as String).isNotBlank() || messages.isEmpty()) {
             return Unit
         }

@@ -6,7 +6,7 @@ import M.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchingAction implements t3.a_2 {
+public final class LaunchingAction implements Function0 {
     public final AuthRepository source;
     public final e_2 scope;
     public final MutableState loading;
@@ -20,7 +20,7 @@ public final class LaunchingAction implements t3.a_2 {
     }
 
     @Override
-    public Object a(){
+    public Object invoke(){
         switch (kind){
             case 0:
                 // Loading is set false right after the launch, without waiting for the retry to

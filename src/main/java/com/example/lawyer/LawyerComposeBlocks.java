@@ -1,14 +1,15 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless dispatcher behind the shared t3.f_2 interface: each instance holds only an index, and
+ * Stateless dispatcher behind the shared Function3 interface: each instance holds only an index, and
  * d() selects which fixed block of UI calls to run from it. One class stands in for thirty
  * separate callback objects.
  */
-public final class LawyerComposeBlocks implements t3.f_2 {
+public final class LawyerComposeBlocks implements Function3 {
     /**
      * Selects the branch in d(). It is final and set only in the constructor, so an instance
      * always renders the same block.
@@ -65,7 +66,7 @@ public final class LawyerComposeBlocks implements t3.f_2 {
     public static final LawyerComposeBlocks lambda29 = new LawyerComposeBlocks(29);
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         M.p_2 composer;
         // Used only as the starting modifier in cases 16, 17, 18, 24 and 25. The other cases
         // ignore it.

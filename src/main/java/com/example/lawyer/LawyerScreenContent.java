@@ -6,13 +6,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body inside the given padding: the message list or an empty placeholder, with bars and a
  * button anchored at the bottom centre.
  */
-public final class LawyerScreenContent implements t3.f_2 {
+public final class LawyerScreenContent implements Function3 {
     public final List items;
     public final v.w_2 listState;
     public final AudioPlayerHolder viewModel;
@@ -48,7 +51,7 @@ public final class LawyerScreenContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.K_2 padding = (u.K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -121,7 +124,7 @@ public final class LawyerScreenContent implements t3.f_2 {
                     listContent = new ChatListBuilder(messages, audioPlayer, chatModel, nav, coroutineScope, context, onSend, onRetry, onDeleteItem, reply);
                     composer.a0(listContent);
                 }
-                t3.c_2 content = (t3.c_2) listContent;
+                Function1 content = (Function1) listContent;
                 composer.p(false);
                 LayoutHelpers.lazyColumn(24966, 232, composer, null, fillMaxSize, null, content, arrangement, paddingValues, state, false);
                 composer.p(false);
@@ -140,7 +143,7 @@ public final class LawyerScreenContent implements t3.f_2 {
                     onClick = new b2.o_2(coroutineScope, showButton, state, messages, 1);
                     composer.a0(onClick);
                 }
-                t3.a_2 clickAction = (t3.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 composer.p(false);
                 J.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, false, null, clickAction, 7), ((J.o1_2) composer.k(J.p1_2.a)).d, ((J.Y_2) composer.k(colorsLocal)).c, 0L, 0.0F, 3, ComposableSingletons2.lambda5, composer, 12779520, 88);
             }

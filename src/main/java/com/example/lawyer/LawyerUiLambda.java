@@ -4,12 +4,15 @@ import chat.ChatScreen;
 import java.util.ArrayList;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves ten small UI bodies: caseIndex picks the body, and state is the value that body
  * reads. Values 0 through 8 have their own case; any other value runs the default.
  */
-public final class LawyerUiLambda implements t3.e_2 {
+public final class LawyerUiLambda implements Function2 {
    public final int caseIndex;
    public final M.b0_2 state;
 
@@ -20,7 +23,7 @@ public final class LawyerUiLambda implements t3.e_2 {
    }
 
    @Override
-   public final Object e(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       int caseIndex = this.caseIndex;
       M.V_2 emptyValue = M.l_2.a;
       kotlin.Unit unit = Unit.INSTANCE;
@@ -59,7 +62,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                   c.a0(remembered);
                }
 
-               t3.a_2 onClick = (t3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                c.p(false);
                J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda9, c, 805306374, 510);
             }
@@ -99,7 +102,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                   c.a0(remembered);
                }
 
-               t3.a_2 onClick = (t3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                c.p(false);
                J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda7, c, 805306374, 510);
             }
@@ -122,7 +125,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                   c.a0(remembered);
                }
 
-               t3.c_2 onValueChange = (t3.c_2) remembered;
+               Function1 onValueChange = (Function1) remembered;
                c.p(false);
                J.M0_2.a(
                   value,
@@ -199,7 +202,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                   c.a0(remembered);
                }
 
-               t3.a_2 onClick = (t3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                c.p(false);
                J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons5.lambda1, c, 805306374, 510);
             }
@@ -283,7 +286,7 @@ public final class LawyerUiLambda implements t3.e_2 {
                   c.a0(remembered);
                }
 
-               t3.a_2 onClick = (t3.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                c.p(false);
                J.e1_2.h(onClick, null, false, null, null, null, RouteTable.itemI, c, 805306374, 510);
             }

@@ -25,7 +25,7 @@ import app.util.AppHelpers;
  * Fills the lazy column. Items appear in the order they are added here, and the conditional ones
  * depend on state values read during this call.
  */
-public final class LazyColumnContent implements t3.c_2 {
+public final class LazyColumnContent implements Function1 {
     public final MutableState loading;
     public final MutableState items;
     public final ActionHandler onAction;
@@ -49,7 +49,7 @@ public final class LazyColumnContent implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, ComposableSingletons3.lambda2);

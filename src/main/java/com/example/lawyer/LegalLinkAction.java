@@ -3,13 +3,14 @@ package com.example.lawyer;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.UrlLauncher;
 
 /**
  * Opens one fixed legal page per variant: 0 privacy, 1 terms, and any other value account
  * deletion.
  */
-public final class LegalLinkAction implements t3.a_2 {
+public final class LegalLinkAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class LegalLinkAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 UrlLauncher.openUrl(context, "https://app.example/legal/privacy");

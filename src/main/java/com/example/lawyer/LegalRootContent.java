@@ -2,12 +2,15 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root screen content: back handling, the nav host or a loading indicator, and up to three
  * overlays (controller prompt, policy prompt, update dialog).
  */
-public final class LegalRootContent implements t3.e_2 {
+public final class LegalRootContent implements Function2 {
 
     public final String route;
     public final y1.A_2 navController;
@@ -38,7 +41,7 @@ public final class LegalRootContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         M.p_2 composerImpl = (M.p_2) composer;
         int flags = ((Number) changed).intValue();
         // (flags & 3) == 2 means no argument changed. The body is then skipped if the composer
@@ -58,7 +61,7 @@ public final class LegalRootContent implements t3.e_2 {
                 rememberedBack = new B3.m_2(11, navController);
                 composerImpl.a0(rememberedBack);
             }
-            t3.a_2 backAction = (t3.a_2) rememberedBack;
+            Function0 backAction = (Function0) rememberedBack;
             composerImpl.p(false);
             V3.l_2.a(backEnabled, backAction, composerImpl, 0, 0);
             // While loading, only the indicator is shown and the nav host is left out of
@@ -77,7 +80,7 @@ public final class LegalRootContent implements t3.e_2 {
                     rememberedGraph = new NavGraphBuilderAction(this.policyState, this.viewModel, this.actions, navController);
                     composerImpl.a0(rememberedGraph);
                 }
-                t3.c_2 graphBuilder = (t3.c_2) rememberedGraph;
+                Function1 graphBuilder = (Function1) rememberedGraph;
                 composerImpl.p(false);
                 w.y_2.b(this.navController, null, null, null, null, null, null, graphBuilder, composerImpl, 48);
                 composerImpl.p(false);
@@ -97,7 +100,7 @@ public final class LegalRootContent implements t3.e_2 {
                     rememberedController = new B3.m_2(12, onBack);
                     composerImpl.a0(rememberedController);
                 }
-                t3.a_2 controllerAction = (t3.a_2) rememberedController;
+                Function0 controllerAction = (Function0) rememberedController;
                 composerImpl.p(false);
                 V3.l_2.j(controllerAction, composerImpl, 0);
                 composerImpl.p(false);
@@ -115,7 +118,7 @@ public final class LegalRootContent implements t3.e_2 {
                     rememberedPolicy = new ChatActionTask(this.navigator, 3, this.actions);
                     composerImpl.a0(rememberedPolicy);
                 }
-                t3.a_2 policyAction = (t3.a_2) rememberedPolicy;
+                Function0 policyAction = (Function0) rememberedPolicy;
                 composerImpl.p(false);
                 V3.l_2.h(policyAction, composerImpl, 0);
                 composerImpl.p(false);
@@ -140,7 +143,7 @@ public final class LegalRootContent implements t3.e_2 {
                     rememberedDismiss = new C1.d_2(updateState, forced);
                     composerImpl.a0(rememberedDismiss);
                 }
-                t3.a_2 dismissAction = (t3.a_2) rememberedDismiss;
+                Function0 dismissAction = (Function0) rememberedDismiss;
                 composerImpl.p(false);
                 J.e1_2.a(dismissAction, U.b_2.b(565617888, new UpdateButton(this.context, state, forced, (runtime.MutableState) updateState), composerImpl), null, dismissButton, null, U.b_2.b(-2062041884, new ChatStatusComposable(1, forced), composerImpl), U.b_2.b(-571473179, new UpdateInfoContent(state, forced), composerImpl), null, 0, 0, 0, 0, 0.0f, null, composerImpl, 1769520, 16276);
             }

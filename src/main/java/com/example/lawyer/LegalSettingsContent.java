@@ -4,13 +4,16 @@ import android.content.Context;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the padded settings screen. It reads themeMode and fontScale from uiState, builds its
  * click actions from navigator, actions and context, and shows the text held in errorMessage.
  */
-public final class LegalSettingsContent implements t3.f_2 {
+public final class LegalSettingsContent implements Function3 {
 
     public final UserAppSettings        uiState;
     public final J3.e_2             navigator;
@@ -33,7 +36,7 @@ public final class LegalSettingsContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         u.K_2 paddingValues = (u.K_2) padding;
         M.p_2 composerImpl = (M.p_2) composer;
         int flags = ((Number) changed).intValue();
@@ -111,7 +114,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                     remembered = new UiStateAction(this.navigator, this.actions, mode, 7);
                     composerImpl.a0(remembered);
                 }
-                t3.a_2 selectAction = (t3.a_2) remembered;
+                Function0 selectAction = (Function0) remembered;
                 composerImpl.p(false);
                 J.c1_2.a(selected, selectAction, null, false, null, composerImpl, 0);
                 // Only ordinals 0, 1 and 2 have a label. A fourth ThemeMode entry would reach the
@@ -143,7 +146,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedScale = new TextInputHandler(this.navigator, 3, this.actions);
                 composerImpl.a0(rememberedScale);
             }
-            t3.c_2 scaleAction = (t3.c_2) rememberedScale;
+            Function1 scaleAction = (Function1) rememberedScale;
             composerImpl.p(false);
             J.G1_2.b(fontScale, scaleAction, null, false, new z3.a_2(0.9f, 1.3f), 3, null, null, composerImpl, 196608, 460);
             J.e1_2.e(null, 0.0f, 0L, composerImpl, 0);
@@ -159,7 +162,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedFirst = new LegalLinkAction(context, 0);
                 composerImpl.a0(rememberedFirst);
             }
-            t3.a_2 action = (t3.a_2) rememberedFirst;
+            Function0 action = (Function0) rememberedFirst;
             composerImpl.p(false);
             J.e1_2.h(action, null, false, null, null, null, RouteTable.itemC, composerImpl, 805306368, 510);
             composerImpl.Q(5004770);
@@ -169,7 +172,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedSecond = new LegalLinkAction(context, 1);
                 composerImpl.a0(rememberedSecond);
             }
-            t3.a_2 action2 = (t3.a_2) rememberedSecond;
+            Function0 action2 = (Function0) rememberedSecond;
             composerImpl.p(false);
             J.e1_2.h(action2, null, false, null, null, null, RouteTable.itemD, composerImpl, 805306368, 510);
             composerImpl.Q(5004770);
@@ -179,7 +182,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedThird = new LegalLinkAction(context, 2);
                 composerImpl.a0(rememberedThird);
             }
-            t3.a_2 action3 = (t3.a_2) rememberedThird;
+            Function0 action3 = (Function0) rememberedThird;
             composerImpl.p(false);
             J.e1_2.h(action3, null, false, null, null, null, RouteTable.itemE, composerImpl, 805306368, 510);
             // No input is compared, so this action is built once per slot. A later instance with a
@@ -190,7 +193,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedRefund = new StateUpdateAction((runtime.MutableState) this.refundState, 14);
                 composerImpl.a0(rememberedRefund);
             }
-            t3.a_2 action4 = (t3.a_2) rememberedRefund;
+            Function0 action4 = (Function0) rememberedRefund;
             composerImpl.p(false);
             J.e1_2.h(action4, null, false, null, null, null, RouteTable.itemF, composerImpl, 805306374, 510);
             composerImpl.Q(-1633490746);
@@ -201,7 +204,7 @@ public final class LegalSettingsContent implements t3.f_2 {
                 rememberedConsent = new StatePairAction(this.consentState, this.errorMessage, 5);
                 composerImpl.a0(rememberedConsent);
             }
-            t3.a_2 action5 = (t3.a_2) rememberedConsent;
+            Function0 action5 = (Function0) rememberedConsent;
             composerImpl.p(false);
             J.e1_2.h(action5, null, false, null, null, null, RouteTable.itemG, composerImpl, 805306374, 510);
             String str2 = (String) this.errorMessage.getValue();

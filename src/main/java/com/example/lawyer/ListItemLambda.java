@@ -3,13 +3,16 @@ package com.example.lawyer;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two item renderers. Id 0 draws an Article row from a list. Any other id draws a
  * y1.h_2 entry chosen through the captured state.
  */
-public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
+public final class ListItemLambda extends u3.l_2 implements Function4 {
     public final Object arg$1;
     public final Object arg$2;
     public final Object arg$3;
@@ -24,7 +27,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
                 v.c_2 itemScope = (v.c_2) obj;
@@ -33,7 +36,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                 int intValue2 = ((Number) obj4).intValue();
                 kotlin.Unit unit = Unit.INSTANCE;
                 List list = (List) this.arg$1;
-                t3.c_2 function3 = (t3.c_2) this.arg$3;
+                Function1 function3 = (Function1) this.arg$3;
                 // Bits 1–2 are filled from f(itemScope) only if the caller left them unset: 4 when
                 // it returns true, otherwise 2. Bits 4–5 follow the same rule with d(intValue),
                 // giving 32 or 16.
@@ -65,7 +68,7 @@ public final class ListItemLambda extends u3.l_2 implements t3.g_2 {
                     // Each Q() call above is matched by one p(false) call here or below. Keep them
                     // paired when editing.
                     composer.p(false);
-                    S1.y_2.a(article, str, (t3.a_2) cached, composer, 0);
+                    S1.y_2.a(article, str, (Function0) cached, composer, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -11,8 +11,8 @@ class LoadArticlesTask(
     private val lawId: String?,
     private val lawTitle: String?,
     completion: Continuation<*>?,
-) : t3.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.selectCity(lawId, lawTitle)
         return Unit
     }

@@ -12,9 +12,9 @@ class LoadWithErrorReportCoroutine(
     private val message: UserChatMessage,
     private val text: String,
     completion: Continuation<*>?,
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val edit: suspend () -> Unit = {
             viewModel.repository.editMessage(message, text).onFailure { error ->
                 viewModel.error.value = error.message

@@ -1,6 +1,9 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (state, loggedIn, title) gives mode 1. In mode 0, userState must hold a ConnectionState. In mode
  * 1, it is passed to AuthStatusContent mode 2, which needs a nullable AuthUser.
  */
-public final class LoginScreenContent implements t3.e_2 {
+public final class LoginScreenContent implements Function2 {
     public final int mode;
     public final M.W0_2 userState;
     public final M.b0_2 isLoggedIn;
@@ -29,7 +32,7 @@ public final class LoginScreenContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         switch (mode) {
@@ -72,7 +75,7 @@ public final class LoginScreenContent implements t3.e_2 {
                             remembered = new StateSetterLambda(title, 0);
                             composer.a0(remembered);
                         }
-                        t3.c_2 onValueChange = (t3.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
                         J.M0_2.a(titleValue, onValueChange, null, false, null, null, ComposableSingletons2.lambda1, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 12582960, 12582912, 8257404);
@@ -192,7 +195,7 @@ public final class LoginScreenContent implements t3.e_2 {
                             remembered = new L1.c_2(8);
                             composer.a0(remembered);
                         }
-                        t3.a_2 onClick = (t3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         J.X_2.a(onClick, U.b_2.b(77718352, new AuthStatusContent(userState, 0), composer), null, false, null, chipColors, null, null, composer,
                                 3126);
@@ -217,7 +220,7 @@ public final class LoginScreenContent implements t3.e_2 {
                         remembered = new UiStateAction(userState, isLoggedIn, title, 3);
                         composer.a0(remembered);
                     }
-                    t3.a_2 onClick = (t3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The icon and description inside the button track the user through
                     // AuthStatusContent mode 2.

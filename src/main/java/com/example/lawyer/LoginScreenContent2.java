@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.ChatMessageItemKt;
 
@@ -11,12 +12,12 @@ import ui.ChatMessageItemKt;
 public final class LoginScreenContent2 implements Function2 {
     public final UserChatMessage message;
     public final AudioPlayerHolder audioPlayer;
-    public final t3.c_2 firstCallback;
-    public final t3.c_2 secondCallback;
-    public final t3.c_2 thirdCallback;
-    public final t3.c_2 fourthCallback;
-    public final t3.c_2 fifthCallback;
-    public final t3.c_2 sixthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
     public final Function2 trailingContent;
     public final Y.q_2 modifier;
 
@@ -24,9 +25,9 @@ public final class LoginScreenContent2 implements Function2 {
      * Fields are passed on in constructor order. A parameter added to ChatMessageItem needs a
      * field here as well, or the repeated call drops it.
      */
-    public LoginScreenContent2(UserChatMessage message, AudioPlayerHolder audioPlayer, t3.c_2 firstCallback,
-            t3.c_2 secondCallback, t3.c_2 thirdCallback, t3.c_2 fourthCallback, t3.c_2 fifthCallback,
-            t3.c_2 sixthCallback, Function2 trailingContent, Y.q_2 modifier, int flags) {
+    public LoginScreenContent2(UserChatMessage message, AudioPlayerHolder audioPlayer, Function1 firstCallback,
+            Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback,
+            Function1 sixthCallback, Function2 trailingContent, Y.q_2 modifier, int flags) {
         this.message = message;
         this.audioPlayer = audioPlayer;
         this.firstCallback = firstCallback;

@@ -13,8 +13,8 @@ class M_2(
     private val searchQuery: M.b0_2,
     private val pendingScroll: M.b0_2,
     completion: Continuation<*>?,
-) : t3.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any {
         if (insetBottom > 0 && messages.isNotEmpty() && (searchQuery.getValue() as String).isBlank()) {
             pendingScroll.setValue(false)
         }

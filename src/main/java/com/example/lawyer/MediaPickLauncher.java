@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant first sets pickingState to false, then launches with one MIME type: 0 requests
  * images, 1 requests PDF, and any other value requests video.
  */
-public final class MediaPickLauncher implements t3.a_2 {
+public final class MediaPickLauncher implements Function0 {
     // Selects which MIME type is requested.
     public final int variant;
     public final d.h_2 launcher;
@@ -14,7 +15,7 @@ public final class MediaPickLauncher implements t3.a_2 {
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 pickingState.setValue(Boolean.FALSE);

@@ -4,22 +4,24 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import media.MediaUploads;
 
-public final class MediaPickerCallback implements t3.c_2 {
+public final class MediaPickerCallback implements Function1 {
 
     public final int mediaType;
 
     public final Context context;
 
-    public final t3.c_2 onResult;
+    public final Function1 onResult;
 
-    public final t3.g_2 onFailure;
+    public final Function4 onFailure;
 
     /**
      * $r8$classId selects the media kind: 0 image, 1 PDF, any other value video.
      */
-    public MediaPickerCallback(final Context context, final t3.c_2 onResult, final t3.g_2 onFailure, final int $r8$classId) {
+    public MediaPickerCallback(final Context context, final Function1 onResult, final Function4 onFailure, final int $r8$classId) {
         this.mediaType = $r8$classId;
         this.context = context;
         this.onResult = onResult;
@@ -27,7 +29,7 @@ public final class MediaPickerCallback implements t3.c_2 {
     }
 
     @Override
-    public final Object j(final Object p1) {
+    public final Object invoke(final Object p1) {
         int $r8$classId = this.mediaType;
         final Uri uri = (Uri) p1;
         switch ($r8$classId) {

@@ -15,7 +15,7 @@ import java.util.List;
  * Several lambda bodies share this class; {@code kind} selects which one runs.
  * The three captured values are stored untyped because each body reads them as different types.
  */
-public final class MessageComposeLambda implements t3.c_2 {
+public final class MessageComposeLambda implements Function1 {
 
     public final int kind;
     public final Object third;
@@ -48,7 +48,7 @@ public final class MessageComposeLambda implements t3.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
 
             // The observer is registered on the owner here. The returned object is built from the

@@ -1,11 +1,13 @@
 package com.example.lawyer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The root's NavHost builder: registers the app's destinations through AppNavGraph with the
  * settings state, the view model's account repository, the settings store and the navigation
  * controller.
  */
-public final class NavGraphBuilderAction implements t3.c_2 {
+public final class NavGraphBuilderAction implements Function1 {
     public final M.b0_2 policyState;
     public final LegalViewModel viewModel;
     public final UserSettingsRepository actions;
@@ -20,7 +22,7 @@ public final class NavGraphBuilderAction implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object navHost) {
+    public final Object invoke(Object navHost) {
         return new AppNavGraph(this.policyState, this.viewModel.container, this.actions, this.navController)
                 .invoke(navHost);
     }

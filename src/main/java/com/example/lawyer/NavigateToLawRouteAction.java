@@ -2,11 +2,12 @@ package com.example.lawyer;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that opens the detail route of one law article.
  */
-public final class NavigateToLawRouteAction implements t3.a_2 {
+public final class NavigateToLawRouteAction implements Function0 {
 
     public final int kind;
     public final y1.l_2 navigator;
@@ -19,7 +20,7 @@ public final class NavigateToLawRouteAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches build and navigate the same route, so kind does not change behaviour.
         switch (this.kind) {
             case 0: {

@@ -1,8 +1,9 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToRouteAction implements t3.a_2 {
+public final class NavigateToRouteAction implements Function0 {
 
     public final int kind;
     public final y1.l_2 navigator;
@@ -13,7 +14,7 @@ public final class NavigateToRouteAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 opens "index-calculator". Every other value, including negatives, opens
         // "settings".
         switch (this.kind) {

@@ -18,9 +18,9 @@ class ObserveStateJob(
     private val scale: M.b0_2,
     private val rotation: M.b0_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val observe: suspend () -> Unit = {
             observeState(p1 as PointerInputScope, alpha as MutableState<Float>, scale as MutableState<Float>, rotation as MutableState<Float>)
         }

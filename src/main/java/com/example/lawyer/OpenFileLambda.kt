@@ -14,9 +14,9 @@ class OpenFileLambda(
     private val fileName: String?,
     private val errorState: M.b0_2,
     completion: Continuation<*>?,
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val open: suspend () -> Unit = {
             runCatching { openAttachment(fileName, url, context) }.onFailure { error ->
                 errorState.setValue(error.message ?: "باز کردن پیوست ناموفق بود")

@@ -16,7 +16,7 @@ suspend fun pendingMessageTimeout(owner: SocketSession, messageId: String) {
                             messageId,
                             MessageStatus.FAILED
                         )
-                        owner.receiveMapper.j(
+                        owner.receiveMapper.invoke(
                             "تأیید دریافت پیام از سرور نرسید؛ ارسال مجدد امن است"
                         )
 }

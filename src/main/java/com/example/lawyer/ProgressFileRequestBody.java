@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.io.File;
 import java.io.FileInputStream;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressFileRequestBody extends N3.A_2 {
     public final okhttp3.MediaType contentType;
     public final File file;
-    public final t3.c_2 onProgress;
+    public final Function1 onProgress;
 
-    public ProgressFileRequestBody(File file, okhttp3.MediaType contentType, t3.c_2 onProgress) {
+    public ProgressFileRequestBody(File file, okhttp3.MediaType contentType, Function1 onProgress) {
         super();
         Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.file = file;
@@ -49,7 +50,7 @@ public final class ProgressFileRequestBody extends N3.A_2 {
                     // 16384 bytes read of 65536 reports 25.
                     totalRead += len;
                     // Percentage written so far; the length is clamped to avoid dividing by zero.
-                    this.onProgress.j((int) ((totalRead * 100) / Math.max(1L, this.file.length())));
+                    this.onProgress.invoke((int) ((totalRead * 100) / Math.max(1L, this.file.length())));
                 }
             } catch (Throwable th) {
                 // On failure, input is passed to V3.l_2.y along with the throwable before it

@@ -1,16 +1,18 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RecorderPanelLambda implements t3.e_2 {
+public final class RecorderPanelLambda implements Function2 {
     public final J3.e_2 key;
     public final AuthRepository authRepository;
-    public final t3.a_2 callback;
+    public final Function0 callback;
     public final M.b0_2 enabledState;
     public final M.b0_2 titleState;
     public final M.b0_2 valueState;
 
-    public RecorderPanelLambda(J3.e_2 key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, t3.a_2 callback) {
+    public RecorderPanelLambda(J3.e_2 key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, Function0 callback) {
         this.key = key;
         this.authRepository = authRepository;
         this.callback = callback;
@@ -20,7 +22,7 @@ public final class RecorderPanelLambda implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) == 2 needs bit 1 set and bit 0 clear. Values such as 0, 1 or 3 always
@@ -42,7 +44,7 @@ public final class RecorderPanelLambda implements t3.e_2 {
                 composer.a0(controller);
                 requested = controller;
             }
-            t3.a_2 action = (t3.a_2) requested;
+            Function0 action = (Function0) requested;
             composer.p(false);
 
             // The dialog content is built over the same enabledState that drives z.

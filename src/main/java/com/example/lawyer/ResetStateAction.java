@@ -1,8 +1,9 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements t3.a_2 {
+public final class ResetStateAction implements Function0 {
 
     public final J3.e_2 scope;
     public final M.b0_2 loadingState;
@@ -33,7 +34,7 @@ public final class ResetStateAction implements t3.a_2 {
      * alongside the new loading flag. The task receives both states as well.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         ResetStateTask task = new ResetStateTask(this.repository, this.onSuccess, this.messagesState, this.sendingState, this.typingState, this.selectedState, this.pendingState, this.errorState, this.loadingState, null);

@@ -2,8 +2,9 @@ package com.example.lawyer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ResultCountCardContent implements t3.f_2 {
+public final class ResultCountCardContent implements Function3 {
 
 
     public final int totalCount;
@@ -13,7 +14,7 @@ public final class ResultCountCardContent implements t3.f_2 {
         this.totalCount = totalCount;
     }
     @Override
-    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Flags masked with 0x11 equal to 16, together with composer.x(), take the skip branch;

@@ -1,10 +1,11 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
+public final class RoleCheckContinuation extends l3.i_2 implements Function2 {
     public Object json;
     public final SocketSession owner;
 
@@ -14,7 +15,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         JSONObject message = (JSONObject) obj;
         RoleCheckContinuation continuation = (RoleCheckContinuation) p((kotlin.coroutines.Continuation) obj2, message);
         kotlin.Unit unit = Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class RoleCheckContinuation extends l3.i_2 implements t3.e_2 {
         if (Intrinsics.areEqual(role, "user")) {
             owner.ready = true;
             owner.closing = false;
-            owner._stateFlow.j(ConnectionState.CONNECTED);
+            owner._stateFlow.invoke(ConnectionState.CONNECTED);
             owner.sendPendingMessages();
         }
         return Unit.INSTANCE;

@@ -1,13 +1,15 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content lambda: actionId 0, 1 or any other value picks the UI emitted, and owner is a
  * view model for 0 but a state otherwise.
  */
-public final class RowScopeContent implements t3.f_2 {
+public final class RowScopeContent implements Function3 {
     public final Object owner;
     public final M.b0_2 primaryState;
     public final M.b0_2 secondaryState;
@@ -31,7 +33,7 @@ public final class RowScopeContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.actionId) {
             case 0: {
                 u.Q_2 CenterAlignedTopAppBar = (u.Q_2) first;
@@ -54,7 +56,7 @@ public final class RowScopeContent implements t3.f_2 {
                     rememberedValue = new StatePairAction(state1, this.secondaryState, 0);
                     composer.a0(rememberedValue);
                 }
-                t3.a_2 action5 = (t3.a_2) rememberedValue;
+                Function0 action5 = (Function0) rememberedValue;
                 composer.p(false);
                 J.e1_2.f(action5, null, false, null, U.b_2.b(2133812351, new LawyerUiLambda(state1, 2), composer), composer, 196614);
                 UserChatViewModel viewModel = (UserChatViewModel) this.owner;
@@ -67,7 +69,7 @@ public final class RowScopeContent implements t3.f_2 {
                     rememberedValue2 = new ReferenceAction(0, viewModel, UserChatViewModel.class, "refreshHistory", "refreshHistory()Lkotlinx/coroutines/Job;", 8, 1);
                     composer.a0(rememberedValue2);
                 }
-                t3.a_2 action6 = (t3.a_2) rememberedValue2;
+                Function0 action6 = (Function0) rememberedValue2;
                 composer.p(false);
                 J.e1_2.f(action6, null, false, null, ComposableSingletons2.lambda3, composer, 196608);
                 return Unit.INSTANCE;
@@ -125,7 +127,7 @@ public final class RowScopeContent implements t3.f_2 {
                             rememberedValue = new StatePairAction(state1, state2, 3);
                             composer.a0(rememberedValue);
                         }
-                        t3.a_2 action2 = (t3.a_2) rememberedValue;
+                        Function0 action2 = (Function0) rememberedValue;
                         composer.p(false);
                         J.e1_2.f(action2, null, false, null, U.b_2.b(-1136303929, new LawyerUiLambda(state1, 6), composer), composer, 196608);
                         return Unit.INSTANCE;

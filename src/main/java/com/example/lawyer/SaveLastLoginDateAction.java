@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed string under pendingLegalVersionKey. As in ClearSessionAction, e binds the preferences
  * through a new instance from p and then runs s with the unit value.
  */
-public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
+public final class SaveLastLoginDateAction extends l3.i_2 implements Function2 {
 
     public Object scope;
     public final UserSettingsRepository repository;
@@ -18,7 +19,7 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
         ((SaveLastLoginDateAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;

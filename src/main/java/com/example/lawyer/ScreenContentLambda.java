@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls one of four composables again with the captured arguments. caseIndex picks which one, and
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 R1.L_2.g((UserAttachment) this.arg0, (kotlin.jvm.functions.Function2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                S1.y_2.m((String) this.arg0, (t3.c_2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
+                S1.y_2.m((String) this.arg0, (Function1) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,9 +15,9 @@ class SecondaryTextTask(
     private val messageState: M.b0_2,
     private val busyState: M.b0_2,
     completion: Continuation<*>?,
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Unit = {
             editImageContinuation(context, imageUrl, messageState as MutableState<String?>, busyState as MutableState<Boolean>)
         }

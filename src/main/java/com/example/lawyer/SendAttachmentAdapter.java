@@ -2,19 +2,20 @@ package com.example.lawyer;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
  * number may be null.
  */
-public final class SendAttachmentAdapter extends u3.a_2 implements t3.g_2 {
+public final class SendAttachmentAdapter extends u3.a_2 implements Function4 {
     public SendAttachmentAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object n(Object uriArg, Object typeArg, Object textArg, Object numberArg) {
+    public final Object invoke(Object uriArg, Object typeArg, Object textArg, Object numberArg) {
         Uri uri = (Uri) uriArg;
         MediaType attachmentType = (MediaType) typeArg;
         String text = (String) textArg;

@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column holding the fixed heading, the title, and a row of indicators, one per
  * count.
  */
-public final class ServiceCardContent implements t3.f_2 {
+public final class ServiceCardContent implements Function3 {
 
     public final String title;
 
@@ -22,7 +23,7 @@ public final class ServiceCardContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
 
          u.w_2 card = (u.w_2) p1;
          M.p_2 composer = (M.p_2) p2;

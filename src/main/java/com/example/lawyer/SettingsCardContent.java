@@ -1,13 +1,15 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 renders the inside of a card. Any other mode renders a list item holding a card, whose
  * content is a new mode 0 instance with the same title and onClick.
  */
-public final class SettingsCardContent implements t3.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final int mode;
     public final String title;
     public final M.f0_2 onClick;
@@ -19,7 +21,7 @@ public final class SettingsCardContent implements t3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {
                 u.w_2 card = (u.w_2) obj;
@@ -67,7 +69,7 @@ public final class SettingsCardContent implements t3.f_2 {
                         obj4 = it;
                     }
                     composer.p(false);
-                    J.e1_2.h((t3.a_2) obj4, null, false, null, null, null, ComposableSingletons3.contentLambda8, composer, 805306368, 510);
+                    J.e1_2.h((Function0) obj4, null, false, null, null, null, ComposableSingletons3.contentLambda8, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

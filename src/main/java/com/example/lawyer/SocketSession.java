@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -86,7 +87,7 @@ public final class SocketSession {
         // A blank token marks the session as failed at once. connect() then returns without
         // building a socket.
         if (C3.e_2.k0(accessToken)) {
-            _stateFlow.j(ConnectionState.ERROR);
+            _stateFlow.invoke(ConnectionState.ERROR);
         }
     }
 
@@ -338,7 +339,7 @@ public final class SocketSession {
                 // or started connecting since the unlocked read.
                 if (socket == null && !connecting) {
                     try {
-                        _stateFlow.j(
+                        _stateFlow.invoke(
                                 ConnectionState.CONNECTING
                         );
 
@@ -481,7 +482,7 @@ public final class SocketSession {
                         // retry from scratch.
                         connecting = false;
 
-                        _stateFlow.j(
+                        _stateFlow.invoke(
                                 ConnectionState.ERROR
                         );
                     }
@@ -496,7 +497,7 @@ public final class SocketSession {
             if (!connected && !connecting) {
                 connecting = true;
 
-                _stateFlow.j(
+                _stateFlow.invoke(
                         ConnectionState.CONNECTING
                 );
 
@@ -558,7 +559,7 @@ public final class SocketSession {
     }
 
     
-    public final void launchSend(Object[] args, t3.e_2 block) {
+    public final void launchSend(Object[] args, Function2 block) {
         E3.A_2.u(scope, null, null, new JsonParseContinuation(this, args, block, null), 3);
     }
 

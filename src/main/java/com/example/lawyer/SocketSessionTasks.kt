@@ -16,7 +16,7 @@ import org.json.JSONObject
 class JsonParseContinuation(
     private val session: SocketSession,
     private val args: Array<Any?>,
-    private val block: t3.e_2,
+    private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -55,12 +55,12 @@ class MessageAckFailureTask(
     override suspend fun invoke(scope: CoroutineScope) = reportFailureContinuation(session, key, errorMessage)
 }
 
-/** Base of the socket event tasks: t3.e_2 over a suspend body that gets the parsed payload. */
-abstract class SocketEventTask(protected val session: SocketSession) : t3.e_2 {
+/** Base of the socket event tasks: Function2<Any?, Any?, Any?> over a suspend body that gets the parsed payload. */
+abstract class SocketEventTask(protected val session: SocketSession) : Function2<Any?, Any?, Any?> {
     abstract suspend fun handle(payload: JSONObject)
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (JSONObject) -> Unit = { handle(it) }
         return (body as Function2<JSONObject, Continuation<Unit>, Any?>).invoke(p1 as JSONObject, p2 as Continuation<Unit>)
     }

@@ -2,12 +2,13 @@ package com.example.lawyer;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose behaviour is picked by actionId; the two states mean different things in
  * each case.
  */
-public final class StatePairAction implements t3.a_2 {
+public final class StatePairAction implements Function0 {
     public final int actionId;
     public final M.b0_2 primaryState;
     public final M.b0_2 secondaryState;
@@ -19,7 +20,7 @@ public final class StatePairAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 M.b0_2 toggleState = this.primaryState;

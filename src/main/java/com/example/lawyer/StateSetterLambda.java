@@ -1,9 +1,10 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements t3.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
     public final M.b0_2 state;
 
@@ -13,7 +14,7 @@ public final class StateSetterLambda implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String input = (String) obj;
         // All three cases behave identically: input is checked under the name "it" and stored into
         // state, whatever caseIndex is.

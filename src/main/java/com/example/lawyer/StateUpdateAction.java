@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * 15 set false, and so does every kind above 15. Kinds 8 and 14 set true, 7 and 10 toggle, and 11
  * and 12 go through l_2.o.
  */
-public final class StateUpdateAction implements t3.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final MutableState state;
 
     public final int kind;
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements t3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind){
             case 0:
                 this.state.setValue(null);

@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
  * The casts in each case depend on variant.
  */
-public final class TextInputHandler implements t3.c_2 {
+public final class TextInputHandler implements Function1 {
     // Selects which input this handler processes.
     public final int variant;
     public final Object first;
@@ -20,7 +21,7 @@ public final class TextInputHandler implements t3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 M.b0_2 nameField = (M.b0_2) this.first;

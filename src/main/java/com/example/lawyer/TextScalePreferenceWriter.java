@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the font scale into preferences. p binds a new copy to the preferences
  * object and s performs the write.
  */
-public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
+public final class TextScalePreferenceWriter extends l3.i_2 implements Function2 {
     public Object scope;
     public final UserSettingsRepository settings;
     public final float scale;
@@ -18,7 +19,7 @@ public final class TextScalePreferenceWriter extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer, so the captured scope is never shared between edits.
         TextScalePreferenceWriter writer = (TextScalePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);

@@ -1,11 +1,12 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the theme as the ThemeMode constant's name under themeModeKey.
  */
-public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
+public final class ThemePreferenceWriter extends l3.i_2 implements Function2 {
     public Object scope;
     public final UserSettingsRepository settings;
     public final ThemeMode mode;
@@ -17,7 +18,7 @@ public final class ThemePreferenceWriter extends l3.i_2 implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object preferences, Object continuation) {
+    public final Object invoke(Object preferences, Object continuation) {
         p1.b_2 mutablePreferences = (p1.b_2) preferences;
         // Each call builds a fresh writer bound to the given preferences.
         ThemePreferenceWriter writer = (ThemePreferenceWriter) p((kotlin.coroutines.Continuation) continuation, mutablePreferences);

@@ -1,12 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ThemeRoot's themed body: the dark or light palette provided around the content (the same body
  * as UpdateInfoContent's kind 1, for a U.a_2 content).
  */
-public final class ThemedContent implements t3.e_2 {
+public final class ThemedContent implements Function2 {
     public final boolean dark;
     public final U.a_2 content;
 
@@ -16,7 +17,7 @@ public final class ThemedContent implements t3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

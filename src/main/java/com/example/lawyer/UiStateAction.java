@@ -4,13 +4,15 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performs one UI action chosen by variant. The three constructors place their arguments into
  * first, second and third differently, so each case's casts rely on the matching constructor.
  */
-public final class UiStateAction implements t3.a_2 {
+public final class UiStateAction implements Function0 {
     // Selects which UI action this instance performs.
     public final int variant;
     public final Object first;
@@ -28,7 +30,7 @@ public final class UiStateAction implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
     switch (this.variant) {
         // Variant 0 selects the details tab, resets second to an empty string and sets third to
         // null.
@@ -119,10 +121,10 @@ public final class UiStateAction implements t3.a_2 {
             return Unit.INSTANCE;
         case 6:
             M.b0_2 mutableState5 = (M.b0_2) this.first;
-            t3.c_2 callback = (t3.c_2) this.second;
+            Function1 callback = (Function1) this.second;
             String str2 = (String) this.third;
             V3.l_2.o(mutableState5, false);
-            callback.j(str2);
+            callback.invoke(str2);
             return Unit.INSTANCE;
         default:
             E3.A_2.u((J3.e_2) this.first, null, null, new UserChatCollectJob((UserSettingsRepository) this.second, (ThemeMode) this.third, null), 3);

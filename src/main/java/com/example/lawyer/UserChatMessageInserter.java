@@ -2,20 +2,21 @@ package com.example.lawyer;
 
 import data.UserChatDaoDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 2 bind the entity through insertAdapter. Variant 1 delegates to
  * UserChatDaoDefaults.insertOrMerge. Any other variant runs INSERT OR IGNORE and returns a row id.
  */
-public final class UserChatMessageInserter implements t3.c_2 {
+public final class UserChatMessageInserter implements Function1 {
     // Selects which DAO operation this instance runs.
     public final int variant;
     public final UserChatEntity entity;
     public final UserChatDaoImpl dao;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 J1.a_2 db = (J1.a_2) obj;

@@ -2,13 +2,14 @@ package com.example.lawyer;
 
 import data.Converters;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three fixed SELECTs on user_chat_messages, chosen by queryType, and binds
  * conversationId as the only parameter. Each row becomes a UserChatEntity, and its JSON columns
  * are parsed through the holder's writeLock converters.
  */
-public final class UserChatMessageQuery implements t3.c_2 {
+public final class UserChatMessageQuery implements Function1 {
    public final int queryType;
    public final UserChatDaoImpl holder;
    public final String conversationId;
@@ -26,7 +27,7 @@ public final class UserChatMessageQuery implements t3.c_2 {
     * binding, reading or JSON parsing throws.
     */
    @Override
-   public final Object j(Object p1) {
+   public final Object invoke(Object p1) {
       try {
          switch (this.queryType) {
             // Matches only rows with fromAdmin = 0, deleted = 0 and a status of exactly PENDING or

@@ -4,13 +4,14 @@ import android.media.MediaPlayer;
 
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 resets playback state and creates a player for model.audioUrl. Other variants add
  * items to a LazyColumn.
  */
-public final class VoicePlayerEffect implements t3.c_2 {
+public final class VoicePlayerEffect implements Function1 {
     // 0 runs the player setup effect, any other value builds the list content.
     public final int variant;
     public final LawArticle model;
@@ -21,7 +22,7 @@ public final class VoicePlayerEffect implements t3.c_2 {
     public final M.b0_2 playerState;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = variant;
         if (i != 0) {
             v.g_2 LazyColumn = (v.g_2) obj;

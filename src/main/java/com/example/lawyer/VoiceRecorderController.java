@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  * DeleteAccountCoroutine. The field roles depend on the constructor: receiver holds the Context or
  * the scope, and host holds the launcher or the AuthRepository.
  */
-public final class VoiceRecorderController implements t3.a_2 {
+public final class VoiceRecorderController implements Function0 {
     // 0 toggles voice recording, any other value launches a job on the given scope.
     public final int variant;
     public final M.b0_2 isRecording;
-    public final t3.a_2 onDenied;
+    public final Function0 onDenied;
     public final Object onResult;
     public final Object receiver;
     public final Object recorderState;
     public final Object host;
 
-    public VoiceRecorderController(Context context, d.h_2 activityLauncher, t3.a_2 function0, VoiceRecorder voiceRecorder, M.b0_2 mutableState, t3.g_2 function4) {
+    public VoiceRecorderController(Context context, d.h_2 activityLauncher, Function0 function0, VoiceRecorder voiceRecorder, M.b0_2 mutableState, Function4 function4) {
         this.variant = 0;
         this.receiver = context;
         this.host = activityLauncher;
@@ -34,13 +36,13 @@ public final class VoiceRecorderController implements t3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
     return switch (this.variant) {
         case 0 -> {
             Context context = (Context) this.receiver;
             d.h_2 permissionLauncher = (d.h_2) this.host;
             VoiceRecorder recorder = (VoiceRecorder) this.recorderState;
-            t3.g_2 onVoiceRecorded = (t3.g_2) this.onResult;
+            Function4 onVoiceRecorded = (Function4) this.onResult;
             // A non-zero result means the permission is only requested. Nothing is stopped and
             // isRecording is left as it is.
             if (R1.L_2.o(context, "android.permission.RECORD_AUDIO") != 0) {
@@ -48,7 +50,7 @@ public final class VoiceRecorderController implements t3.a_2 {
             } else {
                 M.b0_2 isRecording = this.isRecording;
                 if (!V3.d_2.j(isRecording)) {
-                    this.onDenied.a();
+                    this.onDenied.invoke();
                 } else {
                     MediaRecorder mediaRecorder = recorder.recorder;
                     RecordedAudio recordedAudio = null;
@@ -94,7 +96,7 @@ public final class VoiceRecorderController implements t3.a_2 {
                     if (recordedAudio != null) {
                         Uri uri = recordedAudio.uri;
                         Integer durationSeconds = recordedAudio.durationSeconds;
-                        onVoiceRecorded.n(uri, MediaType.AUDIO, "voice_message.m4a", durationSeconds);
+                        onVoiceRecorded.invoke(uri, MediaType.AUDIO, "voice_message.m4a", durationSeconds);
                     }
                     // isRecording is cleared even when nothing was recorded.
                     isRecording.setValue(Boolean.FALSE);
@@ -112,7 +114,7 @@ public final class VoiceRecorderController implements t3.a_2 {
     };
     }
 
-    public VoiceRecorderController(J3.e_2 coroutineScope, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, AuthRepository authRepository, t3.a_2 function0) {
+    public VoiceRecorderController(J3.e_2 coroutineScope, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, AuthRepository authRepository, Function0 function0) {
         this.variant = 1;
         this.receiver = coroutineScope;
         this.isRecording = mutableState;

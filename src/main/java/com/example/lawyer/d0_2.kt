@@ -13,9 +13,9 @@ class d0_2(
     private val sessionState: M.b0_2,
     private val loadingState: M.b0_2,
     completion: Continuation<*>?,
-) : t3.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = {
             UserSessionLoader(
                 appState,

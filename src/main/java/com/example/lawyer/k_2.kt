@@ -7,8 +7,8 @@ class k_2(
     private val onConfirm: Function1<*, *>,
     private val kind: Int,
     private val textState: M.b0_2,
-) : t3.e_2 {
-    override fun e(composerArg: Any?, changedArg: Any?): Any {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as M.p_2
         if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
             composer.L()

@@ -1,11 +1,13 @@
 // Stand-in: a focus requester pairing under R8's name androidx.compose.ui.focus.b_2 (f = the target node, c = the action to run when it is inactive).
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     public final d0.s_2 f;
-    public final t3.a_2 c;
+    public final Function0 c;
 
-    public b_2(d0.s_2 target, t3.a_2 action) {
+    public b_2(d0.s_2 target, Function0 action) {
         this.f = target;
         this.c = action;
     }
