@@ -3,7 +3,7 @@ package screens
 import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
 import com.example.lawyer.ChatFormContent
-import com.example.lawyer.ChatScreenContent3
+import com.example.lawyer.SignInConfirmButton
 import com.example.lawyer.ComposableSingletons
 import com.example.lawyer.ConsentTab
 import com.example.lawyer.LaunchingAction
@@ -66,7 +66,7 @@ object AuthDialogs {
         val close = { if (!(loading.value as Boolean)) { showLogin.value = false; chatAfterLogin.value = false }; Unit }
         J.e1_2.a(
             close,
-            U.b_2.b(1849434728, ChatScreenContent3(nameValid, phoneValid, codeValid, scope, step, challengeId, repository, name, code, phone, onSuccess, loading, error), composer),
+            U.b_2.b(1849434728, SignInConfirmButton(nameValid, phoneValid, codeValid, scope, step, challengeId, repository, name, code, phone, onSuccess, loading, error), composer),
             null, U.b_2.b(1849434729, AuthButtonLambdas(1, close), composer), null, null,
             U.b_2.b(1849434730, ChatFormContent(nameValid, name, phoneValid, phone, code, step, error, loading), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276

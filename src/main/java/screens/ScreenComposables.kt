@@ -5,9 +5,9 @@ import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
 import com.example.lawyer.ChatInputBarContent
 import com.example.lawyer.ComposableDispatcher
-import com.example.lawyer.ComposableSingletons3
-import com.example.lawyer.ComposableSingletons5
-import com.example.lawyer.ChatScreenContent2
+import com.example.lawyer.HomeSingletons
+import com.example.lawyer.AppSingletons
+import com.example.lawyer.ScreenBarContent
 import com.example.lawyer.FetchTermsLambda
 import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LazyColumnContent
@@ -77,7 +77,7 @@ object ScreenComposables {
         val chatAfterLogin = remember(composer, 1849434635) { M.d_2.L(false, M.V_2.i) }
         val watchUser: suspend CoroutineScope.() -> Unit = { container.userSessionFlow.collect { user.value = it } }
         M.d_2.f(composer, container, watchUser.asEffect())
-        val topBar = U.b_2.b(-1764372115, ChatScreenContent2(user, showLogin, showAccount, navController, infoState), composer)
+        val topBar = U.b_2.b(-1764372115, ScreenBarContent(user, showLogin, showAccount, navController, infoState), composer)
         val chatButton = U.b_2.b(-1764372117, ChatInputBarContent(user, navController, showLogin, chatAfterLogin), composer)
         val column = LazyColumnContent(
             showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController as actions.ActionHandler
@@ -91,7 +91,7 @@ object ScreenComposables {
             val close = remember(composer, 1849434636) { StateUpdateAction(infoState, 5) }
             J.e1_2.a(
                 close, U.b_2.b(-1764372120, AuthButtonLambdas(4, close), composer), null, null,
-                ComposableSingletons3.contentLambda12, ComposableSingletons3.contentLambda13, ComposableSingletons3.contentLambda14,
+                HomeSingletons.contentLambda12, HomeSingletons.contentLambda13, HomeSingletons.contentLambda14,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
             )
         }
@@ -132,7 +132,7 @@ object ScreenComposables {
     @JvmStatic
     fun ChatButton(onClick: Function0<*>, modifier: Y.q_2?, composer: M.p_2, changed: Int) {
         composer.S(-1764372119)
-        J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier ?: Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons5.lambda8, composer, 805306416, 508)
+        J.e1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier ?: Y.n_2.a, 1.0f), false, null, null, null, null, AppSingletons.lambda8, composer, 805306416, 508)
         val restart = composer.r()
         if (restart != null) {
             restart.d = ComposableDispatcher(modifier, onClick, changed, 4)

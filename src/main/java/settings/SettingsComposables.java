@@ -1,6 +1,6 @@
 package settings;
 
-import com.example.lawyer.ComposableSingletons5;
+import com.example.lawyer.AppSingletons;
 import com.example.lawyer.ComposeScreenLambda;
 import com.example.lawyer.DispatchAction;
 import com.example.lawyer.FlaggedDispatchAction;
@@ -33,7 +33,7 @@ public final class SettingsComposables {
         M.b0_2 privacyOpened = RememberKt.remember(composer, -1035412296, () -> (M.b0_2) M.d_2.L(Boolean.FALSE, M.V_2.i));
         J.e1_2.a((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE,
                 U.b_2.b(-1035412297, new ComposeScreenLambda(onClick, termsOpened, privacyOpened, 2), composer), null, null, null,
-                ComposableSingletons5.lambda4, U.b_2.b(-1035412298, new ComposeScreenLambda(context, termsOpened, privacyOpened, 3), composer),
+                AppSingletons.lambda4, U.b_2.b(-1035412298, new ComposeScreenLambda(context, termsOpened, privacyOpened, 3), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -4,7 +4,7 @@ import com.example.lawyer.AppScreenContentLambda;
 import com.example.lawyer.AttachmentViews;
 import com.example.lawyer.AudioPlayerHolder;
 import com.example.lawyer.DropdownMenuItemsContent;
-import com.example.lawyer.LoginScreenContent2;
+import com.example.lawyer.ChatMessageItemRestart;
 import com.example.lawyer.MediaType;
 import com.example.lawyer.UserAttachment;
 import com.example.lawyer.UserChatMessage;
@@ -17,7 +17,7 @@ import standin.compose.Nodes;
 import standin.compose.RememberKt;
 import standin.compose.Ui;
 
-/** The chat message row (V3.l_2.n; LoginScreenContent2 restarts it). */
+/** The chat message row (V3.l_2.n; ChatMessageItemRestart restarts it). */
 public final class ChatMessageItemKt {
     private ChatMessageItemKt() {
     }
@@ -61,7 +61,7 @@ public final class ChatMessageItemKt {
         Ui.modify(row, modifier);
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LoginScreenContent2(message, audioPlayer, onReply, onEdit, onDelete, onRetry, onCopyText,
+            restartScope.d = new ChatMessageItemRestart(message, audioPlayer, onReply, onEdit, onDelete, onRetry, onCopyText,
                     onViewImage, onOpenFile, modifier, changed);
         }
     }

@@ -50,11 +50,11 @@ import com.example.lawyer.ProgressFileRequestBody
 import com.example.lawyer.LawDocumentResult
 import com.example.lawyer.ResultCountCardContent
 import com.example.lawyer.LawDocumentSuccess
-import com.example.lawyer.ComposableSingletons5
+import com.example.lawyer.AppSingletons
 import com.example.lawyer.ComposableDispatcher
 import com.example.lawyer.CatalogScreen
 import com.example.lawyer.ContextFoldOperation
-import com.example.lawyer.ChatScreenContent2
+import com.example.lawyer.ScreenBarContent
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.Collections
@@ -791,7 +791,7 @@ abstract class AppHelpers {
                     // (dirty shr 3) and 0xe moves onRetry's bits 16/32 down to 2/4, the first slot
                     // of the button call.
                     e1_2.b(
-                        onRetry, null, false, null, null, null, null, ComposableSingletons5.lambda5, composer,
+                        onRetry, null, false, null, null, null, null, AppSingletons.lambda5, composer,
                         ((dirty shr 3) and 0xe) or 0x30000000, 510
                     )
                 }
@@ -1096,7 +1096,7 @@ abstract class AppHelpers {
                     null,
                     U.b_2.b(
                         1818651742,
-                        ChatScreenContent2(uiState, onBack, toggleState, queryState, selectionState),
+                        ScreenBarContent(uiState, onBack, toggleState, queryState, selectionState),
                         composer
                     ),
                     null, null, null, 0, 0L, 0L, null,

@@ -44,7 +44,7 @@ import com.example.lawyer.UserChatViewModel
 import com.example.lawyer.UserChatViewModelFactory
 import com.example.lawyer.LawyerScreenContent as c0_2
 import com.example.lawyer.d0_2
-import com.example.lawyer.ChatScreenContent4 as k0_2
+import com.example.lawyer.ImageViewerContent as k0_2
 import com.example.lawyer.p0_2
 import java.net.IDN
 import java.net.InetAddress
@@ -1250,8 +1250,8 @@ abstract class ChatHelpers {
                 val containerColor = (composer.k(J.a0_2.a) as Y_2).p
                 l1_2.a(
                     null,
-                    U.b_2.b(1170610034, com.example.lawyer.ChatScreenContent2(searchVisible, searchQuery, chatState, navController, viewModel), composer),
-                    U.b_2.b(-1523191215, com.example.lawyer.ChatScreenContent2(viewModel, bottomBarState, chatState, bottomBarStatus, bottomBarExtras), composer),
+                    U.b_2.b(1170610034, com.example.lawyer.ScreenBarContent(searchVisible, searchQuery, chatState, navController, viewModel), composer),
+                    U.b_2.b(-1523191215, com.example.lawyer.ScreenBarContent(viewModel, bottomBarState, chatState, bottomBarStatus, bottomBarExtras), composer),
                     null, null, 0, containerColor,
                     0L, null,
                     U.b_2.b(

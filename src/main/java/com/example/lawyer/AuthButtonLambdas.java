@@ -56,7 +56,7 @@ public final class AuthButtonLambdas implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        U.a_2 content = ComposableSingletons2.lambda16;
+                        U.a_2 content = ChatScreenSingletons.lambda16;
                         J.e1_2.h(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class AuthButtonLambdas implements Function2 {
                         J.i2_2.b("\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u0686\u062a \u0627\u0628\u062a\u062f\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0648 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                        U.a_2 content = ComposableSingletons2.lambda14;
+                        U.a_2 content = ChatScreenSingletons.lambda14;
                         // Compared with cases 1 and 2, both masks change along with the non-null
                         // modifier. 805306416 is 805306368 + 48, and 508 is 510 with the 2 bit
                         // cleared, the modifier being the second argument.
@@ -111,7 +111,7 @@ public final class AuthButtonLambdas implements Function2 {
                     } else {
                         u.K_2 defaults = J.B_2.a;
                         J.A_2 colors = J.B_2.a(((J.Y_2) composer.k(J.a0_2.a)).a, composer);
-                        U.a_2 content = ComposableSingletons3.contentLambda11;
+                        U.a_2 content = HomeSingletons.contentLambda11;
                         // 494 is 510 with the 16 bit cleared, and colors is the fifth argument.
                         // This follows the same 1 << index pattern as 508 in case 3, so keep the
                         // mask in step if another argument is supplied.
@@ -147,7 +147,7 @@ public final class AuthButtonLambdas implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        U.a_2 content = ComposableSingletons4.lambda0;
+                        U.a_2 content = LawViewSingletons.lambda0;
                         J.e1_2.f(this.onClick, null, false, null, content, composer, 196608);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class AuthButtonLambdas implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        U.a_2 content = ComposableSingletons5.lambda5;
+                        U.a_2 content = AppSingletons.lambda5;
                         J.e1_2.h(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class ChatComposableLambda implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableSingletons2.lambda20,
+                        ChatScreenSingletons.lambda20,
                         this$Composable, 805306368,
                         506);
             }
@@ -98,7 +98,7 @@ public final class ChatComposableLambda implements Function2 {
                 }
                 final Function0 job = (Function0) rememberedJob;
                 this$Composable.p(false);
-                J.e1_2.f(job, null, false, null, ComposableSingletons4.lambda3, this$Composable, 196608);
+                J.e1_2.f(job, null, false, null, LawViewSingletons.lambda3, this$Composable, 196608);
             }
             return Unit.INSTANCE;
         }

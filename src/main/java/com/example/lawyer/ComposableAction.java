@@ -45,7 +45,7 @@ public final class ComposableAction implements Function2 {
                         composer.p(false);
                         // The flags value is passed as it stands and is tied to this argument
                         // order.
-                        J.e1_2.f(onBack, null, false, null, ComposableSingletons2.lambda2, composer, 196608);
+                        J.e1_2.f(onBack, null, false, null, ChatScreenSingletons.lambda2, composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

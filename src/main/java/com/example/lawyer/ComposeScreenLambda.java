@@ -83,7 +83,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.p(false);
                         // 805306368 is 0x30000000. 510 is 0b111111110, bits 1 to 8 set and bit 0
                         // clear.
-                        J.e1_2.h(sendCallback, null, false, null, null, null, ComposableSingletons2.lambda8, composer, 805306368, 510);
+                        J.e1_2.h(sendCallback, null, false, null, null, null, ChatScreenSingletons.lambda8, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function2 {
                         Function0 registerCallback = (Function0) captured1;
                         // 506 is 510 minus 4, so bit 2 is clear. This is the only call here whose
                         // third argument is computed rather than a literal false.
-                        J.e1_2.h(registerCallback, null, shouldEnable, null, null, null, ComposableSingletons5.lambda3, composer, 805306368, 506);
+                        J.e1_2.h(registerCallback, null, shouldEnable, null, null, null, AppSingletons.lambda3, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    J.e1_2.b(action, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, ComposableSingletons3.contentLambda6, composer, 805306416, 508);
+                    J.e1_2.b(action, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, null, null, null, HomeSingletons.contentLambda6, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

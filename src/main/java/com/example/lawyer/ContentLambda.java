@@ -71,7 +71,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.p(false);
-                    J.e1_2.f(action, null, false, null, ComposableSingletons3.contentLambda0, composer, 196608);
+                    J.e1_2.f(action, null, false, null, HomeSingletons.contentLambda0, composer, 196608);
                     composer.Q(5004770);
                     M.b0_2 stateHolder = (M.b0_2) state;
                     Object cached1 = composer.G();
@@ -84,7 +84,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 action1 = (Function0) cached1;
                     composer.p(false);
-                    J.e1_2.f(action1, null, false, null, ComposableSingletons3.contentLambda1, composer, 196614);
+                    J.e1_2.f(action1, null, false, null, HomeSingletons.contentLambda1, composer, 196614);
                 }
                 return unit;
             }
@@ -382,8 +382,8 @@ public final class ContentLambda implements Function3 {
                     String inputValue = (String) data;
                     Function1 onChangeCallback = (Function1) state;
                     Y.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
-                    U.a_2 leadingComposable = ComposableSingletons4.lambda1;
-                    U.a_2 trailingComposable = ComposableSingletons4.lambda2;
+                    U.a_2 leadingComposable = LawViewSingletons.lambda1;
+                    U.a_2 trailingComposable = LawViewSingletons.lambda2;
                     U.a_2 bodyComposable = U.b_2.b(969349255, new ChatComposableLambda(inputValue, 2, onChangeCallback), composer);
                     J.Y1_2 defaults = J.Y1_2.a;
                     M.X0_2 colorsLocal = J.a0_2.a;

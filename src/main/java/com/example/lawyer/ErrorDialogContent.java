@@ -47,7 +47,7 @@ public final class ErrorDialogContent implements Function2 {
                     // Closes the replaceable group opened above before Button emits its own
                     // content.
                     composer.finish(false);
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons2.lambda12, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ChatScreenSingletons.lambda12, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class ErrorDialogContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.finish(false);
-                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, ComposableSingletons2.lambda6, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, ChatScreenSingletons.lambda6, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -455,9 +455,9 @@ public final class LawyerComposeBlocks implements Function3 {
                 composer = (M.p_2) arg2;
                 changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    // The card's content is ComposableSingletons3ComposeKt.lambda2 from another
+                    // The card's content is HomeSingletons.lambda2 from another
                     // class, not one of the instances declared here.
-                    J.e1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.a(16), J.e1_2.i(((J.Y_2) composer.k(J.a0_2.a)).a, composer), J.e1_2.j(62, 4), ComposableSingletons3.lambda2, composer, 196614, 16);
+                    J.e1_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.e_2.a(16), J.e1_2.i(((J.Y_2) composer.k(J.a0_2.a)).a, composer), J.e1_2.j(62, 4), HomeSingletons.lambda2, composer, 196614, 16);
                 } else {
                     composer.L();
                 }

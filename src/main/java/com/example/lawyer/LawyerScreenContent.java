@@ -145,7 +145,7 @@ public final class LawyerScreenContent implements Function3 {
                 }
                 Function0 clickAction = (Function0) onClick;
                 composer.p(false);
-                J.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, false, null, clickAction, 7), ((J.o1_2) composer.k(J.p1_2.a)).d, ((J.Y_2) composer.k(colorsLocal)).c, 0L, 0.0F, 3, ComposableSingletons2.lambda5, composer, 12779520, 88);
+                J.S1_2.a(androidx.compose.foundation.a_2.e(buttonModifier, false, null, clickAction, 7), ((J.o1_2) composer.k(J.p1_2.a)).d, ((J.Y_2) composer.k(colorsLocal)).c, 0L, 0.0F, 3, ChatScreenSingletons.lambda5, composer, 12779520, 88);
             }
             composer.p(false);
             String error = (String) errorText.getValue();

@@ -64,7 +64,7 @@ public final class LawyerUiLambda implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda9, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ChatScreenSingletons.lambda9, c, 805306374, 510);
             }
             return unit;
          }
@@ -104,7 +104,7 @@ public final class LawyerUiLambda implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons2.lambda7, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, ChatScreenSingletons.lambda7, c, 805306374, 510);
             }
             return unit;
          }
@@ -204,7 +204,7 @@ public final class LawyerUiLambda implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                c.p(false);
-               J.e1_2.h(onClick, null, false, null, null, null, ComposableSingletons5.lambda1, c, 805306374, 510);
+               J.e1_2.h(onClick, null, false, null, null, null, AppSingletons.lambda1, c, 805306374, 510);
             }
             return unit;
          }

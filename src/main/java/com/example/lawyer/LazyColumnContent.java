@@ -52,31 +52,31 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, ComposableSingletons3.lambda2);
+        LazyListScope.item(LazyColumn, HomeSingletons.lambda2);
         LazyListScope.item(LazyColumn, new ComposableLambda(205620301, new ConsentDialogContent(this.loading, 2), true));
         // The loading section adds a header, one entry per element of items and a footer. It is
         // added only while loading is true.
         if (((Boolean) this.loading.getValue()).booleanValue()) {
-            LazyListScope.item(LazyColumn, ComposableSingletons3.lambda4);
+            LazyListScope.item(LazyColumn, HomeSingletons.lambda4);
             MutableState items = this.items;
             List list = (List) items.getValue();
             ActionHandler actionHandler = this.onAction;
             // The list is read once. Keys, spans and content all index this same snapshot, and its
             // size sets the number of entries.
             LazyColumn.intervals.addItems(list.size(), new LazyItemContent(new ItemKeyMapper(new ValueMapper(5), 23, list), new ItemSpanProvider(2, list), new ComposableLambda(-632812321, new CatalogItemsContent(list, actionHandler, 0), true)));
-            LazyListScope.item(LazyColumn, ComposableSingletons3.lambda5);
+            LazyListScope.item(LazyColumn, HomeSingletons.lambda5);
         }
         LazyListScope.item(LazyColumn, new ComposableLambda(1916898668, new ComposeSlotLambda(0, this.onAction), true));
         LazyListScope.item(LazyColumn, new ComposableLambda(-666790261, new ContentLambda(this.sections, 0, this.selection), true));
         if (((Boolean) this.showHint.getValue()).booleanValue()) {
-            LazyListScope.item(LazyColumn, ComposableSingletons3.lambda7);
+            LazyListScope.item(LazyColumn, HomeSingletons.lambda7);
         }
         // A null message means no error card is added.
         String message = (String) this.errorMessage.getValue();
         if (message != null) {
             LazyListScope.item(LazyColumn, new ComposableLambda(2131018436, new SettingsCardContent(message, this.resources, 1), true));
         }
-        LazyListScope.item(LazyColumn, ComposableSingletons3.lambda9);
+        LazyListScope.item(LazyColumn, HomeSingletons.lambda9);
         MutableState versions = this.versions;
         List versionList = (List) versions.getValue();
         // A null versions list fails here, before any rows are built.

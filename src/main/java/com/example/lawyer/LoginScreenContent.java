@@ -77,7 +77,7 @@ public final class LoginScreenContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        J.M0_2.a(titleValue, onValueChange, null, false, null, null, ComposableSingletons2.lambda1, null, false, null, null, null, true, 0,
+                        J.M0_2.a(titleValue, onValueChange, null, false, null, null, ChatScreenSingletons.lambda1, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 12582960, 12582912, 8257404);
                         composer.p(false);
                     } else {

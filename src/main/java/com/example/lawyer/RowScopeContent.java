@@ -71,7 +71,7 @@ public final class RowScopeContent implements Function3 {
                 }
                 Function0 action6 = (Function0) rememberedValue2;
                 composer.p(false);
-                J.e1_2.f(action6, null, false, null, ComposableSingletons2.lambda3, composer, 196608);
+                J.e1_2.f(action6, null, false, null, ChatScreenSingletons.lambda3, composer, 196608);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -129,7 +129,7 @@ public final class ServiceCardContent implements Function3 {
                  }
                  composer.p(false);
 
-                 J.S1_2.a(indicatorModifier, rounded, bgColor, 0L, 0.0F, 0.0F, ComposableSingletons3.contentLambda10, composer, 12582912, 120);
+                 J.S1_2.a(indicatorModifier, rounded, bgColor, 0L, 0.0F, 0.0F, HomeSingletons.contentLambda10, composer, 12582912, 120);
              }
 
              // Closes, in reverse order of opening, the loop group from 328, the row from 311 and

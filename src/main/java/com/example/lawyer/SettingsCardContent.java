@@ -69,7 +69,7 @@ public final class SettingsCardContent implements Function3 {
                         obj4 = it;
                     }
                     composer.p(false);
-                    J.e1_2.h((Function0) obj4, null, false, null, null, null, ComposableSingletons3.contentLambda8, composer, 805306368, 510);
+                    J.e1_2.h((Function0) obj4, null, false, null, null, null, HomeSingletons.contentLambda8, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

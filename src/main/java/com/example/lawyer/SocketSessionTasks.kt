@@ -35,14 +35,14 @@ class PendingMessageTimeoutJob(
     override suspend fun invoke(scope: CoroutineScope) = pendingMessageTimeout(session, key)
 }
 
-/** The server took the message: its id replaces the local one and it counts as SENT (sendMessageJob). */
+/** The server took the message: its id replaces the local one and it counts as SENT (markMessageSent). */
 class MessageAckSuccessTask(
     private val session: SocketSession,
     completion: Continuation<*>?,
     private val messageId: String,
     private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sendMessageJob(session, messageId, key)
+    override suspend fun invoke(scope: CoroutineScope) = markMessageSent(session, messageId, key)
 }
 
 /** The server refused the message: FAILED, and its reason is shown (reportFailureContinuation). */

@@ -46,7 +46,7 @@ public final class UpdateButton implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.finish(false);
-            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons5.lambda2, composer, 805306368, 510);
+            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, AppSingletons.lambda2, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class VoicePlayerEffect implements Function1 {
             if (str != null && str.length() != 0) {
                 v.g_2.a(LazyColumn, new U.a_2(1065171506, new ItemContentLambda(isPlaying, isPrepared, errorMessage, playerState), true));
             }
-            v.g_2.a(LazyColumn, ComposableSingletons4.lambda4);
+            v.g_2.a(LazyColumn, LawViewSingletons.lambda4);
             return Unit.INSTANCE;
         }
         M.H DisposableEffect = (M.H) obj;

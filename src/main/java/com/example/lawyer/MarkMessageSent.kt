@@ -1,6 +1,6 @@
 package com.example.lawyer
 
-suspend fun sendMessageJob(owner: SocketSession, a: String, b: String) {
+suspend fun markMessageSent(owner: SocketSession, a: String, b: String) {
     // A blank server id (a) is not recorded for the local one (b), but the status becomes SENT
     // either way.
     if (a.isNotBlank()) {

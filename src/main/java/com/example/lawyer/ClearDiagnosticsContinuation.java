@@ -2,12 +2,12 @@ package com.example.lawyer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AltStateMachineContinuation extends ContinuationImpl {
+public final class ClearDiagnosticsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public AltStateMachineContinuation(AuthRepository owner, ContinuationImpl completion) {
+    public ClearDiagnosticsContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

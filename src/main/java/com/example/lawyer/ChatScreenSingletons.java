@@ -5,7 +5,7 @@ package com.example.lawyer;
  * on every composition instead of allocating a new one. Each int is the lambda's group key. Keys
  * must stay unique and unchanged, because composition matches content by them.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ChatScreenSingletons {
     public static final U.a_2 lambda1 = new U.a_2(154336867, ComposeLambda.NO_CHAT_MESSAGE_LABEL, false);
     public static final U.a_2 lambda2 = new U.a_2(1761683566, ComposeLambda.BACK_LABEL, false);
     public static final U.a_2 lambda3 = new U.a_2(-1038760138, ComposeLambda.REFRESH_ICON_BUILDER, false);

@@ -4,7 +4,7 @@ package com.example.lawyer;
  * Holds fifteen blocks built once when the class initializes, so every use shares one instance per
  * field. contentLambda11 is read by AuthButtonLambdas case 4.
  */
-public abstract class ComposableSingletons3 {
+public abstract class HomeSingletons {
     public static final U.a_2 contentLambda0;
     public static final U.a_2 contentLambda1;
     public static final U.a_2 contentLambda2;

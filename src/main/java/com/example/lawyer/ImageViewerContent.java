@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Column content with two layers: a box holding the transformed image, then a translucent column
  * with two option buttons, the J.a1_2.a element, an optional error line and a close button.
  */
-public final class ChatScreenContent4 implements Function2 {
+public final class ImageViewerContent implements Function2 {
 
     public final String displayName;
 
@@ -30,7 +30,7 @@ public final class ChatScreenContent4 implements Function2 {
     public final M.b0_2 isEnabledState,
          errorMessageState;
 
-    public ChatScreenContent4(
+    public ImageViewerContent(
             String displayName,
             M.b0_2 alphaState,
             M.b0_2 scaleState,
@@ -180,7 +180,7 @@ public final class ChatScreenContent4 implements Function2 {
         }
         final Function0 function3 = (Function0) o;
         $this$Column.p(false);
-        J.e1_2.h(function3, null, b, null, null, null, ComposableSingletons2.lambda18, $this$Column, 805306368, 506);
+        J.e1_2.h(function3, null, b, null, null, null, ChatScreenSingletons.lambda18, $this$Column, 805306368, 506);
         final boolean b4 = !(Boolean) isEnabledState.getValue();
         $this$Column.Q(-1224400529);
         final boolean changedInstance2 = $this$Column.h(this.onRetryAction);
@@ -197,7 +197,7 @@ public final class ChatScreenContent4 implements Function2 {
         }
         final Function0 function4 = (Function0) o2;
         $this$Column.p(false);
-        J.e1_2.h(function4, null, b4, null, null, null, ComposableSingletons2.lambda15, $this$Column, 805306368, 506);
+        J.e1_2.h(function4, null, b4, null, null, null, ChatScreenSingletons.lambda15, $this$Column, 805306368, 506);
         // Closes the row node.
         $this$Column.p(true);
         $this$Column.Q(-1269385824);
@@ -215,7 +215,7 @@ public final class ChatScreenContent4 implements Function2 {
         }
         $this$Column.p(false);
         // Calls onClickAction directly, without a remembered wrapper.
-        J.e1_2.h(this.onClickAction, new HorizontalAlignElement(alignment), false, null, null, null, ComposableSingletons2.lambda19, $this$Column, 805306368, 508);
+        J.e1_2.h(this.onClickAction, new HorizontalAlignElement(alignment), false, null, null, null, ChatScreenSingletons.lambda19, $this$Column, 805306368, 508);
         $this$Column.p(true);
         // Closes the overlay column and then the outer box.
         $this$Column.p(true);

@@ -9,7 +9,7 @@ import ui.ChatMessageItemKt;
  * Holds every argument of one ChatMessageItem call so the call can be run again with the same
  * values. changedArg is never read.
  */
-public final class LoginScreenContent2 implements Function2 {
+public final class ChatMessageItemRestart implements Function2 {
     public final UserChatMessage message;
     public final AudioPlayerHolder audioPlayer;
     public final Function1 firstCallback;
@@ -25,7 +25,7 @@ public final class LoginScreenContent2 implements Function2 {
      * Fields are passed on in constructor order. A parameter added to ChatMessageItem needs a
      * field here as well, or the repeated call drops it.
      */
-    public LoginScreenContent2(UserChatMessage message, AudioPlayerHolder audioPlayer, Function1 firstCallback,
+    public ChatMessageItemRestart(UserChatMessage message, AudioPlayerHolder audioPlayer, Function1 firstCallback,
             Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback,
             Function1 sixthCallback, Function2 trailingContent, Y.q_2 modifier, int flags) {
         this.message = message;

@@ -2,7 +2,7 @@ package com.example.lawyer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class ResolveOwnerPhoneContinuation extends ContinuationImpl {
     public String content;
     public Object first;
     public Object second;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public SuspendContinuation2(kotlin.coroutines.Continuation continuation) {
+    public ResolveOwnerPhoneContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

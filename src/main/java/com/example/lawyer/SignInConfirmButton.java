@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the consent dialog, showing it only when the current tab's requirements are met and
  * loading is not in progress.
  */
-public final class ChatScreenContent3 implements Function2 {
+public final class SignInConfirmButton implements Function2 {
     public final J3.e_2 scope;
     public final M.b0_2 tabState, sendingState, typingState, pendingState;
     public final M.b0_2 selectedState, loadingState, errorState;
@@ -16,7 +16,7 @@ public final class ChatScreenContent3 implements Function2 {
     public final Function0 onSuccess;
     public final boolean hasPhone, hasEmail, isGuest;
 
-    public ChatScreenContent3(boolean hasPhone, boolean hasEmail, boolean isGuest,
+    public SignInConfirmButton(boolean hasPhone, boolean hasEmail, boolean isGuest,
             J3.e_2 scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
             M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, Function0 onSuccess,
             M.b0_2 loadingState, M.b0_2 errorState) {

@@ -2,12 +2,12 @@ package com.example.lawyer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class FetchCatLawsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LawyerSupport owner;
 
-    public SuspendContinuation(LawyerSupport owner, ContinuationImpl completion) {
+    public FetchCatLawsContinuation(LawyerSupport owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume result and label for ChatRepository.getLastMessageTime. Each resume re-enters it with this same
  * frame.
  */
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class LastMessageTimeContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final ChatRepository remote;
 
-    public StateMachineContinuation(ChatRepository chatViewModel, ContinuationImpl frame) {
+    public LastMessageTimeContinuation(ChatRepository chatViewModel, ContinuationImpl frame) {
         super(frame);
         this.remote = chatViewModel;
     }

@@ -2,12 +2,12 @@ package com.example.lawyer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class ClearLocalChatDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public StateMachineContinuation2(AuthRepository owner, ContinuationImpl completion) {
+    public ClearLocalChatDataContinuation(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

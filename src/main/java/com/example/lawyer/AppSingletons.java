@@ -3,7 +3,7 @@ package com.example.lawyer;
 /**
  * Shared wrappers, each pairing a fixed integer key with one lambda instance.
  */
-public abstract class ComposableSingletons5 {
+public abstract class AppSingletons {
     public static final U.a_2 lambda5;
     public static final U.a_2 lambda1 = new U.a_2(-1658154263, LawyerComposeBlocks.lambda29, false);
     public static final U.a_2 lambda2 = new U.a_2(-164927907, LawyerComposeBlocks.lambda28, false);

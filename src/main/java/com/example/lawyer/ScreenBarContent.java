@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class with four bodies chosen by variant; the same fields hold different roles per
  * variant, so read each constructor before touching a branch.
  */
-public final class ChatScreenContent2 implements Function2 {
+public final class ScreenBarContent implements Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final M.W0_2 firstState;
@@ -23,7 +23,7 @@ public final class ChatScreenContent2 implements Function2 {
     /**
      * Variant 2: subject is a state object and extra is the nav controller.
      */
-    public ChatScreenContent2(M.b0_2 firstState, M.b0_2 secondState, M.b0_2 thirdState, y1.l_2 navController, M.b0_2 subject) {
+    public ScreenBarContent(M.b0_2 firstState, M.b0_2 secondState, M.b0_2 thirdState, y1.l_2 navController, M.b0_2 subject) {
         variant = 2;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -36,7 +36,7 @@ public final class ChatScreenContent2 implements Function2 {
      * Variant 0: arguments arrive in the order second, third, first, and subject holds the view
      * model.
      */
-    public ChatScreenContent2(M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 firstState, y1.l_2 navController, UserChatViewModel viewModel) {
+    public ScreenBarContent(M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 firstState, y1.l_2 navController, UserChatViewModel viewModel) {
         variant = 0;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -49,7 +49,7 @@ public final class ChatScreenContent2 implements Function2 {
      * Variant 3, rendered by the default branch: extra holds a click callback instead of a
      * controller.
      */
-    public ChatScreenContent2(M.b0_2 secondState, Function0 onClick, M.b0_2 thirdState, M.b0_2 subject, M.b0_2 firstState) {
+    public ScreenBarContent(M.b0_2 secondState, Function0 onClick, M.b0_2 thirdState, M.b0_2 subject, M.b0_2 firstState) {
         variant = 3;
         this.secondState = secondState;
         extra = onClick;
@@ -61,7 +61,7 @@ public final class ChatScreenContent2 implements Function2 {
     /**
      * Variant 1: extra holds the upload progress state, read below as a nullable Integer.
      */
-    public ChatScreenContent2(UserChatViewModel viewModel, M.b0_2 firstState, M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 uploadProgress) {
+    public ScreenBarContent(UserChatViewModel viewModel, M.b0_2 firstState, M.b0_2 secondState, M.b0_2 thirdState, M.b0_2 uploadProgress) {
         variant = 1;
         this.subject = viewModel;
         this.firstState = firstState;
@@ -166,7 +166,7 @@ public final class ChatScreenContent2 implements Function2 {
                     if ((Boolean) first.getValue()) {
                         long color = ((J.Y_2) composer.k(colorSchemeLocal)).l;
                         J.S1_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 12, 6), null, color, 0L, 0.0F, 0.0F,
-                                ComposableSingletons2.lambda10, composer, 12582918, 122);
+                                ChatScreenSingletons.lambda10, composer, 12582918, 122);
                     }
                     composer.p(false);
                     // Any state other than CONNECTED, including null, counts as not connected.

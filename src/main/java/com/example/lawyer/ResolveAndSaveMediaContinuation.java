@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of one resolveAndSaveMedia call that is suspended, so the call can resume from here.
  */
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class ResolveAndSaveMediaContinuation extends ContinuationImpl {
     public Context context;
     public int label;
     public final LawyerSupport owner;
     public Object result;
 
-    public SuspendContinuation3(LawyerSupport lawyerSupport, ContinuationImpl completion) {
+    public ResolveAndSaveMediaContinuation(LawyerSupport lawyerSupport, ContinuationImpl completion) {
         super(completion);
         this.owner = lawyerSupport;
     }
