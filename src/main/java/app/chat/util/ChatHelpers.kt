@@ -30,12 +30,12 @@ import com.example.lawyer.UserChatMessage as ChatMessageItem
 import com.example.lawyer.AudioPlayerHolder as ChatScreenController
 import com.example.lawyer.FlaggedDispatchAction
 import com.example.lawyer.ScreenWriterAction
-import com.example.lawyer.F
+import com.example.lawyer.ChatScreenCallbacks
 import com.example.lawyer.StateUpdateAction
 import com.example.lawyer.ComposeScreenLambda
 import com.example.lawyer.TextContent
 import com.example.lawyer.ClearUnreadMessagesAction
-import com.example.lawyer.M_2
+import com.example.lawyer.KeyboardInsetEffect
 import com.example.lawyer.ReferenceAction
 import com.example.lawyer.UserChatDao
 import com.example.lawyer.UserChatEntity
@@ -43,9 +43,9 @@ import com.example.lawyer.UserChatSession
 import com.example.lawyer.UserChatViewModel
 import com.example.lawyer.UserChatViewModelFactory
 import com.example.lawyer.LawyerScreenContent as c0_2
-import com.example.lawyer.d0_2
+import com.example.lawyer.ChatSessionLoadEffect
 import com.example.lawyer.ImageViewerContent as k0_2
-import com.example.lawyer.p0_2
+import com.example.lawyer.ChatDialogTexts
 import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
@@ -734,8 +734,8 @@ abstract class ChatHelpers {
                 val textState = textValue as b0_2
                 composer.p(false)
                 e1_2.a(
-                    onDismiss, U.b_2.b(304585728, com.example.lawyer.k_2(onConfirm, 1, textState), composer), null,
-                    U.b_2.b(-129919870, com.example.lawyer.AuthButtonLambdas(2, onDismiss), composer), null, p0_2.q,
+                    onDismiss, U.b_2.b(304585728, com.example.lawyer.EditSaveButton(onConfirm, 1, textState), composer), null,
+                    U.b_2.b(-129919870, com.example.lawyer.AuthButtonLambdas(2, onDismiss), composer), null, ChatDialogTexts.editTitle,
                     U.b_2.b(1365805381, com.example.lawyer.LawyerUiLambda(textState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276
                 )
@@ -965,7 +965,7 @@ abstract class ChatHelpers {
                 val activityChanged = composer.h(activity)
                 var activityEffectValue = composer.G()
                 if (activityChanged || activityEffectValue === empty) {
-                    activityEffectValue = androidx.room.b_2(3, activity)
+                    activityEffectValue = com.example.lawyer.ScreenCallbacks(3, activity)
                     composer.a0(activityEffectValue)
                 }
                 val activityEffect = activityEffectValue as Function1<Any?, Any?>
@@ -975,7 +975,7 @@ abstract class ChatHelpers {
                 val appStateChanged = composer.h(appState)
                 var loadValue = composer.G()
                 if (appStateChanged || loadValue === empty) {
-                    loadValue = d0_2(appState, sessionState, loadingState, null)
+                    loadValue = ChatSessionLoadEffect(appState, sessionState, loadingState, null)
                     composer.a0(loadValue)
                 }
                 val loadSession = loadValue as Function2<Any?, Any?, Any?>
@@ -1174,7 +1174,7 @@ abstract class ChatHelpers {
                 val controllerChanged = composer.h(controller)
                 var disposeValue = composer.G()
                 if (controllerChanged || disposeValue === empty) {
-                    disposeValue = androidx.room.b_2(4, controller)
+                    disposeValue = com.example.lawyer.ScreenCallbacks(4, controller)
                     composer.a0(disposeValue)
                 }
                 val disposeEffect = disposeValue as Function1<Any?, Any?>
@@ -1184,7 +1184,7 @@ abstract class ChatHelpers {
                 val lifecycleChanged = composer.h(context) or composer.h(viewModel) or composer.h(lifecycleOwner)
                 var lifecycleValue = composer.G()
                 if (lifecycleChanged || lifecycleValue === empty) {
-                    lifecycleValue = F(lifecycleOwner, context, viewModel, 0)
+                    lifecycleValue = ChatScreenCallbacks(lifecycleOwner, context, viewModel, 0)
                     composer.a0(lifecycleValue)
                 }
                 val lifecycleEffect = lifecycleValue as Function1<Any?, Any?>
@@ -1215,7 +1215,7 @@ abstract class ChatHelpers {
                 val scrollHandled = scrollHandledValue as b0_2
                 var derivedValue = h0_2.d(composer, false, 1849434622)
                 if (derivedValue === empty) {
-                    derivedValue = M.d_2.E(com.example.lawyer.d_2(listState, 1, messages))
+                    derivedValue = M.d_2.E(com.example.lawyer.ListAtEndCheck(listState, 1, messages))
                     composer.a0(derivedValue)
                 }
                 val derivedListState = derivedValue as M.W0_2
@@ -1228,7 +1228,7 @@ abstract class ChatHelpers {
                 val scrollChanged = composer.h(messages) or composer.f(listState)
                 var scrollValue = composer.G()
                 if (scrollChanged || scrollValue === empty) {
-                    scrollValue = com.example.lawyer.L_2(messages, listState, scrollHandled, pendingScroll, derivedListState, searchQuery, null)
+                    scrollValue = com.example.lawyer.ChatScrollEffect(messages, listState, scrollHandled, pendingScroll, derivedListState, searchQuery, null)
                     composer.a0(scrollValue)
                 }
                 val scrollEffect = scrollValue as Function2<Any?, Any?, Any?>
@@ -1241,7 +1241,7 @@ abstract class ChatHelpers {
                 val insetChanged = composer.d(insetBottom) or composer.h(messages) or composer.f(listState)
                 var insetValue = composer.G()
                 if (insetChanged || insetValue === empty) {
-                    insetValue = M_2(insetBottom, messages, listState, searchQuery, pendingScroll, null)
+                    insetValue = KeyboardInsetEffect(insetBottom, messages, listState, searchQuery, pendingScroll, null)
                     composer.a0(insetValue)
                 }
                 val insetEffect = insetValue as Function2<Any?, Any?, Any?>
@@ -1279,7 +1279,7 @@ abstract class ChatHelpers {
                     val editChanged = composer.h(viewModel) or composer.f(editTarget)
                     var onConfirmValue = composer.G()
                     if (editChanged || onConfirmValue === empty) {
-                        onConfirmValue = F(viewModel, editTarget, editDialogMessage)
+                        onConfirmValue = ChatScreenCallbacks(viewModel, editTarget, editDialogMessage)
                         composer.a0(onConfirmValue)
                     }
                     val onConfirm = onConfirmValue as Function1<Any?, Any?>
@@ -1300,7 +1300,7 @@ abstract class ChatHelpers {
                     composer.p(false)
                     e1_2.a(
                         onDismiss, U.b_2.b(1704887080, ComposeScreenLambda(viewModel, confirmTarget, confirmDialogMessage, 0), composer), null,
-                        U.b_2.b(-1687159638, com.example.lawyer.LawyerUiLambda(confirmDialogMessage, 1), composer), null, p0_2.j, p0_2.k, null, 0L,
+                        U.b_2.b(-1687159638, com.example.lawyer.LawyerUiLambda(confirmDialogMessage, 1), composer), null, ChatDialogTexts.deleteTitle, ChatDialogTexts.deleteWarning, null, 0L,
                         0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -1336,7 +1336,7 @@ abstract class ChatHelpers {
                     composer.p(false)
                     e1_2.a(
                         clearError, U.b_2.b(241759571, com.example.lawyer.ErrorDialogContent(viewModel, 0), composer), null, null, null,
-                        p0_2.m, U.b_2.b(-378240018, TextContent(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        ChatDialogTexts.fileTooLargeTitle, U.b_2.b(-378240018, TextContent(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1769520, 16284
                     )
                 }

@@ -271,7 +271,7 @@ public final class CatalogScreen implements Function3 {
                                 if (viewModelChanged || cached == empty) {
                                     // The article click handler is rebuilt only when the view
                                     // model instance changes.
-                                    cached = new androidx.room.b_2(5, viewModel);
+                                    cached = new ScreenCallbacks(5, viewModel);
                                     composer.a0(cached);
                                 }
                                 Function1 onArticleClick = (Function1) cached;

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import android.content.Context;
 
+import app.task.ValueMapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ChatListBuilder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         v.g_2 lazyColumn = (v.g_2) p1;
-        B3.n_2 keySelector = new B3.n_2(4);
+        ValueMapper keySelector = new ValueMapper(4);
         List items = this.items;
         // The count, the key, the content type and the content all index into the same items list,
         // so they must stay in step.

@@ -69,7 +69,7 @@ public final class ChatMessageListItems extends u3.l_2 implements Function4 {
             // The reply callback is rebuilt only when the view model instance changes or the slot
             // is still empty.
             if (viewModelChanged || replyCallback == emptySlot) {
-                replyCallback = new A.O0_2(1, viewModel, UserChatViewModel.class, "setReply", "setReply(Lcom/example/lawyer/UserChatMessage;)V", 0, 0, 5);
+                replyCallback = new MethodReference(1, viewModel, UserChatViewModel.class, "setReply", "setReply(Lcom/example/lawyer/UserChatMessage;)V", 0, 0, 5);
                 composer.a0(replyCallback);
             }
             composer.p(false);
@@ -94,7 +94,7 @@ public final class ChatMessageListItems extends u3.l_2 implements Function4 {
             boolean retryChanged = composer.h(viewModel);
             Object retryCallback = composer.G();
             if (retryChanged || retryCallback == emptySlot) {
-                D0.k_2 retryReference = new D0.k_2(1, viewModel, UserChatViewModel.class, "retryMessage", "retryMessage(Lcom/example/lawyer/UserChatMessage;)Lkotlinx/coroutines/Job;", 8, 3);
+                ChatViewModelReference retryReference = new ChatViewModelReference(1, viewModel, UserChatViewModel.class, "retryMessage", "retryMessage(Lcom/example/lawyer/UserChatMessage;)Lkotlinx/coroutines/Job;", 8, 3);
                 composer.a0(retryReference);
                 retryCallback = retryReference;
             }

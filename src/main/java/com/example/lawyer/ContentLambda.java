@@ -149,7 +149,7 @@ public final class ContentLambda implements Function3 {
                         // This callback is rebuilt only when the view model changes or nothing is
                         // stored yet. The four date fields below follow the same pattern, each
                         // bound to its own method.
-                        fieldCached = new A.O0_2(1, phoneInputViewModel, PhoneInputViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 6);
+                        fieldCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 6);
                         composer.a0(fieldCached);
                     }
                     u3.i_2 fieldCallback = (u3.i_2) fieldCached;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Function3 {
                     boolean issueYearChanged = composer.h(phoneInputViewModel);
                     Object issueYearCached = composer.G();
                     if (issueYearChanged || issueYearCached == empty) {
-                        issueYearCached = new A.O0_2(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueYearChange", "onIssueYearChange(Ljava/lang/String;)V", 0, 0, 7);
+                        issueYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueYearChange", "onIssueYearChange(Ljava/lang/String;)V", 0, 0, 7);
                         composer.a0(issueYearCached);
                     }
                     u3.i_2 issueYearCallback = (u3.i_2) issueYearCached;
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function3 {
                     boolean issueMonthChanged = composer.h(phoneInputViewModel);
                     Object issueMonthCached = composer.G();
                     if (issueMonthChanged || issueMonthCached == empty) {
-                        issueMonthCached = new A.O0_2(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueMonthChange", "onIssueMonthChange(Ljava/lang/String;)V", 0, 0, 8);
+                        issueMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueMonthChange", "onIssueMonthChange(Ljava/lang/String;)V", 0, 0, 8);
                         composer.a0(issueMonthCached);
                     }
                     u3.i_2 issueMonthCallback = (u3.i_2) issueMonthCached;
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function3 {
                     boolean payYearChanged = composer.h(phoneInputViewModel);
                     Object payYearCached = composer.G();
                     if (payYearChanged || payYearCached == empty) {
-                        payYearCached = new A.O0_2(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayYearChange", "onPayYearChange(Ljava/lang/String;)V", 0, 0, 9);
+                        payYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayYearChange", "onPayYearChange(Ljava/lang/String;)V", 0, 0, 9);
                         composer.a0(payYearCached);
                     }
                     u3.i_2 payYearCallback = (u3.i_2) payYearCached;
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
                     boolean payMonthChanged = composer.h(phoneInputViewModel);
                     Object payMonthCached = composer.G();
                     if (payMonthChanged || payMonthCached == empty) {
-                        payMonthCached = new A.O0_2(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayMonthChange", "onPayMonthChange(Ljava/lang/String;)V", 0, 0, 10);
+                        payMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayMonthChange", "onPayMonthChange(Ljava/lang/String;)V", 0, 0, 10);
                         composer.a0(payMonthCached);
                     }
                     u3.i_2 payMonthCallback = (u3.i_2) payMonthCached;

@@ -140,7 +140,7 @@ public final class LegalRootContent implements Function2 {
                 boolean forcedChanged = composerImpl.g(forced);
                 Object rememberedDismiss = composerImpl.G();
                 if (forcedChanged || rememberedDismiss == M.l_2.a) {
-                    rememberedDismiss = new C1.d_2(updateState, forced);
+                    rememberedDismiss = new UpdateDismissAction(updateState, forced);
                     composerImpl.a0(rememberedDismiss);
                 }
                 Function0 dismissAction = (Function0) rememberedDismiss;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import M.DisposableEffectScope;
 import M.MutableState;
+import app.task.ValueMapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class MessageComposeLambda implements Function1 {
                 if (items.isEmpty() && query.length() > 0) {
                     v.g_2.a(listScope, ResultListSingletons.noResultsItem);
                 } else {
-                    B3.n_2 keyFactory = new B3.n_2(7);
+                    ValueMapper keyFactory = new ValueMapper(7);
                     int size = items.size();
                     A.d0_2 keys = new A.d0_2(keyFactory, 24, items);
                     W.a_2 contentTypes = new W.a_2(3, items);

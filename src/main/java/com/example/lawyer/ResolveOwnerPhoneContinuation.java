@@ -7,7 +7,7 @@ public final class ResolveOwnerPhoneContinuation extends ContinuationImpl {
     public Object first;
     public Object second;
     public G1.f_2 repository;
-    public A.O0_2 function;
+    public MethodReference function;
     public Object result;
     public int state;
 

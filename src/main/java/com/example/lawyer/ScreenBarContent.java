@@ -209,7 +209,7 @@ public final class ScreenBarContent implements Function2 {
                     boolean sendTextChanged = composer.h(viewModel);
                     Object sendTextRef = composer.G();
                     if (sendTextChanged || sendTextRef == empty) {
-                        sendTextRef = new D0.k_2(1, viewModel, UserChatViewModel.class, "sendText",
+                        sendTextRef = new ChatViewModelReference(1, viewModel, UserChatViewModel.class, "sendText",
                                 "sendText(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.a0(sendTextRef);
                     }
@@ -230,7 +230,7 @@ public final class ScreenBarContent implements Function2 {
                     boolean showErrorChanged = composer.h(viewModel);
                     Object showErrorRef = composer.G();
                     if (showErrorChanged || showErrorRef == empty) {
-                        showErrorRef = new A.O0_2(1, viewModel, UserChatViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 0, 4);
+                        showErrorRef = new MethodReference(1, viewModel, UserChatViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 0, 4);
                         composer.a0(showErrorRef);
                     }
                     u3.i_2 showErrorFunction = (u3.i_2) showErrorRef;
@@ -240,7 +240,7 @@ public final class ScreenBarContent implements Function2 {
                     boolean typingChanged = composer.h(viewModel);
                     Object typingRef = composer.G();
                     if (typingChanged || typingRef == empty) {
-                        typingRef = new D0.k_2(1, viewModel, UserChatViewModel.class, "typing", "typing(Z)Lkotlin/Unit;", 8, 2);
+                        typingRef = new ChatViewModelReference(1, viewModel, UserChatViewModel.class, "typing", "typing(Z)Lkotlin/Unit;", 8, 2);
                         composer.a0(typingRef);
                     }
                     Function1 onTyping = (Function1) typingRef;

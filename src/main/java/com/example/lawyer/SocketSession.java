@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import app.task.ValueMapper;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -27,10 +28,10 @@ public final class SocketSession {
     public final ReferenceDispatcher typingDispatcher;
     public final ReferenceDispatcher readDispatcher;
     public final ServiceDelegate closeDelegate;
-    public final B3.n_2 sendMapper;
-    public final A.O0_2 _stateFlow;
-    public final B3.n_2 receiveMapper;
-    public final B3.n_2 deleteMapper;
+    public final ValueMapper sendMapper;
+    public final MethodReference _stateFlow;
+    public final ValueMapper receiveMapper;
+    public final ValueMapper deleteMapper;
 
     public final J3.e_2 scope;
 
@@ -63,10 +64,10 @@ public final class SocketSession {
         ReferenceDispatcher typingDispatcher,
         ReferenceDispatcher readDispatcher,
         ServiceDelegate closeDelegate,
-        B3.n_2 sendMapper,
-        A.O0_2 _stateFlow,
-        B3.n_2 receiveMapper,
-        B3.n_2 deleteMapper
+        ValueMapper sendMapper,
+        MethodReference _stateFlow,
+        ValueMapper receiveMapper,
+        ValueMapper deleteMapper
     ) {
         this.accessToken = accessToken;
         this.phone = phone;

@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import app.task.ValueMapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -92,7 +93,7 @@ public final class UserChatDaoImpl implements UserChatDao {
 
     @Override
     public Object clearAllMessages(Continuation continuation) {
-        return TokenStorage.performSuspending(this.__db, continuation, new B3.n_2(10), false, true);
+        return TokenStorage.performSuspending(this.__db, continuation, new ValueMapper(10), false, true);
     }
 
     @Override
@@ -119,6 +120,6 @@ public final class UserChatDaoImpl implements UserChatDao {
 
     @Override
     public Object getConversationOwners(Continuation continuation) {
-        return TokenStorage.performSuspending(this.__db, continuation, new B3.n_2(9), true, false);
+        return TokenStorage.performSuspending(this.__db, continuation, new ValueMapper(9), true, false);
     }
 }

@@ -2,6 +2,7 @@ package com.example.lawyer
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.task.ValueMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -192,10 +193,10 @@ object UserChatManager {
             ReferenceDispatcher(3, this, UserChatManager::class.java, "handleAccepted", "handleAccepted(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1),
             ReferenceDispatcher(3, this, UserChatManager::class.java, "handleEdited", "handleEdited(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2),
             ServiceDelegate(2, this, UserChatManager::class.java, "handleDeleted", "handleDeleted(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 2),
-            B3.n_2(13),
-            A.O0_2(1, this, UserChatManager::class.java, "handleConnection", "handleConnection(Lcom/example/lawyer/ConnectionState;)V", 0, 0, 11),
-            B3.n_2(12),
-            B3.n_2(11)
+            ValueMapper(13),
+            MethodReference(1, this, UserChatManager::class.java, "handleConnection", "handleConnection(Lcom/example/lawyer/ConnectionState;)V", 0, 0, 11),
+            ValueMapper(12),
+            ValueMapper(11)
         )
         createdClient.connect()
         client = createdClient

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The chat list's effect when the keyboard's bottom inset changes: with no search and no pending
  * jump the reader stays at the end, so any earlier jump request is cleared.
  */
-class M_2(
+class KeyboardInsetEffect(
     private val insetBottom: Int,
     private val messages: List<*>,
     private val listState: v.w_2,

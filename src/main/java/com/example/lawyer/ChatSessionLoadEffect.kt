@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The chat route's load effect: UserSessionLoader reads the stored session into sessionState and
  * then clears loadingState.
  */
-class d0_2(
+class ChatSessionLoadEffect(
     private val appState: AuthRepository,
     private val sessionState: M.b0_2,
     private val loadingState: M.b0_2,

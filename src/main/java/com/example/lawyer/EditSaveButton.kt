@@ -3,7 +3,7 @@ package com.example.lawyer
 /**
  * The edit dialog's confirm button (kind 1): "save", handing the text being edited to onConfirm.
  */
-class k_2(
+class EditSaveButton(
     private val onConfirm: Function1<*, *>,
     private val kind: Int,
     private val textState: M.b0_2,

@@ -1,4 +1,4 @@
-package androidx.room;
+package com.example.lawyer;
 
 import android.app.Activity;
 import android.view.Window;
@@ -6,23 +6,20 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import com.example.lawyer.AudioPlayerHolder;
-import com.example.lawyer.CatalogViewModel;
-import com.example.lawyer.LawArticle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument app lambdas merged by R8; the kind chosen at construction picks the body of j().
+ * One-argument screen callbacks; the kind chosen at construction picks the body of invoke().
  * Kind 3: the chat route's DisposableEffect on its activity (the window resizes for the keyboard
  * while the chat is shown). Kind 4: the voice player's DisposableEffect (releases the player).
  * Kind 5: the law screen's article click (selects the article on the view model).
  */
-public final class b_2 implements Function1 {
+public final class ScreenCallbacks implements Function1 {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public ScreenCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * not at the end raises pendingScroll (the "new messages" jump), and one that arrives at the end
  * keeps the list there.
  */
-class L_2(
+class ChatScrollEffect(
     private val messages: List<*>,
     private val listState: v.w_2,
     private val scrollHandled: M.b0_2,

@@ -13,7 +13,7 @@ import notification.ChatNotifier
  * closes the dialog and saves the new text of the message through the repository, a failure
  * becoming the screen's notice.
  */
-class F private constructor(
+class ChatScreenCallbacks private constructor(
     private val kind: Int,
     private val lifecycleOwner: androidx.lifecycle.v_2?,
     private val context: Context?,

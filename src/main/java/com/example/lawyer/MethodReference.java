@@ -1,18 +1,12 @@
-// Stand-in: R8-merged Kotlin function references A.O0_2 (FunctionReferenceImpl subclasses; id selects the referenced method).
-// Kept out of stubs/java until PhoneInputViewModel / UserChatViewModel compile and have these members (project gap).
-package A;
+package com.example.lawyer;
 
-import com.example.lawyer.ConnectionState;
-import com.example.lawyer.PhoneInputViewModel;
-import com.example.lawyer.UserChatManager;
-import com.example.lawyer.UserChatMessage;
-import com.example.lawyer.UserChatViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class O0_2 extends u3.i_2 implements Function1 {
+/** Bound references to one-argument methods of the view models and the chat manager; id selects the method. */
+public final class MethodReference extends u3.i_2 implements Function1 {
     public final int id;
 
-    public O0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.id = id;
     }
@@ -47,7 +41,7 @@ public final class O0_2 extends u3.i_2 implements Function1 {
                 ((UserChatManager) receiver).handleConnection((ConnectionState) p1);
                 break;
             default:
-                throw new UnsupportedOperationException("A.O0_2 reference " + id + " (" + getName() + ")");
+                throw new UnsupportedOperationException("MethodReference " + id + " (" + getName() + ")");
         }
         return kotlin.Unit.INSTANCE;
     }

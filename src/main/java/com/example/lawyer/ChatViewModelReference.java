@@ -1,15 +1,12 @@
-// Stand-in: R8-merged Kotlin adapted function references D0.k_2 (AdaptedFunctionReference subclasses; id selects the referenced method, whose result is dropped).
-// Kept out of stubs/java until UserChatViewModel compiles and has these members (project gap).
-package D0;
+package com.example.lawyer;
 
-import com.example.lawyer.UserChatMessage;
-import com.example.lawyer.UserChatViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 extends u3.a_2 implements Function1 {
+/** Adapted references to one-argument methods of the chat view model (id selects the method; its result is dropped). */
+public final class ChatViewModelReference extends u3.a_2 implements Function1 {
     public final int id;
 
-    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ChatViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, flags, owner, receiver, name, signature);
         this.id = id;
     }
@@ -28,7 +25,7 @@ public final class k_2 extends u3.a_2 implements Function1 {
                 viewModel.retryMessage((UserChatMessage) p1);
                 break;
             default:
-                throw new UnsupportedOperationException("D0.k_2 reference " + id);
+                throw new UnsupportedOperationException("ChatViewModelReference " + id);
         }
         return kotlin.Unit.INSTANCE;
     }
