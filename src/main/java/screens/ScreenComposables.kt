@@ -115,7 +115,7 @@ object ScreenComposables {
     }
 
     /**
-     * Home's chat button (b2.o_2 id 2): the chat needs a session, so signed out the sign-in dialog
+     * Home's chat button (com.example.lawyer.ChatActions id 2): the chat needs a session, so signed out the sign-in dialog
      * opens first and the chat follows it.
      */
     @JvmStatic

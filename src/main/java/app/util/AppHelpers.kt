@@ -1012,7 +1012,7 @@ abstract class AppHelpers {
                 composer.Q(1849434622)
                 var queryInit = composer.G()
                 if (queryInit === empty) {
-                    queryInit = L1.c_2(11)
+                    queryInit = com.example.lawyer.DefaultLambdas(11)
                     composer.a0(queryInit)
                 }
                 val queryFactory = queryInit as Function0<Any?>
@@ -1022,7 +1022,7 @@ abstract class AppHelpers {
                 composer.Q(1849434622)
                 var toggleInit = composer.G()
                 if (toggleInit === empty) {
-                    toggleInit = L1.c_2(12)
+                    toggleInit = com.example.lawyer.DefaultLambdas(12)
                     composer.a0(toggleInit)
                 }
                 val toggleFactory = toggleInit as Function0<Any?>

@@ -90,7 +90,7 @@ public abstract class AppTheme {
 
         // Readers of fontScaleLocal outside ThemeRoot get this default instead of the user's
         // scale.
-        L1.c_2 defaultFontScale = new L1.c_2(16);
+        DefaultLambdas defaultFontScale = new DefaultLambdas(16);
         fontScaleLocal = new M.X0_2(defaultFontScale);
     }
 

@@ -207,7 +207,7 @@ public final class ChatInputBar implements Function2 {
                 boolean sendChanged = composer.f(onSend) | composer.f(onTextChange);
                 Object sendClick = composer.G();
                 if (sendChanged || sendClick == empty) {
-                    b2.o_2 sendAction = new b2.o_2(onSend, onTextChange, textState, pendingState, 3);
+                    ChatActions sendAction = new ChatActions(onSend, onTextChange, textState, pendingState, 3);
                     composer.a0(sendAction);
                     sendClick = sendAction;
                 }

@@ -36,7 +36,7 @@ public final class ChatInputBarContent implements Function2 {
             boolean changed = firstChanged | composer.h(controller);
             Object action = composer.G();
             if (changed || action == M.l_2.a) {
-                action = new b2.o_2(controller, first, this.secondState, thirdState, 2);
+                action = new ChatActions(controller, first, this.secondState, thirdState, 2);
                 composer.a0(action);
             }
             Function0 onAction = (Function0) action;

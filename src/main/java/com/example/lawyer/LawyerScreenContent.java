@@ -140,7 +140,7 @@ public final class LawyerScreenContent implements Function3 {
                 // showPlayer is captured but not compared, so only scope, list state or messages
                 // rebuild the handler.
                 if (buttonInputsChanged || onClick == emptySlot) {
-                    onClick = new b2.o_2(coroutineScope, showButton, state, messages, 1);
+                    onClick = new ChatActions(coroutineScope, showButton, state, messages, 1);
                     composer.a0(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;

@@ -58,7 +58,7 @@ public final class LegalRootContent implements Function2 {
             boolean navChanged = composerImpl.h(navController);
             Object rememberedBack = composerImpl.G();
             if (navChanged || rememberedBack == M.l_2.a) {
-                rememberedBack = new B3.m_2(11, navController);
+                rememberedBack = new DelegatingActions(11, navController);
                 composerImpl.a0(rememberedBack);
             }
             Function0 backAction = (Function0) rememberedBack;
@@ -97,7 +97,7 @@ public final class LegalRootContent implements Function2 {
                 boolean controllerChanged = composerImpl.h(onBack);
                 Object rememberedController = composerImpl.G();
                 if (controllerChanged || rememberedController == M.l_2.a) {
-                    rememberedController = new B3.m_2(12, onBack);
+                    rememberedController = new DelegatingActions(12, onBack);
                     composerImpl.a0(rememberedController);
                 }
                 Function0 controllerAction = (Function0) rememberedController;

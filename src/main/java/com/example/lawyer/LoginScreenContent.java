@@ -192,7 +192,7 @@ public final class LoginScreenContent implements Function2 {
                         // survives every recomposition.
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new L1.c_2(8);
+                            remembered = new DefaultLambdas(8);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

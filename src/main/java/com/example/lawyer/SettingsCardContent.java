@@ -63,7 +63,7 @@ public final class SettingsCardContent implements Function3 {
                     Object it = composer.G();
                     Object obj4;
                     if (isChanged || it == M.l_2.a) {
-                        obj4 = new B3.m_2(8, onClick);
+                        obj4 = new DelegatingActions(8, onClick);
                         composer.a0(obj4);
                     } else {
                         obj4 = it;

@@ -1,16 +1,19 @@
-// Stand-in: R8-merged app lambdas b2.o_2 (a Function0 whose id selects the body): 1 scroll to the newest message, 2 home's chat button (the app's openChat), 3 send the typed message.
-package b2;
+package com.example.lawyer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0 {
+/**
+ * Chat actions (the id selects the body): 1 scroll to the newest message, 2 home's chat button
+ * (openChat), 3 send the typed message.
+ */
+public final class ChatActions implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int id;
 
-    public o_2(Object first, Object second, Object third, Object fourth, int id) {
+    public ChatActions(Object first, Object second, Object third, Object fourth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +48,7 @@ public final class o_2 implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("b2.o_2 lambda " + id);
+                throw new UnsupportedOperationException("ChatActions " + id);
         }
     }
 }

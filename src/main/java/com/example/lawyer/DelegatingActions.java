@@ -1,13 +1,16 @@
-// Stand-in: R8-merged app lambdas B3.m_2 (a Function0 whose id selects the body): 8 calls the latest onClick held in a State (rememberUpdatedState), 11 navigates back, 12 re-checks the network.
-package B3;
+package com.example.lawyer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements Function0 {
+/**
+ * Actions that hand on (the id selects the body): 8 calls the latest onClick held in a State
+ * (rememberUpdatedState), 11 navigates back, 12 re-checks the network.
+ */
+public final class DelegatingActions implements Function0 {
     public final int id;
     public final Object target;
 
-    public m_2(int id, Object target) {
+    public DelegatingActions(int id, Object target) {
         this.id = id;
         this.target = target;
     }
@@ -25,7 +28,7 @@ public final class m_2 implements Function0 {
                 // The root's offline prompt's retry: the app's NetworkMonitor lambda (ActionTask 12).
                 return new app.task.ActionTask(12, target).invoke();
             default:
-                throw new UnsupportedOperationException("B3.m_2 lambda " + id);
+                throw new UnsupportedOperationException("DelegatingActions " + id);
         }
     }
 }

@@ -1,12 +1,14 @@
-// Stand-in: R8's merged class of the app's no-capture Function0 lambdas under the name L1.c_2 (the id picks the body).
-package L1;
+package com.example.lawyer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function0 {
+/**
+ * The app's lambdas that capture nothing (the id picks the body).
+ */
+public final class DefaultLambdas implements Function0 {
     private final int id;
 
-    public c_2(int id) {
+    public DefaultLambdas(int id) {
         this.id = id;
     }
 
