@@ -13,6 +13,7 @@ import com.example.lawyer.AudioPlayerHolder;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * The kind chosen at construction picks which action a() runs. Every branch except 11 and the
@@ -81,7 +82,7 @@ public final class H extends u3.i_2 implements Function0 {
                     // Each check below stops at the first failure: it sets the message, leaves the
                     // other state fields as they were, and returns. Digits are converted to ASCII
                     // before parsing, so input in other scripts parses the same way.
-                    Long debt = C3.m_2.Z(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().amount));
+                    Long debt = StringsKt.toLongOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().amount));
                     if (debt == null) {
                         viewModel.setUiState(
                                 CalculatorUiState.copy$default(
@@ -107,22 +108,22 @@ public final class H extends u3.i_2 implements Function0 {
                         return Unit.INSTANCE;
                     }
 
-                    Integer issueYear = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueYear));
+                    Integer issueYear = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueYear));
                     if (issueYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer issueMonth = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueMonth));
+                    Integer issueMonth = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueMonth));
                     if (issueMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer payYear = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payYear));
+                    Integer payYear = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payYear));
                     if (payYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer payMonth = C3.m_2.Y(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payMonth));
+                    Integer payMonth = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payMonth));
                     if (payMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;

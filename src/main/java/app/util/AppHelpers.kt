@@ -381,12 +381,12 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun matchesQuery(targetText: String, query: String): Boolean {
-            // When C3.e_2.k0 holds for the query, every text matches. Both sides go through
+            // When the query is blank, every text matches. Both sides go through
             // normalizePersian, so digit forms, yeh and kaf variants, ZWNJ, ZWJ and whitespace do
             // not affect a match. For example, a text holding code points 1777 and 1778 matches
             // the query "12".
-            if (C3.e_2.k0(query)) return true
-            return C3.e_2.a0(normalizePersian(targetText), normalizePersian(query), false)
+            if (query.isBlank()) return true
+            return normalizePersian(targetText).contains(normalizePersian(query), false)
         }
 
         @JvmStatic
@@ -883,7 +883,7 @@ abstract class AppHelpers {
                         var searchFrom = 0
                         var lastEnd = 0
                         while (searchFrom < normalizedText.length) {
-                            val found = C3.e_2.i0(normalizedText, normalizedQuery, searchFrom, false, 4)
+                            val found = normalizedText.indexOf(normalizedQuery, searchFrom, false)
                             if (found < 0) {
                                 break
                             }
@@ -1065,9 +1065,9 @@ abstract class AppHelpers {
                 if (filterChanged || filteredCached === empty) {
                     val state = uiState.getValue() as LawDocumentResult?
                     if (state is LawDocumentSuccess) {
-                        // When C3.e_2.k0 holds for the query, the loaded list itself is used
+                        // When the query is blank, the loaded list itself is used
                         // without filtering.
-                        if (C3.e_2.k0(queryState.getValue() as String)) {
+                        if ((queryState.getValue() as String).isBlank()) {
                             filteredCached = state.data.articles
                         } else {
                             val allArticles = state.data.articles

@@ -312,7 +312,7 @@ abstract class ChatHelpers {
             extractedText.selectionEnd = I_2.d(value.b)
             // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when no newline is found.
             extractedText.flags =
-                if (C3.e_2.b0(value.a.d, '\n')) {
+                if (value.a.d.contains('\n')) {
                     0
                 } else {
                     1
@@ -391,9 +391,9 @@ abstract class ChatHelpers {
          * the IPv6 path.
          */
         fun HostNormalizer(s: String): String? = run {
-            if (C3.e_2.a0(s, ":", false)) {
+            if (s.contains(":", false)) {
                 // Surrounding brackets are stripped only when both are present.
-                val inetAddress = if (C3.m_2.X(false, s, "[") && C3.m_2.R(false, s, "]")) {
+                val inetAddress = if (s.startsWith("[", false) && s.endsWith("]", false)) {
                     parseIpv6(s, 1, s.length - 1)
                 } else {
                     parseIpv6(s, 0, s.length)
@@ -472,7 +472,7 @@ abstract class ChatHelpers {
                         for (host in idNormalized) {
                             // Control characters, DEL and anything above are rejected, as is any
                             // character that the h0 lookup finds in the listed set.
-                            if (host <= '\u001f' || host >= '\u007f' || C3.e_2.h0(" #%/:?@[\\]", host, 0, 6) != -1) {
+                            if (host <= '\u001f' || host >= '\u007f' || " #%/:?@[\\]".indexOf(host, 0) != -1) {
                                 return null
                             }
                         }
@@ -509,7 +509,7 @@ abstract class ChatHelpers {
                 // A ninth group returns null.
                 if (decodedSize == 16) return null
                 val afterColons = i + 2
-                if (afterColons <= limit && C3.m_2.W(input, "::", i, false)) {
+                if (afterColons <= limit && input.startsWith("::", i, false)) {
                     if (compress != -1) return null
                     decodedSize += 2
                     // compress marks where the bytes after "::" begin. They are shifted to the end
@@ -519,8 +519,8 @@ abstract class ChatHelpers {
                     groupOffset = afterColons
                 } else {
                     if (decodedSize != 0) {
-                        if (!C3.m_2.W(input, ":", i, false)) {
-                            if (C3.m_2.W(input, ".", i, false)) {
+                        if (!input.startsWith(":", i, false)) {
+                            if (input.startsWith(".", i, false)) {
                                 // An embedded IPv4 address fills the last four bytes.
                                 val addressOffset = decodedSize - 2
                                 var b = addressOffset
@@ -1148,7 +1148,7 @@ abstract class ChatHelpers {
                 // The filtered list is recomputed only when the message list or the query changes.
                 // Null text and a missing attachment are compared as empty strings.
                 if (filterChanged || filteredValue === empty) {
-                    if (C3.e_2.k0(searchQuery.value as String)) {
+                    if ((searchQuery.value as String).isBlank()) {
                         filteredValue = messagesState.value as List<*>
                     } else {
                         val source = messagesState.value as List<*>
@@ -1157,9 +1157,9 @@ abstract class ChatHelpers {
                         for (element in source) {
                             val message = element as ChatMessageItem
                             val text = message.text ?: ""
-                            if (!C3.e_2.a0(text, C3.e_2.x0(searchQuery.value as String).toString(), true)) {
+                            if (!text.contains((searchQuery.value as String).trim().toString(), true)) {
                                 val fileName = message.attachment?.fileName ?: ""
-                                if (!C3.e_2.a0(fileName, C3.e_2.x0(searchQuery.value as String).toString(), true)) {
+                                if (!fileName.contains((searchQuery.value as String).trim().toString(), true)) {
                                     continue
                                 }
                             }

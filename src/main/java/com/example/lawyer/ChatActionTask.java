@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action chosen by taskType. target and value hold that case's inputs.
@@ -61,7 +62,7 @@ public final class ChatActionTask implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) this.target).invoke(C3.e_2.x0((String) ((M.b0_2) this.value).getValue()).toString());
+                    ((Function1) this.target).invoke(StringsKt.trim((String) ((M.b0_2) this.value).getValue()).toString());
                     break;
                 }
             case 3:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.CallbackLambda;
 
 /**
@@ -70,7 +71,7 @@ public final class ChatComposableLambda implements Function2 {
                 this$Composable.p(false);
                 J.e1_2.h(onSend,
                         null,
-                        !C3.e_2.k0((String) b.getValue()),
+                        !StringsKt.isBlank((String) b.getValue()),
                         null,
                         null,
                         null,

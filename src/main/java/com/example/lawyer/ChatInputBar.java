@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of the chat input row. It holds an attach button, a text field, and then either
@@ -128,7 +129,7 @@ public final class ChatInputBar implements Function2 {
             J.d2_2.a(text, onValueChange, textFieldModifier, enabled, null, ChatInputSingletons.lambda2, null, null, null,
                     null, null, false, 4, 0, shape, colors, composer, 12582912, 113246208, 1703792);
             // A blank message shows the voice button instead of the send button.
-            if (C3.e_2.k0((String) textState.getValue())) {
+            if (StringsKt.isBlank((String) textState.getValue())) {
                 composer.Q(-1995845737);
                 Y.q_2 voiceModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                 M.b0_2 recordingState = this.recordingState;
@@ -199,7 +200,7 @@ public final class ChatInputBar implements Function2 {
                 composer.Q(-1993782532);
                 // The length limit is inclusive: 4000 characters can be sent, while 4001 disables
                 // the button.
-                boolean sendEnabled = enabled && !C3.e_2.k0((String) textState.getValue())
+                boolean sendEnabled = enabled && !StringsKt.isBlank((String) textState.getValue())
                         && ((String) textState.getValue()).length() <= 4000;
                 Y.q_2 sendModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                 composer.Q(-1224400529);

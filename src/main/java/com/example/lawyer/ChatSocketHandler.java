@@ -1,6 +1,7 @@
 package com.example.lawyer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -98,7 +99,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             case 12:
                 this.client.deleteMapper.invoke(Boolean.FALSE);
                 return;
-            // Only a JSONObject payload whose message passes the C3.e_2.k0 check reaches
+            // Only a JSONObject payload with a non-blank message reaches
             // errorText; any other payload leaves all client state untouched.
             case 13: {
                 SocketSession chatClient = this.client;
@@ -107,7 +108,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 if (json != null) {
                     String optMessage = json.optString("message");
-                    if (optMessage != null && !C3.e_2.k0(optMessage)) {
+                    if (optMessage != null && !StringsKt.isBlank(optMessage)) {
                         chatClient.sendMapper.invoke(optMessage);
                         return;
                     }
@@ -123,7 +124,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 Object payload = g3.l_2.c0(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 String message;
-                if (json == null || (message = json.optString("message")) == null || C3.e_2.k0(message)) {
+                if (json == null || (message = json.optString("message")) == null || StringsKt.isBlank(message)) {
                     message = "نشست پایان یافته است؛ دوباره وارد شوید";
                 }
                 chatClient.sendMapper.invoke(message);

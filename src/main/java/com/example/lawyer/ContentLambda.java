@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Six slot bodies share this class, and caseIndex fixes the types expected in data and state. For
@@ -347,7 +348,7 @@ public final class ContentLambda implements Function3 {
                     if (contentSummary.length() > 100) {
                         // A body of exactly 100 characters is kept whole. Longer bodies get "..."
                         // appended after the cut.
-                        contentSummary = C3.e_2.w0(100, contentSummary).concat("...");
+                        contentSummary = StringsKt.take(contentSummary, 100).concat("...");
                     }
                     // The query is tested against the shortened preview, not against the full
                     // content.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The primary item always shows. The description item needs usable text. Retry, secondary and
@@ -58,7 +59,7 @@ public final class DropdownMenuItemsContent implements Function3 {
 			J.p_2.b(primaryLabel, primaryClick, null, false, null, null, composer, 6);
 			// Blank texts and the literal "null" get no description item
 			String description = message.text;
-			if(description == null || C3.e_2.k0(description) || description.equals("null")) {
+			if(description == null || StringsKt.isBlank(description) || description.equals("null")) {
 				description = null;
 			}
 			// This group opens even when description is null and is closed by the p(false) below.
@@ -104,7 +105,7 @@ public final class DropdownMenuItemsContent implements Function3 {
 				String text = message.text;
 				// Unlike the description check, the literal text "null" still shows the secondary
 				// item.
-				if(text != null && !C3.e_2.k0(text)) {
+				if(text != null && !StringsKt.isBlank(text)) {
 					U.a_2 secondaryLabel = MessageMenuSingletons.secondaryLabel;
 					composer.Q(-1746271574);
 					Function1 onSecondaryAction = this.$onSecondaryAction;

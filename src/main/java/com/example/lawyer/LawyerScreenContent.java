@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen body inside the given padding: the message list or an empty placeholder, with bars and a
@@ -99,7 +100,7 @@ public final class LawyerScreenContent implements Function3 {
             // a passing check on the input text.
             if (empty) {
                 composer.Q(-1252710321);
-                app.chat.util.ChatHelpers.FooterBar((ConnectionState) connected.getValue() == ConnectionState.CONNECTED && C3.e_2.k0((String) input.getValue()), boxScope.a(Y.b_2.h), composer, 0);
+                app.chat.util.ChatHelpers.FooterBar((ConnectionState) connected.getValue() == ConnectionState.CONNECTED && StringsKt.isBlank((String) input.getValue()), boxScope.a(Y.b_2.h), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1252441272);
@@ -132,7 +133,7 @@ public final class LawyerScreenContent implements Function3 {
             composer.Q(1483662848);
             M.W0_2 showButton = showPlayer;
             // The button needs showPlayer true and the same input-text check as the placeholder.
-            if ((Boolean) showButton.getValue() && C3.e_2.k0((String) input.getValue())) {
+            if ((Boolean) showButton.getValue() && StringsKt.isBlank((String) input.getValue())) {
                 Y.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 12, 7);
                 composer.Q(-1224400529);
                 boolean buttonInputsChanged = composer.h(coroutineScope) | composer.f(state) | composer.h(messages);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends c.l_2 {
 	/**
@@ -24,8 +25,8 @@ public final class MainActivity extends c.l_2 {
 		if (intent != null) {
 			Uri data = intent.getData();
 			if (data != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
-					&& C3.m_2.S(true, data.getScheme(), "example.lawapp.legal")
-					&& C3.m_2.S(true, data.getHost(), "payment-result")) {
+					&& StringsKt.equals(data.getScheme(), "example.lawapp.legal", true)
+					&& StringsKt.equals(data.getHost(), "payment-result", true)) {
 				return true;
 			}
 		}

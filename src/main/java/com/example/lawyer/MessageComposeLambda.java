@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Several lambda bodies share this class; {@code kind} selects which one runs.
@@ -124,8 +125,8 @@ public final class MessageComposeLambda implements Function1 {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
                 // The blank check below reads the stored text after this write, not the raw value.
-                textState.setValue(C3.e_2.w0(4000, value));
-                boolean notBlank = !C3.e_2.k0((String) textState.getValue());
+                textState.setValue(StringsKt.take(value, 4000));
+                boolean notBlank = !StringsKt.isBlank((String) textState.getValue());
                 // Only report when the blank/non-blank state actually flips.
                 if (notBlank != ((Boolean) notBlankState.getValue()).booleanValue()) {
                     notBlankState.setValue(notBlank);

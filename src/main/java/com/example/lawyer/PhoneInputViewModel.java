@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
     public final M.i0_2 uiState;
@@ -100,7 +101,7 @@ public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
             char charAt = input.charAt(i);
             // The index in this string gives the ASCII digit. Example: '۵' is at index 5, giving 5
             // + 48 = '5'. Every other character passes through unchanged.
-            int indexOf = C3.e_2.h0("۰۱۲۳۴۵۶۷۸۹", charAt, 0, 6);
+            int indexOf = StringsKt.indexOf("۰۱۲۳۴۵۶۷۸۹", charAt, 0, false);
             if (indexOf >= 0) {
                 charAt = (char) (indexOf + 48);
             }

@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -45,7 +46,7 @@ public final class SendMessageAckListener implements U2.a_2 {
         }
         String errorMsg = payload != null ? payload.optString("message") : null;
         // An absent or blank server message falls back to a fixed local error text.
-        if (errorMsg == null || C3.e_2.k0(errorMsg)) {
+        if (errorMsg == null || StringsKt.isBlank(errorMsg)) {
             errorMsg = "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f";
         }
         String finalErrorMsg = errorMsg;

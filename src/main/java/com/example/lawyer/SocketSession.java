@@ -12,6 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -87,7 +88,7 @@ public final class SocketSession {
         this.pendingJobs = new LinkedHashMap();
         // A blank token marks the session as failed at once. connect() then returns without
         // building a socket.
-        if (C3.e_2.k0(accessToken)) {
+        if (StringsKt.isBlank(accessToken)) {
             _stateFlow.invoke(ConnectionState.ERROR);
         }
     }
@@ -135,7 +136,7 @@ public final class SocketSession {
             String url = optFirstString(attachment, "url", "uri", "file_url");
             // Without a url, uri or file_url value the attachment is dropped entirely, even if
             // other fields are present.
-            if (!C3.e_2.k0(url)) {
+            if (!StringsKt.isBlank(url)) {
                 Object typeResult;
                 try {
                     // Uppercasing with Locale.ROOT keeps enum lookup independent of the device
@@ -146,7 +147,7 @@ public final class SocketSession {
                 }
                 MediaType type = (MediaType) (typeResult instanceof kotlin.Result.Failure ? MediaType.PDF : typeResult);
                 String fileName = optFirstString(attachment, "fileName", "file_name", "name");
-                if (C3.e_2.k0(fileName)) {
+                if (StringsKt.isBlank(fileName)) {
                     fileName = null;
                 }
                 String[] durationKeys = {"durationSeconds", "duration_seconds"};
@@ -189,7 +190,7 @@ public final class SocketSession {
             msgText = json.optString("text");
             // The literal text "null", in any case, is treated as no text, the same as a blank
             // value.
-            if (msgText == null || C3.e_2.k0(msgText) || msgText.equalsIgnoreCase("null")) {
+            if (msgText == null || StringsKt.isBlank(msgText) || msgText.equalsIgnoreCase("null")) {
                 msgText = null;
             }
         }
@@ -232,8 +233,8 @@ public final class SocketSession {
     public static String optFirstString(JSONObject json, String... keys) {
         for (int length = keys.length, i = 0; i < length; i++) {
             String value = json.optString(keys[i], "");
-            String trimmed = C3.e_2.x0(value).toString();
-            if (!C3.e_2.k0(trimmed)) {
+            String trimmed = StringsKt.trim(value).toString();
+            if (!StringsKt.isBlank(trimmed)) {
                 return trimmed;
             }
         }
@@ -324,7 +325,7 @@ public final class SocketSession {
      * built.
      */
     public final void connect() {
-        if (C3.e_2.k0(accessToken)) {
+        if (StringsKt.isBlank(accessToken)) {
             return;
         }
 
@@ -372,10 +373,7 @@ public final class SocketSession {
 
                         U2.t_2 newSocket =
                                 U2.c_2.a(
-                                        C3.e_2.p0(
-                                                "https://chat.example/",
-                                                "/"
-                                        ),
+                                        StringsKt.removeSuffix("https://chat.example/", "/"),
                                         options
                                 );
 

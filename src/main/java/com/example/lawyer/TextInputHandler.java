@@ -3,6 +3,7 @@ package com.example.lawyer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
@@ -50,7 +51,7 @@ public final class TextInputHandler implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                phoneField.setValue(C3.e_2.w0(11, digits));
+                phoneField.setValue(StringsKt.take(digits, 11));
                 phoneError.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class TextInputHandler implements Function1 {
                     }
                 }
                 String digits = sb2.toString();
-                codeField.setValue(C3.e_2.w0(6, digits));
+                codeField.setValue(StringsKt.take(digits, 6));
                 codeError.setValue(null);
                 return Unit.INSTANCE;
             }

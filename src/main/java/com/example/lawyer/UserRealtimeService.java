@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Foreground service that holds the realtime chat connection, shown through a low-priority ongoing
@@ -123,7 +124,7 @@ public final class UserRealtimeService extends Service {
                         .edit()
                         .putLong("last_failure_at", System.currentTimeMillis())
                         .putString("last_failure_stage", "stop_fallback")
-                        .putString("last_failure_type", C3.e_2.w0(120, cleanupError.getClass().getSimpleName()))
+                        .putString("last_failure_type", StringsKt.take(cleanupError.getClass().getSimpleName(), 120))
                         .apply();
             }
             stopSelf();

@@ -6,6 +6,7 @@ import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 resets playback state and creates a player for model.audioUrl. Other variants add
@@ -48,7 +49,7 @@ public final class VoicePlayerEffect implements Function1 {
         // mediaPlayer stays null when there is no URL or setup failed, and that null is still
         // published to playerState.
         MediaPlayer mediaPlayer = null;
-        if (str2 != null && !C3.e_2.k0(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             String str3 = str2;
             Object result;
             // Any throwable from construction, setDataSource or listener setup is caught, so a bad
