@@ -312,7 +312,7 @@ abstract class AppHelpers {
                     )
                 )
             }
-            return g3.m_2.E0(R1.L_2.n(builder))
+            return R1.L_2.n(builder).toList()
         }
 
         @JvmStatic
@@ -344,18 +344,18 @@ abstract class AppHelpers {
                         columnsBySeq[seq] = columnName
                         ordersBySeq[seq] = order
                     }
-                    val sortedColumns = g3.m_2.F0(columnsBySeq.entries, G1.o_2(0))
-                    val columnNames = ArrayList<String>(g3.o_2.k0(sortedColumns, 10))
+                    val sortedColumns = columnsBySeq.entries.sortedWith(G1.o_2(0))
+                    val columnNames = ArrayList<String>(sortedColumns.size)
                     for (entry in sortedColumns) {
                         columnNames.add((entry as Map.Entry<*, *>).value as String)
                     }
-                    val columns = g3.m_2.I0(columnNames)
-                    val sortedOrders = g3.m_2.F0(ordersBySeq.entries, G1.o_2(1))
-                    val orderNames = ArrayList<String>(g3.o_2.k0(sortedOrders, 10))
+                    val columns = columnNames.toList()
+                    val sortedOrders = ordersBySeq.entries.sortedWith(G1.o_2(1))
+                    val orderNames = ArrayList<String>(sortedOrders.size)
                     for (entry in sortedOrders) {
                         orderNames.add((entry as Map.Entry<*, *>).value as String)
                     }
-                    val orders = g3.m_2.I0(orderNames)
+                    val orders = orderNames.toList()
                     index = G1.r_2(name, unique, columns, orders)
                 }
             } catch (e: Throwable) {
@@ -1059,7 +1059,7 @@ abstract class AppHelpers {
                 val currentQuery = queryState.getValue() as String?
                 composer.Q(-1633490746)
                 // Filtering runs again when the current result or the current query changes. Any
-                // state other than ResultSuccess gives g3.u_2.d.
+                // state other than ResultSuccess gives an empty list.
                 val filterChanged = composer.f(currentState) or composer.f(currentQuery)
                 var filteredCached = composer.G()
                 if (filterChanged || filteredCached === empty) {
@@ -1086,7 +1086,7 @@ abstract class AppHelpers {
                             }
                         }
                     } else {
-                        filteredCached = g3.u_2.d
+                        filteredCached = emptyList<Any?>()
                     }
                     composer.a0(filteredCached)
                 }
@@ -1415,7 +1415,7 @@ abstract class AppHelpers {
             b2.h_2.a(context, SystemJobService::class.java, true)
             R1.n_2.b()
             // Two schedulers are used, in this order: the job scheduler, then T1.c_2.
-            val schedulers = g3.n_2.f0(
+            val schedulers = listOf(
                 *arrayOf<h_2>(
                     jobScheduler,
                     T1.c_2(context, configuration, trackers, processor, C.x_2(processor, taskExecutor), taskExecutor)
@@ -1449,10 +1449,10 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun binarySearchLine(y: Int, lines: List<*>): Int {
-            val lastEnd = (g3.m_2.y0(lines) as G0.q_2).c
+            val lastEnd = (lines.last() as G0.q_2).c
             // Precondition: y must not exceed the last line's end c, or IllegalArgumentException
             // is thrown.
-            if (y > (g3.m_2.y0(lines) as G0.q_2).c) {
+            if (y > (lines.last() as G0.q_2).c) {
                 val message = h0_2.e(y, lastEnd, "Index ", " should be less or equal than last line's end ")
                 throw IllegalArgumentException(message.toString())
             }
@@ -1495,9 +1495,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun binarySearchByY(arr: ArrayList<*>, y: Float): Int {
             // Values at or below 0 map to the first line, and values at or beyond the last line's
-            // g return g3.n_2.e0(arr).
+            // g return arr.lastIndex.
             if (y <= 0f) return 0
-            if (y >= (g3.m_2.y0(arr) as G0.q_2).g) return g3.n_2.e0(arr)
+            if (y >= (arr.last() as G0.q_2).g) return arr.lastIndex
             var low = 0
             var high = arr.size - 1
             while (low <= high) {

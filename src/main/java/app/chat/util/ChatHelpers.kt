@@ -1220,7 +1220,7 @@ abstract class ChatHelpers {
                 }
                 val derivedListState = derivedValue as M.W0_2
                 composer.p(false)
-                val edgeMessage = g3.m_2.z0(messages) as ChatMessageItem?
+                val edgeMessage = messages.lastOrNull() as ChatMessageItem?
                 val edgeMessageId = edgeMessage?.id
                 val count: Int = messages.size
                 val queryForEffect = searchQuery.value as String

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,9 +57,9 @@ public final class ChatActionTask implements Function0 {
                     // True when the last visible item is at (or past) the end of the list
                     v.w_2 listState = (v.w_2) this.target;
                     List lawyerItems = (List) this.value;
-                    v.o_2 lastInfo = (v.o_2) g3.m_2.z0((List) listState.h().j);
+                    v.o_2 lastInfo = (v.o_2) CollectionsKt.lastOrNull((List) listState.h().j);
                     // With no visible item, the index counts as -1.
-                    return (lastInfo != null ? lastInfo.a : -1) >= g3.n_2.e0(lawyerItems) - 1;
+                    return (lastInfo != null ? lastInfo.a : -1) >= CollectionsKt.getLastIndex(lawyerItems) - 1;
                 }
             case 2:
                 {

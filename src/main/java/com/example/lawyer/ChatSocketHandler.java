@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                 Intrinsics.checkNotNull(args);
                 // A missing reason is replaced by a fixed placeholder so the call below never runs
                 // on null.
-                Object reason = g3.l_2.c0(args);
+                Object reason = ArraysKt.firstOrNull(args);
                 if (reason == null) {
                     reason = "unknown";
                 }
@@ -104,7 +105,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             case 13: {
                 SocketSession chatClient = this.client;
                 Intrinsics.checkNotNull(args);
-                Object payload = g3.l_2.c0(args);
+                Object payload = ArraysKt.firstOrNull(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 if (json != null) {
                     String optMessage = json.optString("message");
@@ -121,7 +122,7 @@ public final class ChatSocketHandler implements V2.a_2 {
             case 14: {
                 SocketSession chatClient = this.client;
                 Intrinsics.checkNotNull(args);
-                Object payload = g3.l_2.c0(args);
+                Object payload = ArraysKt.firstOrNull(args);
                 JSONObject json = payload instanceof JSONObject ? (JSONObject) payload : null;
                 String message;
                 if (json == null || (message = json.optString("message")) == null || StringsKt.isBlank(message)) {
@@ -148,7 +149,7 @@ public final class ChatSocketHandler implements V2.a_2 {
                     chatClient.sentKeys.clear();
                 }
                 Intrinsics.checkNotNull(args);
-                Object reason = g3.l_2.c0(args);
+                Object reason = ArraysKt.firstOrNull(args);
                 (reason == null ? "unknown" : reason).toString();
                 chatClient._stateFlow.invoke(ConnectionState.DISCONNECTED);
                 return;

@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
@@ -12,7 +13,7 @@ public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
     public List cachedItems;
 
     public PhoneInputViewModel() {
-        List tmpInitialValue = g3.u_2.d;
+        List tmpInitialValue = CollectionsKt.emptyList();
 
         CalculatorUiState initialState = new CalculatorUiState("", "", "", "", "", false, null, null);
         M.V_2 policy = M.V_2.i;
@@ -108,7 +109,7 @@ public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
             arrayList.add(Character.valueOf(charAt));
         }
         // Characters are joined with no separator, so the length matches the input.
-        return g3.m_2.x0(arrayList, "", (CharSequence) null, (CharSequence) null, (CharSequence) null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
 
     }
 }

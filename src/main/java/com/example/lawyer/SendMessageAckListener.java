@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -19,7 +20,7 @@ public final class SendMessageAckListener implements U2.a_2 {
     public final void a(Object[] objects) {
         // Any payload that is not a JSONObject is treated as missing, and a missing payload counts
         // as failure.
-        JSONObject payload = g3.l_2.c0(objects) instanceof JSONObject ? (JSONObject) g3.l_2.c0(objects) : null;
+        JSONObject payload = ArraysKt.firstOrNull(objects) instanceof JSONObject ? (JSONObject) ArraysKt.firstOrNull(objects) : null;
         boolean success = payload != null && payload.optBoolean("success");
         SocketSession session = this.manager;
         String key = this.messageKey;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -358,8 +360,8 @@ public final class SocketSession {
                         String token = this.accessToken;
 
                         options.r =
-                                g3.z_2.Y(
-                                        new f3.h_2(
+                                MapsKt.mapOf(
+                                        new Pair(
                                                 "token",
                                                 token
                                         )
@@ -373,7 +375,10 @@ public final class SocketSession {
 
                         U2.t_2 newSocket =
                                 U2.c_2.a(
-                                        StringsKt.removeSuffix("https://chat.example/", "/"),
+                                        StringsKt.removeSuffix(
+                                                "https://chat.example/",
+                                                "/"
+                                        ),
                                         options
                                 );
 

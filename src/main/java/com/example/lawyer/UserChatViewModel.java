@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Exposes each private mutable state through a read-only wrapper, and stays registered with
@@ -45,7 +47,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
 
     public UserChatViewModel(ChatRepository repository) {
         this.repository = repository;
-        _messages = H3.Q_2.c(g3.u_2.d);
+        _messages = H3.Q_2.c(CollectionsKt.emptyList());
         messages = new H3.K_2(_messages);
         _connectionState = H3.Q_2.c(ConnectionState.CONNECTING);
         connectionState = new H3.K_2(_connectionState);
@@ -81,7 +83,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
                 Iterable existing = (List) current;
                 // Both maps get at least 16 slots; larger lists get a capacity derived from their
                 // size.
-                int existingCapacity = g3.z_2.X(g3.o_2.k0(existing, 10));
+                int existingCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
                 int incomingCapacity = 16;
                 if (existingCapacity < 16) {
                     existingCapacity = 16;
@@ -92,7 +94,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
                     // id replaces the earlier one.
                     existingById.put(((UserChatMessage) item).id, item);
                 }
-                int expectedIncoming = g3.z_2.X(g3.o_2.k0(incoming, 10));
+                int expectedIncoming = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(incoming, 10));
                 if (expectedIncoming >= 16) {
                     incomingCapacity = expectedIncoming;
                 }
@@ -102,8 +104,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
                     Object item = iterator.next();
                     incomingById.put(((UserChatMessage) item).id, item);
                 }
-            } while (!state.h(current, g3.m_2.F0((Iterable) g3.z_2.a0(existingById, incomingById).values(),
-                    new ItemComparator())));
+            } while (!state.h(current, CollectionsKt.sortedWith((Iterable) MapsKt.plus(existingById, incomingById).values(), new ItemComparator())));
         }
     }
 
