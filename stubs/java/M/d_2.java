@@ -6,6 +6,8 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import runtime.Composer;
 
@@ -50,8 +52,8 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's createCompositionCoroutineScope: a scope of this composition's effects. */
-    public static J3.e_2 A(Composer composer) {
-        return new J3.e_2(composer.effectContext.plus(JobKt.Job(JobKt.getJob(composer.effectContext))));
+    public static CoroutineScope A(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.effectContext.plus(JobKt.Job(JobKt.getJob(composer.effectContext))));
     }
 
     /** DisposableEffect(key, effect) */

@@ -2,13 +2,14 @@
 package M;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Holds a rememberCoroutineScope scope and cancels it when it leaves the composition. */
 public final class x_2 implements RememberObserver {
-    public final J3.e_2 d;
+    public final CoroutineScope d;
 
-    public x_2(J3.e_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -8,6 +8,7 @@ import com.example.lawyer.ComposableSingletons
 import com.example.lawyer.ConsentTab
 import com.example.lawyer.LaunchingAction
 import com.example.lawyer.UiStateAction
+import kotlinx.coroutines.CoroutineScope
 import standin.compose.remember
 
 /** The home screen's account dialogs, opened from its top bar and chat button. */
@@ -45,7 +46,7 @@ object AuthDialogs {
 
     private fun LoginDialog(
         repository: AuthRepository,
-        scope: J3.e_2,
+        scope: CoroutineScope,
         showLogin: M.b0_2,
         chatAfterLogin: M.b0_2,
         navController: y1.l_2,

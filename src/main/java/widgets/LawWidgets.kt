@@ -39,7 +39,7 @@ object LawWidgets {
         val loading = remember(composer, 1849434625) { M.d_2.L(true, M.V_2.i) }
         val updateState = remember(composer, 1849434627) { M.d_2.L(null, M.V_2.i) }
         val navController = remember(composer, 1849434629) { y1.A_2(context) }
-        val scope = remember(composer, 1849434630) { J3.e_2(M.d_2.A(composer).coroutineContext) }
+        val scope = remember(composer, 1849434630) { CoroutineScope(M.d_2.A(composer).coroutineContext) }
         val monitor = remember(composer, 1849434631) { NetworkMonitor(context) }
         val online = remember(composer, 1849434632) { M.d_2.L(monitor.isOnline.value, M.V_2.i) }
         val watchNetwork: suspend CoroutineScope.() -> Unit = { monitor.isOnline.collect { online.value = it } }

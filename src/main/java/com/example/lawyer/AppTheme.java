@@ -6,8 +6,13 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds both palettes, the font scale local and the settings DataStore; ThemeRoot picks the
@@ -32,9 +37,9 @@ public abstract class AppTheme {
         u3.p_2 property = new u3.p_2(AppTheme.class, "userSettingsDataStore",
                 "getUserSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new A3.e_2[]{property};
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.b;
-        kotlinx.coroutines.CompletableJob job = E3.A_2.c();
-        J3.e_2 dataStoreScope = E3.A_2.a(R1.L_2.W(dispatcher, job));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(dispatcher, job));
         userSettingsDataStoreDelegate = new o1.b_2(o1.a_2.e, dataStoreScope);
 
         lightColors = J.a0_2.e(
@@ -110,7 +115,7 @@ public abstract class AppTheme {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new C0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     dark = true;
                 }

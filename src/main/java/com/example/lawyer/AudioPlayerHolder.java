@@ -1,6 +1,10 @@
 package com.example.lawyer;
 
 import android.media.MediaPlayer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one MediaPlayer and its job, and exposes the item, position, duration and speed as state.
@@ -9,7 +13,7 @@ import android.media.MediaPlayer;
 public final class AudioPlayerHolder {
     public MediaPlayer player;
     public kotlinx.coroutines.Job job;
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
     public final H3.c0_2 activeItem;
     public final H3.K_2 activeItemState;
     public final H3.c0_2 position;
@@ -20,9 +24,9 @@ public final class AudioPlayerHolder {
     public final H3.K_2 speedState;
 
     public AudioPlayerHolder() {
-        kotlinx.coroutines.CompletableJob supervisorJob = E3.A_2.c();
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.a;
-        this.scope = E3.A_2.a(R1.L_2.W(supervisorJob, J3.n_2.a.i));
+        kotlinx.coroutines.CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(supervisorJob, Dispatchers.getMain().getImmediate()));
         activeItem = H3.Q_2.c(null);
         activeItemState = new H3.K_2(activeItem);
         Integer zero = 0;

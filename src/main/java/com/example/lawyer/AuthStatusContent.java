@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,14 +34,14 @@ public final class AuthStatusContent implements Function2 {
                     composer.L();
                 } else {
                     // Ordinals 0 to 3 each select their own status string. Any other ordinal
-                    // throws C0.e_2, so a new ConnectionState constant needs its own branch here.
+                    // throws NoWhenBranchMatchedException, so a new ConnectionState constant needs its own branch here.
                     int ordinal = ((ConnectionState) userStateRef.getValue()).ordinal();
                     String statusText;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new C0.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 statusText = "\u062e\u0637\u0627\u06cc \u0627\u062a\u0635\u0627\u0644";
                             } else {

@@ -2,6 +2,7 @@ package com.example.lawyer;
 
 import java.util.List;
 import app.util.AppHelpers;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,7 +206,7 @@ public final class CatalogScreen implements Function3 {
                                 composer.p(false);
                                 // An unknown Result subtype is treated as unreachable. Its group
                                 // is closed before the throw.
-                                throw new C0.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(199943809);
                             // A non-null article in dialogState replaces the whole list with that

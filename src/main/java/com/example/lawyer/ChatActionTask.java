@@ -7,10 +7,14 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A no-argument action chosen by taskType. target and value hold that case's inputs.
@@ -68,9 +72,9 @@ public final class ChatActionTask implements Function0 {
                 }
             case 3:
                 {
-                    J3.e_2 scope = (J3.e_2) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.target;
                     UserSettingsRepository store = (UserSettingsRepository) this.value;
-                    E3.A_2.u(scope, null, null, new UserChatStartupJob(store, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserChatStartupJob(store, null));
                     break;
                 }
             case 4:

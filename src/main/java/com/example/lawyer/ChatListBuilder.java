@@ -6,6 +6,7 @@ import app.task.ValueMapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers one lazy list entry per element of items, each with its own key, content type and
@@ -21,7 +22,7 @@ public final class ChatListBuilder implements Function1 {
 
     public final y0.a0_2 messageSink;
 
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -33,7 +34,7 @@ public final class ChatListBuilder implements Function1 {
 
     public final M.b0_2 selectedState;
 
-    public ChatListBuilder(List items, AudioPlayerHolder actions, UserChatViewModel viewModel, y0.a0_2 messageSink, J3.e_2 scope, Context context, M.b0_2 draftState, M.b0_2 sendingState, M.b0_2 errorState, M.b0_2 selectedState) {
+    public ChatListBuilder(List items, AudioPlayerHolder actions, UserChatViewModel viewModel, y0.a0_2 messageSink, CoroutineScope scope, Context context, M.b0_2 draftState, M.b0_2 sendingState, M.b0_2 errorState, M.b0_2 selectedState) {
         this.items = items;
         this.actions = actions;
         this.viewModel = viewModel;

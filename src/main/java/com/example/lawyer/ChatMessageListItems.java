@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one chat row per list index. Its callbacks are remembered in the composer so the same
@@ -17,14 +18,14 @@ public final class ChatMessageListItems extends u3.l_2 implements Function4 {
     public final AudioPlayerHolder player;
     public final UserChatViewModel chatViewModel;
     public final y0.a0_2 navController;
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.b0_2 onCopy;
     public final M.b0_2 onShare;
     public final M.b0_2 onDelete;
     public final M.b0_2 onOpen;
 
-    public ChatMessageListItems(List items, AudioPlayerHolder player, UserChatViewModel chatViewModel, y0.a0_2 navController, J3.e_2 scope, Context context, M.b0_2 onCopy, M.b0_2 onShare, M.b0_2 onDelete, M.b0_2 onOpen) {
+    public ChatMessageListItems(List items, AudioPlayerHolder player, UserChatViewModel chatViewModel, y0.a0_2 navController, CoroutineScope scope, Context context, M.b0_2 onCopy, M.b0_2 onShare, M.b0_2 onDelete, M.b0_2 onOpen) {
         super(4);
         this.items = items;
         this.player = player;
@@ -119,7 +120,7 @@ public final class ChatMessageListItems extends u3.l_2 implements Function4 {
             Function1 onDeleteConfirm = (Function1) deleteCallback;
             composer.p(false);
             composer.Q(-1746271574);
-            J3.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Context context = this.context;
             // The open handler depends on both scope and context, and a change to either rebuilds

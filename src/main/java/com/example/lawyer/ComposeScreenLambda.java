@@ -5,9 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import ui.IconButtons;
 
 // Multi-lambda host
@@ -93,7 +97,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String mimeType = (String) secondArg;
                     // Nothing is remembered here: every call builds a new OpenFileLambda from the
                     // given uri string and mime type.
-                    E3.A_2.u((J3.e_2) captured1, null, null, new OpenFileLambda((Context) captured3, uriString, mimeType, (M.b0_2) captured2, null), 3);
+                    BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenFileLambda((Context) captured3, uriString, mimeType, (M.b0_2) captured2, null));
                     return unit;
                 }
             case 2:
@@ -392,7 +396,7 @@ public final class ComposeScreenLambda implements Function2 {
                     M.p_2 composer = (M.p_2) firstArg;
                     int intValue = ((Number) secondArg).intValue();
                     AuthRepository repo = (AuthRepository) captured3;
-                    J3.e_2 scope = (J3.e_2) captured1;
+                    CoroutineScope scope = (CoroutineScope) captured1;
                     if ((intValue & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {

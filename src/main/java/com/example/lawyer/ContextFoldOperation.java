@@ -3,6 +3,7 @@ package com.example.lawyer;
 import chat.ChatScreen;
 import app.util.AppHelpers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class ContextFoldOperation implements Function2 {
             // The result takes one of three shapes: elem alone when nothing remains, elem paired
             // with remaining when no interceptor is found, or the interceptor paired with elem and
             // the rest.
-            if (remaining == j3.i_2.d) {
+            if (remaining == EmptyCoroutineContext.INSTANCE) {
                result = elem;
             } else {
                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
@@ -79,7 +80,7 @@ public final class ContextFoldOperation implements Function2 {
                   result = new j3.b_2(elem, remaining);
                } else {
                   kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
-                  if (rest == j3.i_2.d) {
+                  if (rest == EmptyCoroutineContext.INSTANCE) {
                      result = new j3.b_2(interceptor, elem);
                   } else {
                      result = new j3.b_2(interceptor, new j3.b_2(elem, rest));

@@ -2,7 +2,11 @@ package com.example.lawyer;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Three actions sit behind one Function0. The five-argument constructor always sets case 2, and it
@@ -18,7 +22,7 @@ public final class CoroutineActionRunner implements Function0 {
     public final Object text;
     public final M.b0_2 resultState;
 
-    public CoroutineActionRunner(J3.e_2 scope, M.b0_2 busyState, Context context, String text, M.b0_2 resultState, int caseIndex) {
+    public CoroutineActionRunner(CoroutineScope scope, M.b0_2 busyState, Context context, String text, M.b0_2 resultState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.busyState = busyState;
@@ -40,23 +44,23 @@ public final class CoroutineActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                J3.e_2 scope = (J3.e_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.context;
                 String text = (String) this.text;
                 M.b0_2 busyState = this.busyState;
                 // The busy flag goes up before the task is launched, and the task is also handed
                 // busyState and resultState. Case 1 differs from this case only in the task type.
                 busyState.setValue(Boolean.TRUE);
-                E3.A_2.u(scope, null, null, new PrimaryTextTask(context, text, this.resultState, busyState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTextTask(context, text, this.resultState, busyState, null));
                 break;
             }
             case 1: {
-                J3.e_2 scope = (J3.e_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.context;
                 String text = (String) this.text;
                 M.b0_2 busyState = this.busyState;
                 busyState.setValue(Boolean.TRUE);
-                E3.A_2.u(scope, null, null, new SecondaryTextTask(context, text, this.resultState, busyState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTextTask(context, text, this.resultState, busyState, null));
                 break;
             }
             default: {

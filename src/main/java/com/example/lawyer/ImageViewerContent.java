@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content with two layers: a box holding the transformed image, then a translucent column
@@ -23,7 +24,7 @@ public final class ImageViewerContent implements Function2 {
 
     public final Function0 onClickAction;
 
-    public final J3.e_2 onRetryAction;
+    public final CoroutineScope onRetryAction;
 
     public final Context context;
 
@@ -36,7 +37,7 @@ public final class ImageViewerContent implements Function2 {
             M.b0_2 scaleState,
             M.b0_2 rotationState,
             Function0 onClickAction,
-            J3.e_2 onRetryAction,
+            CoroutineScope onRetryAction,
             Context context,
             M.b0_2 isEnabledState,
             M.b0_2 errorMessageState

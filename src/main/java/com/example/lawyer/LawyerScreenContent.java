@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body inside the given padding: the message list or an empty placeholder, with bars and a
@@ -22,7 +23,7 @@ public final class LawyerScreenContent implements Function3 {
     public final AudioPlayerHolder viewModel;
     public final UserChatViewModel chatViewModel;
     public final y0.a0_2 navController;
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final M.W0_2 connected;
     public final M.b0_2 inputText;
@@ -33,7 +34,7 @@ public final class LawyerScreenContent implements Function3 {
     public final M.b0_2 showPlayer;
     public final M.W0_2 errorText;
 
-    public LawyerScreenContent(List items, v.w_2 listState, AudioPlayerHolder viewModel, UserChatViewModel chatViewModel, y0.a0_2 navController, J3.e_2 scope, Context context, M.W0_2 connected, M.b0_2 inputText, M.b0_2 onSend, M.b0_2 onRetry, M.b0_2 onDeleteItem, M.b0_2 replyText, M.b0_2 showPlayer, M.b0_2 errorText) {
+    public LawyerScreenContent(List items, v.w_2 listState, AudioPlayerHolder viewModel, UserChatViewModel chatViewModel, y0.a0_2 navController, CoroutineScope scope, Context context, M.W0_2 connected, M.b0_2 inputText, M.b0_2 onSend, M.b0_2 onRetry, M.b0_2 onDeleteItem, M.b0_2 replyText, M.b0_2 showPlayer, M.b0_2 errorText) {
         this.items = items;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -92,7 +93,7 @@ public final class LawyerScreenContent implements Function3 {
             M.V_2 emptySlot = M.l_2.a;
             v.w_2 state = listState;
             UserChatViewModel chatModel = chatViewModel;
-            J3.e_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             M.W0_2 input = inputText;
             M.b0_2 reply = replyText;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

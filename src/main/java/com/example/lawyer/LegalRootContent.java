@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root screen content: back handling, the nav host or a loading indicator, and up to three
@@ -18,14 +19,14 @@ public final class LegalRootContent implements Function2 {
     public final M.b0_2 policyState;
     public final UserSettingsRepository actions;
     public final NetworkMonitor onBack;
-    public final J3.e_2 navigator;
+    public final CoroutineScope navigator;
     public final M.b0_2 loading;
     public final M.b0_2 dismissed;
     public final M.b0_2 updateState;
     public final Context context;
 
     public LegalRootContent(String route, y1.A_2 navController, LegalViewModel viewModel, M.b0_2 policyState,
-            UserSettingsRepository actions, NetworkMonitor onBack, J3.e_2 navigator, M.b0_2 loading,
+            UserSettingsRepository actions, NetworkMonitor onBack, CoroutineScope navigator, M.b0_2 loading,
             M.b0_2 dismissed, M.b0_2 updateState, Context context) {
         this.route         = route;
         this.navController = navController;

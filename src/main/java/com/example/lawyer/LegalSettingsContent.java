@@ -3,11 +3,13 @@ package com.example.lawyer;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the padded settings screen. It reads themeMode and fontScale from uiState, builds its
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LegalSettingsContent implements Function3 {
 
     public final UserAppSettings        uiState;
-    public final J3.e_2             navigator;
+    public final CoroutineScope             navigator;
     public final UserSettingsRepository actions;
     public final Context            context;
     public final M.b0_2             refundState;
@@ -24,7 +26,7 @@ public final class LegalSettingsContent implements Function3 {
     public final M.b0_2             errorMessage;
 
     public LegalSettingsContent(
-            UserAppSettings uiState, J3.e_2 navigator, UserSettingsRepository actions, Context context,
+            UserAppSettings uiState, CoroutineScope navigator, UserSettingsRepository actions, Context context,
             M.b0_2 refundState, M.b0_2 consentState, M.b0_2 errorMessage) {
         this.uiState      = uiState;
         this.navigator    = navigator;
@@ -128,7 +130,7 @@ public final class LegalSettingsContent implements Function3 {
                 } else if (ordinal == 2) {
                     str = "\u062d\u0627\u0644\u062a \u0634\u0628";
                 } else {
-                    throw new C0.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 J.i2_2.b(str, androidx.compose.foundation.layout.b_2.j(Y.n_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composerImpl, 48, 0, 131068);
                 // Closes the row node opened by U() at the top of this iteration.

@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,7 +99,7 @@ public final class LoginScreenContent implements Function2 {
                                     if (ordinal != 3) {
                                         composer.Q(627869654);
                                         composer.p(false);
-                                        throw new C0.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Q(627879355);
                                     containerColor = ((J.Y_2) composer.k(J.a0_2.a)).y;
@@ -131,7 +132,7 @@ public final class LoginScreenContent implements Function2 {
                                     if (labelOrdinal != 3) {
                                         composer.Q(1827386326);
                                         composer.p(false);
-                                        throw new C0.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Q(1827396213);
                                     labelColor = ((J.Y_2) composer.k(J.a0_2.a)).z;

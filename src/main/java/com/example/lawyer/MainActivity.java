@@ -7,8 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MainActivity extends c.l_2 {
 	/**
@@ -102,24 +107,24 @@ public final class MainActivity extends c.l_2 {
 			if (reportFullyDrawn != null) {
 				break;
 			}
-			kotlinx.coroutines.CompletableJob work_manager = E3.A_2.c();
-			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = E3.J_2.a;
-			kotlin.coroutines.CoroutineContext scopeContext = R1.L_2.W(work_manager, J3.n_2.a.i);
+			kotlinx.coroutines.CompletableJob work_manager = SupervisorKt.SupervisorJob(null);
+			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+			kotlin.coroutines.CoroutineContext scopeContext = R1.L_2.W(work_manager, Dispatchers.getMain().getImmediate());
 			reportFullyDrawn = new androidx.lifecycle.q_2(lifecycle, scopeContext);
 			// If compareAndSet fails because another thread won, this scope is dropped and the
 			// outer loop returns the winner's scope. The p_2 job starts only for the instance that
 			// won.
 			do {
 				if (atomicReference.compareAndSet(null, reportFullyDrawn)) {
-					kotlinx.coroutines.CoroutineDispatcher dispatcher = E3.J_2.a;
-					E3.A_2.u(reportFullyDrawn, J3.n_2.a.i, null, new androidx.lifecycle.p_2(reportFullyDrawn, null), 2);
+					kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+					BuildersKt.launch(reportFullyDrawn, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(reportFullyDrawn, null));
 					break outer;
 				}
 			} while (atomicReference.get() == null);
 		}
 		// Runs on every onStart, so each return to the foreground launches another MainStartTask
 		// in the same scope.
-		E3.A_2.u(reportFullyDrawn, null, null, new MainStartTask(this, null), 3);
+		BuildersKt.launch(reportFullyDrawn, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartTask(this, null));
 	}
 
 	@Override

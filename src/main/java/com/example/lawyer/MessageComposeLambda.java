@@ -7,11 +7,14 @@ import M.MutableState;
 import app.task.ValueMapper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several lambda bodies share this class; {@code kind} selects which one runs.
@@ -73,8 +76,7 @@ public final class MessageComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(messageContent, "content");
                 // The update is launched, not awaited, so the editing state is cleared at once,
                 // before the coroutine finishes.
-                E3.A_2.u(androidx.lifecycle.T_2.i(chatViewModel), null, null,
-                        new LoadWithErrorReportCoroutine(chatViewModel, editingMessage, messageContent, null), 3);
+                BuildersKt.launch(androidx.lifecycle.T_2.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWithErrorReportCoroutine(chatViewModel, editingMessage, messageContent, null));
                 editingState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
     public final M.i0_2 uiState;
@@ -19,7 +22,7 @@ public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
         M.V_2 policy = M.V_2.i;
         this.uiState = M.d_2.L(initialState, policy);
         this.cachedItems = tmpInitialValue;
-        E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new PhoneInputInitAction(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneInputInitAction(this, null));
     }
 
     public final CalculatorUiState getUiState() {

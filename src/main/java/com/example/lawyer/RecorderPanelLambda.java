@@ -3,16 +3,17 @@ package com.example.lawyer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecorderPanelLambda implements Function2 {
-    public final J3.e_2 key;
+    public final CoroutineScope key;
     public final AuthRepository authRepository;
     public final Function0 callback;
     public final M.b0_2 enabledState;
     public final M.b0_2 titleState;
     public final M.b0_2 valueState;
 
-    public RecorderPanelLambda(J3.e_2 key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, Function0 callback) {
+    public RecorderPanelLambda(CoroutineScope key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, Function0 callback) {
         this.key = key;
         this.authRepository = authRepository;
         this.callback = callback;
@@ -34,7 +35,7 @@ public final class RecorderPanelLambda implements Function2 {
             // z is the inverse of enabledState: a stored true gives false.
             boolean z = !((Boolean) mutableState.getValue()).booleanValue();
             composer.Q(-1224400529);
-            J3.e_2 key = this.key;
+            CoroutineScope key = this.key;
             // Non-short-circuit | makes all three checks run every time. The controller is rebuilt
             // if any of key, authRepository or callback changed, or if nothing is stored yet.
             boolean h4 = composer.h(key) | composer.h(this.authRepository) | composer.f(this.callback);

@@ -1,11 +1,15 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResetStateAction implements Function0 {
 
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 loadingState;
     public final M.b0_2 errorState;
     public final AuthRepository repository;
@@ -16,7 +20,7 @@ public final class ResetStateAction implements Function0 {
     public final M.b0_2 selectedState;
     public final M.b0_2 pendingState;
 
-    public ResetStateAction(J3.e_2 scope, M.b0_2 loadingState, M.b0_2 errorState, AuthRepository authRepository, kotlin.jvm.functions.Function0 function0, M.b0_2 messagesState, M.b0_2 sendingState, M.b0_2 typingState, M.b0_2 selectedState, M.b0_2 pendingState) {
+    public ResetStateAction(CoroutineScope scope, M.b0_2 loadingState, M.b0_2 errorState, AuthRepository authRepository, kotlin.jvm.functions.Function0 function0, M.b0_2 messagesState, M.b0_2 sendingState, M.b0_2 typingState, M.b0_2 selectedState, M.b0_2 pendingState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -38,7 +42,7 @@ public final class ResetStateAction implements Function0 {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         ResetStateTask task = new ResetStateTask(this.repository, this.onSuccess, this.messagesState, this.sendingState, this.typingState, this.selectedState, this.pendingState, this.errorState, this.loadingState, null);
-        E3.A_2.u(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package com.example.lawyer;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
@@ -26,8 +29,7 @@ public final class SendAttachmentAdapter extends u3.a_2 implements Function4 {
         userChatViewModel.getClass();
         // The upload is only launched here; the method returns unit without waiting for it to
         // finish.
-        E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null,
-                new UploadFileLambda(userChatViewModel, uri, attachmentType, text, number, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(userChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadFileLambda(userChatViewModel, uri, attachmentType, text, number, null));
         return Unit.INSTANCE;
     }
 }

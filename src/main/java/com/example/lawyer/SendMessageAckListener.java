@@ -1,7 +1,10 @@
 package com.example.lawyer;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -42,7 +45,7 @@ public final class SendMessageAckListener implements U2.a_2 {
                 messageId = "";
             }
             String finalMessageId = messageId;
-            E3.A_2.u(session.scope, null, null, new MessageAckSuccessTask(session, null, finalMessageId, key), 3);
+            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageAckSuccessTask(session, null, finalMessageId, key));
             return;
         }
         String errorMsg = payload != null ? payload.optString("message") : null;
@@ -51,6 +54,6 @@ public final class SendMessageAckListener implements U2.a_2 {
             errorMsg = "\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f";
         }
         String finalErrorMsg = errorMsg;
-        E3.A_2.u(session.scope, null, null, new MessageAckFailureTask(session, null, key, finalErrorMsg), 3);
+        BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageAckFailureTask(session, null, key, finalErrorMsg));
     }
 }

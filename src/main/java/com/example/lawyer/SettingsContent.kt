@@ -2,6 +2,7 @@ package com.example.lawyer
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
 import standin.compose.remember
 
 /** The "settings" destination. */
@@ -27,7 +28,7 @@ object SettingsContent {
     ) {
         composer.S(-1280934785)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val scope = remember(composer, 1849434622) { J3.e_2(M.d_2.A(composer).coroutineContext) }
+        val scope = remember(composer, 1849434622) { CoroutineScope(M.d_2.A(composer).coroutineContext) }
         val clearChats = remember(composer, 1849434623) { M.d_2.L(false, M.V_2.i) }
         val deleteAccount = remember(composer, 1849434624) { M.d_2.L(false, M.V_2.i) }
         val errorMessage = remember(composer, 1849434625) { M.d_2.L(null, M.V_2.i) }

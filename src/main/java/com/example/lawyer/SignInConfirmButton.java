@@ -3,13 +3,14 @@ package com.example.lawyer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the consent dialog, showing it only when the current tab's requirements are met and
  * loading is not in progress.
  */
 public final class SignInConfirmButton implements Function2 {
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
     public final M.b0_2 tabState, sendingState, typingState, pendingState;
     public final M.b0_2 selectedState, loadingState, errorState;
     public final AuthRepository repository;
@@ -17,7 +18,7 @@ public final class SignInConfirmButton implements Function2 {
     public final boolean hasPhone, hasEmail, isGuest;
 
     public SignInConfirmButton(boolean hasPhone, boolean hasEmail, boolean isGuest,
-            J3.e_2 scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
+            CoroutineScope scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
             M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, Function0 onSuccess,
             M.b0_2 loadingState, M.b0_2 errorState) {
         this.hasPhone = hasPhone; this.hasEmail = hasEmail; this.isGuest = isGuest;
@@ -44,7 +45,7 @@ public final class SignInConfirmButton implements Function2 {
         }
 
         composer.Q(-1224400529);
-        J3.e_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Every captured input is compared, so any change rebuilds the reset action on the next
         // pass.
         boolean changed = composer.h(scope) | composer.f(tabState) | composer.f(this.sendingState);

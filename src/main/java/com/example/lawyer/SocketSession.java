@@ -13,8 +13,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -36,7 +43,7 @@ public final class SocketSession {
     public final ValueMapper receiveMapper;
     public final ValueMapper deleteMapper;
 
-    public final J3.e_2 scope;
+    public final CoroutineScope scope;
 
     public U2.t_2 socket;
     public volatile boolean connecting;
@@ -84,7 +91,7 @@ public final class SocketSession {
         this._stateFlow = _stateFlow;
         this.receiveMapper = receiveMapper;
         this.deleteMapper = deleteMapper;
-        this.scope = E3.A_2.a(R1.L_2.W(E3.J_2.b, E3.A_2.c()));
+        this.scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
         this.pendingMessages = new LinkedHashMap();
         this.sentKeys = new LinkedHashSet();
         this.pendingJobs = new LinkedHashMap();
@@ -564,7 +571,7 @@ public final class SocketSession {
 
     
     public final void launchSend(Object[] args, Function2 block) {
-        E3.A_2.u(scope, null, null, new JsonParseContinuation(this, args, block, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JsonParseContinuation(this, args, block, null));
     }
 
 
@@ -597,7 +604,7 @@ public final class SocketSession {
                 }
                 // The old job is cancelled before the new one is registered, so a key never has
                 // two live timers.
-                pendingJobs.put(key, E3.A_2.u(scope, null, null, new PendingMessageTimeoutJob(this, key, null), 3));
+                pendingJobs.put(key, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingMessageTimeoutJob(this, key, null)));
             }
 
             JSONObject payload = new JSONObject();

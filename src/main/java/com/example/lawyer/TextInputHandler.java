@@ -1,9 +1,13 @@
 package com.example.lawyer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variants 0 to 2 take an edited string and store it in first. The default variant takes a Float.
@@ -74,12 +78,12 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                J3.e_2 scope = (J3.e_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 UserSettingsRepository store = (UserSettingsRepository) this.second;
                 Float value = (Float) obj;
                 // The default variant casts the input to Float and launches ValueUpdateJob with
                 // the store on scope. Any other input type fails the cast.
-                E3.A_2.u(scope, null, null, new ValueUpdateJob(store, value, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(store, value, null));
                 return Unit.INSTANCE;
             }
         }

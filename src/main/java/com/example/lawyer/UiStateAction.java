@@ -4,9 +4,13 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Performs one UI action chosen by variant. The three constructors place their arguments into
@@ -43,7 +47,7 @@ public final class UiStateAction implements Function0 {
             UserChatViewModel userChatViewModel = (UserChatViewModel) this.second;
             UserChatMessage userChatMessage = (UserChatMessage) this.third;
             // The send job is launched and first is cleared without waiting for the job to finish.
-            E3.A_2.u(androidx.lifecycle.T_2.i(userChatViewModel), null, null, new SendMessageJob(userChatViewModel, userChatMessage, null), 3);
+            BuildersKt.launch(androidx.lifecycle.T_2.i(userChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(userChatViewModel, userChatMessage, null));
             ((M.b0_2) this.first).setValue(null);
             kotlin.Unit unit = Unit.INSTANCE;
             return unit;
@@ -115,7 +119,7 @@ public final class UiStateAction implements Function0 {
                     if (playJob != null) {
                         playJob.cancel(null);
                     }
-                    holder.job = E3.A_2.u(holder.scope, null, null, new PlaybackProgressPoller(holder, null), 3);
+                    holder.job = BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackProgressPoller(holder, null));
                 }
             }
             return Unit.INSTANCE;
@@ -127,7 +131,7 @@ public final class UiStateAction implements Function0 {
             callback.invoke(str2);
             return Unit.INSTANCE;
         default:
-            E3.A_2.u((J3.e_2) this.first, null, null, new UserChatCollectJob((UserSettingsRepository) this.second, (ThemeMode) this.third, null), 3);
+            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserChatCollectJob((UserSettingsRepository) this.second, (ThemeMode) this.third, null));
             return Unit.INSTANCE;
     }
     }

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes each private mutable state through a read-only wrapper, and stays registered with
@@ -64,7 +67,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
         listener = new ConnectionStatusHandler(this);
         UserChatManager.listeners.add(listener);
         listener.onStatusChanged((ConnectionState) UserChatManager.connectionState.getValue());
-        E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new UserChatInitAction(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserChatInitAction(this, null));
         loadHistory();
     }
 
@@ -109,7 +112,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
     }
 
     public final void loadHistory() {
-        E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new FetchHistoryAfterAction(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchHistoryAfterAction(this, null));
     }
 
     /** Shows message in the chat's error bar (size-limit messages in a dialog). */
@@ -124,7 +127,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
 
     /** Sends text as a new message, a reply to the selected message when one is set. */
     public final kotlinx.coroutines.Job sendText(String text) {
-        return E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new SendTextAction(this, text, null), 3);
+        return BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTextAction(this, text, null));
     }
 
     /** Tells the other side the user started or stopped typing; nothing is sent while offline. */
@@ -139,7 +142,7 @@ public final class UserChatViewModel extends androidx.lifecycle.Z_2 {
 
     /** Sends a FAILED or PENDING message again. */
     public final kotlinx.coroutines.Job retryMessage(UserChatMessage message) {
-        return E3.A_2.u(androidx.lifecycle.T_2.i(this), null, null, new RetrySendAction(this, message, null), 3);
+        return BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetrySendAction(this, message, null));
     }
 
     /** A message deleted elsewhere is shown as deleted when it belongs to this conversation. */

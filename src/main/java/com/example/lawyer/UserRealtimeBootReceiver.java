@@ -3,7 +3,14 @@ package com.example.lawyer;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class UserRealtimeBootReceiver extends BroadcastReceiver {
 
@@ -21,7 +28,7 @@ public final class UserRealtimeBootReceiver extends BroadcastReceiver {
         // goAsync lets work outlive onReceive; the PendingResult is handed to the coroutine
         // instead of being finished here.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        J3.e_2 scope = E3.A_2.a(R1.L_2.W(E3.J_2.b, E3.A_2.c()));
-        E3.A_2.u(scope, null, null, new BootReceiverContinuation(context, intent, pendingResult, null), 3);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootReceiverContinuation(context, intent, pendingResult, null));
     }
 }

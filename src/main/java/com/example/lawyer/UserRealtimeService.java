@@ -10,8 +10,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Foreground service that holds the realtime chat connection, shown through a low-priority ongoing
@@ -26,7 +33,7 @@ public final class UserRealtimeService extends Service {
      * The service's own scope, cancelled in onDestroy, so session tasks do not outlive the
      * service.
      */
-    private final J3.e_2 scope = E3.A_2.a(R1.L_2.W(E3.J_2.b, E3.A_2.c()));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -95,7 +102,7 @@ public final class UserRealtimeService extends Service {
     public final void onDestroy() {
         // Closes the chat connection and cancels every session task launched from this service.
         UserChatManager.INSTANCE.disconnect(false);
-        E3.A_2.e(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
@@ -134,7 +141,7 @@ public final class UserRealtimeService extends Service {
 
         // Every start command that is not a stop launches a new session task; START_STICKY lets
         // the system recreate the service after it is killed.
-        E3.A_2.u(scope, null, null, new RealtimeSessionTask(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RealtimeSessionTask(this, null));
         return Service.START_STICKY;
     }
 

@@ -6,9 +6,13 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variant 0 toggles voice recording. Variant 1 sets isRecording true and launches
@@ -108,13 +112,13 @@ public final class VoiceRecorderController implements Function0 {
             // The flag is raised before the job is launched, and the same state is passed into the
             // job.
             this.isRecording.setValue(Boolean.TRUE);
-            E3.A_2.u((J3.e_2) this.receiver, null, null, new DeleteAccountCoroutine((AuthRepository) this.host, this.onDenied, (M.b0_2) this.recorderState, (M.b0_2) this.onResult, this.isRecording, null), 3);
+            BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountCoroutine((AuthRepository) this.host, this.onDenied, (M.b0_2) this.recorderState, (M.b0_2) this.onResult, this.isRecording, null));
             yield Unit.INSTANCE;
         }
     };
     }
 
-    public VoiceRecorderController(J3.e_2 coroutineScope, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, AuthRepository authRepository, Function0 function0) {
+    public VoiceRecorderController(CoroutineScope coroutineScope, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, AuthRepository authRepository, Function0 function0) {
         this.variant = 1;
         this.receiver = coroutineScope;
         this.isRecording = mutableState;
