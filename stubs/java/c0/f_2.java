@@ -1,5 +1,5 @@
 // Stand-in: R8's merged class c0.f_2. Kind 18 is DataStore<Preferences> over the store in e (it hands on to the
-// real androidx.datastore PreferenceDataStore; d = updateData); kind 1 is the DAO's converters holder (e = Gson as K2.d_2), the project's data.Converters merged in.
+// real androidx.datastore PreferenceDataStore; d = updateData); kind 1 is the DAO's converters holder (e = Gson), the project's data.Converters merged in.
 package c0;
 
 import androidx.datastore.core.DataStore;
@@ -15,7 +15,7 @@ public final class f_2 extends data.Converters implements l1.h_2 {
     private final PreferenceDataStore store;
 
     public f_2(int kind) {
-        this(kind, kind == 1 ? new K2.d_2() : null);
+        this(kind, kind == 1 ? new com.google.gson.Gson() : null);
     }
 
     public f_2(int kind, Object e) {

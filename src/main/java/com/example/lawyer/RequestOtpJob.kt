@@ -1,6 +1,7 @@
 package com.example.lawyer
 
 import androidx.compose.runtime.MutableState
+import com.google.gson.Gson
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 
@@ -22,7 +23,7 @@ suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableS
         // The message is read from the server's error body. If parsing fails or gives null,
         // generic text is used.
         errorState.value = runCatching {
-            K2.d_2().c(ErrorResponse::class.java, e.response()?.errorBody()?.string()).message
+            Gson().fromJson(e.response()?.errorBody()?.string(), ErrorResponse::class.java).message
         }.getOrNull() ?: "درخواست توسط سرور پذیرفته نشد."
     } catch (e: IOException) {
         errorState.value = "ارتباط با سرور برقرار نشد. شبکه را بررسی کنید."

@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import com.google.gson.Gson;
+
 /**
  * Binds one UserChatEntity to the 12 placeholders of the SQL returned by r(). The variant changes
  * only the conflict clause, so both binding branches must stay identical and in the same column
@@ -43,13 +45,13 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
                 } else {
                     statement.v(4, entity2.getText());
                 }
-                // Attachment and reply-to are stored as strings produced by converters.e. A null
+                // Attachment and reply-to are stored as JSON strings produced by converters.e. A null
                 // object leaves the column NULL, and the converter is not called for it.
                 UserAttachment attachment = entity2.getAttachment();
                 String stringFromReplyTo = null;
                 String str;
                 if (attachment != null) {
-                    str = ((K2.d_2) converters.e).f(attachment);
+                    str = ((Gson) converters.e).toJson(attachment);
                 } else {
                     // Dereferences converters even when there is nothing to convert, so a null
                     // converters field throws here instead of binding NULL.
@@ -63,7 +65,7 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
                 }
                 UserReplyTo replyTo = entity2.getReplyTo();
                 if (replyTo != null) {
-                    stringFromReplyTo = ((K2.d_2) converters.e).f(replyTo);
+                    stringFromReplyTo = ((Gson) converters.e).toJson(replyTo);
                 } else {
                     converters.getClass();
                 }
@@ -113,7 +115,7 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
                 String stringFromReplyTo2 = null;
                 String str2;
                 if (attachment2 != null) {
-                    str2 = ((K2.d_2) converters2.e).f(attachment2);
+                    str2 = ((Gson) converters2.e).toJson(attachment2);
                 } else {
                     converters2.getClass();
                     str2 = null;
@@ -125,7 +127,7 @@ public final class UserChatEntityInsertAdapter extends p0.c_2 {
                 }
                 UserReplyTo replyTo2 = entity3.getReplyTo();
                 if (replyTo2 != null) {
-                    stringFromReplyTo2 = ((K2.d_2) converters2.e).f(replyTo2);
+                    stringFromReplyTo2 = ((Gson) converters2.e).toJson(replyTo2);
                 } else {
                     converters2.getClass();
                 }

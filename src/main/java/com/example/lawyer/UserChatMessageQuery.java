@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import com.google.gson.Gson;
 import data.Converters;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class UserChatMessageQuery implements Function1 {
                      // string that does not parse as UserAttachment lets the parser's exception
                      // escape through sneakyThrow.
                      if (_tmp != null) {
-                        attachment = (UserAttachment)((K2.d_2)converters.json).c(UserAttachment.class, _tmp);
+                        attachment = (UserAttachment)((Gson) converters.json).fromJson(_tmp, UserAttachment.class);
                      } else {
                         // Touches converters so that a null writeLock fails on every row, not only
                         // on rows that carry an attachment.
@@ -117,7 +118,7 @@ public final class UserChatMessageQuery implements Function1 {
 
                      UserReplyTo replyTo;
                      if (_tmp_1 != null) {
-                        replyTo = (UserReplyTo)((K2.d_2)converters.json).c(UserReplyTo.class, _tmp_1);
+                        replyTo = (UserReplyTo)((Gson) converters.json).fromJson(_tmp_1, UserReplyTo.class);
                      } else {
                         replyTo = null;
                      }
@@ -213,7 +214,7 @@ public final class UserChatMessageQuery implements Function1 {
 
                      UserAttachment attachment;
                      if (_tmp_2 != null) {
-                        attachment = (UserAttachment)((K2.d_2)converters.json).c(UserAttachment.class, _tmp_2);
+                        attachment = (UserAttachment)((Gson) converters.json).fromJson(_tmp_2, UserAttachment.class);
                      } else {
                         converters.getClass();
                         attachment = null;
@@ -228,7 +229,7 @@ public final class UserChatMessageQuery implements Function1 {
 
                      UserReplyTo replyTo;
                      if (_tmp_3 != null) {
-                        replyTo = (UserReplyTo)((K2.d_2)converters.json).c(UserReplyTo.class, _tmp_3);
+                        replyTo = (UserReplyTo)((Gson) converters.json).fromJson(_tmp_3, UserReplyTo.class);
                      } else {
                         replyTo = null;
                      }
@@ -320,7 +321,7 @@ public final class UserChatMessageQuery implements Function1 {
 
                      UserAttachment attachment;
                      if (_tmp_4 != null) {
-                        attachment = (UserAttachment)((K2.d_2)converters.json).c(UserAttachment.class, _tmp_4);
+                        attachment = (UserAttachment)((Gson) converters.json).fromJson(_tmp_4, UserAttachment.class);
                      } else {
                         converters.getClass();
                         attachment = null;
@@ -335,7 +336,7 @@ public final class UserChatMessageQuery implements Function1 {
 
                      UserReplyTo replyTo;
                      if (_tmp_5 != null) {
-                        replyTo = (UserReplyTo)((K2.d_2)converters.json).c(UserReplyTo.class, _tmp_5);
+                        replyTo = (UserReplyTo)((Gson) converters.json).fromJson(_tmp_5, UserReplyTo.class);
                      } else {
                         replyTo = null;
                      }
