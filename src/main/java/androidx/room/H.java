@@ -13,20 +13,22 @@ import com.example.lawyer.AudioPlayerHolder;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
  * The kind chosen at construction picks which action a() runs. Every branch except 11 and the
  * default returns Unit.INSTANCE.
  */
-public final class H extends u3.i_2 implements Function0 {
+public final class H extends FunctionReferenceImpl implements Function0 {
     public final int l;
 
     /**
-     * The first seven arguments go unchanged to the superclass. Only kind is kept here, in l.
+     * The first six arguments go unchanged to the superclass; options is not used. Only kind is kept
+     * here, in l.
      */
     public H(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
-        super(arity, receiver, owner, name, signature, flags, options);
+        super(arity, receiver, owner, name, signature, flags);
         this.l = kind;
     }
 
@@ -37,47 +39,47 @@ public final class H extends u3.i_2 implements Function0 {
         // negatives included, falls through to the default branch.
         switch(kind) {
             case 0:
-                L_2._access$onClosed((L_2)this.e);
+                L_2._access$onClosed((L_2)this.receiver);
                 return Unit.INSTANCE;
             case 1:
                 {
-                    c.v_2 view = (c.v_2)this.e;
+                    c.v_2 view = (c.v_2)this.receiver;
                     view.e();
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    c.v_2 view = (c.v_2)this.e;
+                    c.v_2 view = (c.v_2)this.receiver;
                     view.e();
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UserChatViewModel viewModel = (UserChatViewModel)this.e;
+                    UserChatViewModel viewModel = (UserChatViewModel)this.receiver;
                     viewModel._error.i(null);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    UserChatViewModel viewModel = (UserChatViewModel)this.e;
+                    UserChatViewModel viewModel = (UserChatViewModel)this.receiver;
                     viewModel._error.i(null);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    UserChatViewModel viewModel = (UserChatViewModel)this.e;
+                    UserChatViewModel viewModel = (UserChatViewModel)this.receiver;
                     viewModel._selected.i(null);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    UserChatViewModel viewModel = (UserChatViewModel)this.e;
+                    UserChatViewModel viewModel = (UserChatViewModel)this.receiver;
                     viewModel._error.i(null);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    PhoneInputViewModel viewModel = (PhoneInputViewModel) this.e;
+                    PhoneInputViewModel viewModel = (PhoneInputViewModel) this.receiver;
 
                     // Each check below stops at the first failure: it sets the message, leaves the
                     // other state fields as they were, and returns. Digits are converted to ASCII
@@ -163,7 +165,7 @@ public final class H extends u3.i_2 implements Function0 {
                 }
             case 8:
                 {
-                    AudioPlayerHolder audioPlayerHolder = (AudioPlayerHolder) this.e;
+                    AudioPlayerHolder audioPlayerHolder = (AudioPlayerHolder) this.receiver;
                     float next = ((Number) audioPlayerHolder.speedState.getValue()).floatValue();
                     // Speed cycles 1.0, 1.5, 2.0 and back to 1.0. Any other stored value resets to
                     // 1.0.
@@ -189,7 +191,7 @@ public final class H extends u3.i_2 implements Function0 {
                 {
                     // The order of the three passes matters. Pass one fills focusInvalidated. Pass
                     // two reads it and fills focusRequesters. Pass three reads both.
-                    d0.e_2 processor = (d0.e_2) this.e;
+                    d0.e_2 processor = (d0.e_2) this.receiver;
                     m.A_2 focusTargets = processor.d;
                     m.A_2 focusRequesters = processor.f;
                     m.A_2 focusInvalidated = processor.c;
@@ -544,7 +546,7 @@ public final class H extends u3.i_2 implements Function0 {
                 }
             case 10:
                 {
-                    androidx.compose.ui.focus.b_2 receiver = (androidx.compose.ui.focus.b_2) this.e;
+                    androidx.compose.ui.focus.b_2 receiver = (androidx.compose.ui.focus.b_2) this.receiver;
                     // The receiver action runs only when the state is exactly Inactive.
                     if (receiver.f.C0() == d0.r_2.Inactive) {
                         receiver.c.invoke();
@@ -553,7 +555,7 @@ public final class H extends u3.i_2 implements Function0 {
                 }
             case 11:
                 {
-                    View view = (View) this.e;
+                    View view = (View) this.receiver;
                     // On API 30 and above, B0.h_2.a(view, 1) runs first. The result is null below
                     // API 29 or when the view has no capture session, so callers must handle null.
                     int sdk = Build.VERSION.SDK_INT;
@@ -570,7 +572,7 @@ public final class H extends u3.i_2 implements Function0 {
                 }
             case 12:
                 {
-                    y0.q_2 ownerView = (y0.q_2) this.e;
+                    y0.q_2 ownerView = (y0.q_2) this.receiver;
                     // clearFocus is called only when this view or one of its descendants holds
                     // focus.
                     if (ownerView.isFocused() || ownerView.hasFocus()) {
@@ -579,7 +581,7 @@ public final class H extends u3.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                return ((y0.q_2) this.e).w();
+                return ((y0.q_2) this.receiver).w();
         }
     }
 }

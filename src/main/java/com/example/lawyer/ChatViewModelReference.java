@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /** Adapted references to one-argument methods of the chat view model (id selects the method; its result is dropped). */
-public final class ChatViewModelReference extends u3.a_2 implements Function1 {
+public final class ChatViewModelReference extends AdaptedFunctionReference implements Function1 {
     public final int id;
 
     public ChatViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -153,7 +154,7 @@ public final class ContentLambda implements Function3 {
                         fieldCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 6);
                         composer.a0(fieldCached);
                     }
-                    u3.i_2 fieldCallback = (u3.i_2) fieldCached;
+                    FunctionReferenceImpl fieldCallback = (FunctionReferenceImpl) fieldCached;
                     composer.p(false);
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
                     J.M0_2.a(amount, (Function1) fieldCallback, fieldModifier, false, null, ChatComposableSingletons.lambdaFour, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -186,7 +187,7 @@ public final class ContentLambda implements Function3 {
                         issueYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueYearChange", "onIssueYearChange(Ljava/lang/String;)V", 0, 0, 7);
                         composer.a0(issueYearCached);
                     }
-                    u3.i_2 issueYearCallback = (u3.i_2) issueYearCached;
+                    FunctionReferenceImpl issueYearCallback = (FunctionReferenceImpl) issueYearCached;
                     composer.p(false);
                     // issueYear and issueMonth sit in one row, which ends before the payment-date
                     // label.
@@ -200,7 +201,7 @@ public final class ContentLambda implements Function3 {
                         issueMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueMonthChange", "onIssueMonthChange(Ljava/lang/String;)V", 0, 0, 8);
                         composer.a0(issueMonthCached);
                     }
-                    u3.i_2 issueMonthCallback = (u3.i_2) issueMonthCached;
+                    FunctionReferenceImpl issueMonthCallback = (FunctionReferenceImpl) issueMonthCached;
                     composer.p(false);
                     Y.q_2 issueMonthModifier = u.Q_2.a();
                     J.M0_2.a(issueMonth, (Function1) issueMonthCallback, issueMonthModifier, false, null, ChatComposableSingletons.lambdaSix, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
@@ -232,7 +233,7 @@ public final class ContentLambda implements Function3 {
                         payYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayYearChange", "onPayYearChange(Ljava/lang/String;)V", 0, 0, 9);
                         composer.a0(payYearCached);
                     }
-                    u3.i_2 payYearCallback = (u3.i_2) payYearCached;
+                    FunctionReferenceImpl payYearCallback = (FunctionReferenceImpl) payYearCached;
                     composer.p(false);
                     Y.q_2 modifier2 = u.Q_2.a();
                     J.M0_2.a(payYear, (Function1) payYearCallback, modifier2, false, null, ChatComposableSingletons.lambdaSeven, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
@@ -244,7 +245,7 @@ public final class ContentLambda implements Function3 {
                         payMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayMonthChange", "onPayMonthChange(Ljava/lang/String;)V", 0, 0, 10);
                         composer.a0(payMonthCached);
                     }
-                    u3.i_2 payMonthCallback = (u3.i_2) payMonthCached;
+                    FunctionReferenceImpl payMonthCallback = (FunctionReferenceImpl) payMonthCached;
                     composer.p(false);
                     Y.q_2 modifierB = u.Q_2.a();
                     J.M0_2.a(payMonth, (Function1) payMonthCallback, modifierB, false, null, ChatComposableSingletons.lambdaEight, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8388536);
@@ -260,7 +261,7 @@ public final class ContentLambda implements Function3 {
                         calculateCached = new androidx.room.H(0, phoneInputViewModel, PhoneInputViewModel.class, "calculate", "calculate()V", 0, 0, 7);
                         composer.a0(calculateCached);
                     }
-                    u3.i_2 ref = (u3.i_2) calculateCached;
+                    FunctionReferenceImpl ref = (FunctionReferenceImpl) calculateCached;
                     composer.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifiers, 1.0f);
                     // The button is disabled while isLoading is true. Its label is

@@ -1,13 +1,14 @@
 package com.example.lawyer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound references to one-argument methods of the view models and the chat manager; id selects the method. */
-public final class MethodReference extends u3.i_2 implements Function1 {
+public final class MethodReference extends FunctionReferenceImpl implements Function1 {
     public final int id;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

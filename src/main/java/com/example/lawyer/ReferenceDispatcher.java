@@ -2,12 +2,13 @@ package com.example.lawyer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes a three-argument call, ending in a continuation, to one of three UserChatManager
  * functions by caseIndex.
  */
-public final class ReferenceDispatcher extends u3.i_2
+public final class ReferenceDispatcher extends FunctionReferenceImpl
         implements Function3 {
 
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class ReferenceDispatcher extends u3.i_2
             int flags,
             int arity2,
             int caseIndex) {
-        super(arity, service, serviceClass, name, signature, flags, arity2);
+        super(arity, service, serviceClass, name, signature, flags);
         // Every branch casts the inherited receiver to UserChatManager, so the receiver must be
         // one.
         this.caseIndex = caseIndex;
@@ -36,7 +37,7 @@ public final class ReferenceDispatcher extends u3.i_2
                 Continuation c = (Continuation) p3;
                 // The result, including the suspension marker, is returned unchanged.
                 return UserChatManager.updateStatus(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         folderName,
                         status,
                         c);
@@ -46,7 +47,7 @@ public final class ReferenceDispatcher extends u3.i_2
                 String params = (String) p2;
                 Continuation c = (Continuation) p3;
                 return UserChatManager.register(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         receiver1,
                         params,
                         c);
@@ -57,7 +58,7 @@ public final class ReferenceDispatcher extends u3.i_2
                 String authToken = (String) p2;
                 Continuation c = (Continuation) p3;
                 return UserChatManager.verifyCode(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         request,
                         authToken,
                         c);

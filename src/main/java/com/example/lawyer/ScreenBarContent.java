@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -202,7 +203,7 @@ public final class ScreenBarContent implements Function2 {
                         clearReplyRef = new androidx.room.H(0, viewModel, UserChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 5);
                         composer.a0(clearReplyRef);
                     }
-                    u3.i_2 clearReplyFunction = (u3.i_2) clearReplyRef;
+                    FunctionReferenceImpl clearReplyFunction = (FunctionReferenceImpl) clearReplyRef;
                     composer.p(false);
                     Function0 onClearReply = (Function0) clearReplyFunction;
                     composer.Q(5004770);
@@ -233,7 +234,7 @@ public final class ScreenBarContent implements Function2 {
                         showErrorRef = new MethodReference(1, viewModel, UserChatViewModel.class, "showError", "showError(Ljava/lang/String;)V", 0, 0, 4);
                         composer.a0(showErrorRef);
                     }
-                    u3.i_2 showErrorFunction = (u3.i_2) showErrorRef;
+                    FunctionReferenceImpl showErrorFunction = (FunctionReferenceImpl) showErrorRef;
                     composer.p(false);
                     Function1 onShowError = (Function1) showErrorFunction;
                     composer.Q(5004770);

@@ -4,6 +4,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Adapts a four-argument callback to sendAttachment: uri and type must be non-null, while text and
  * number may be null.
  */
-public final class SendAttachmentAdapter extends u3.a_2 implements Function4 {
+public final class SendAttachmentAdapter extends AdaptedFunctionReference implements Function4 {
     public SendAttachmentAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class SendAttachmentAdapter extends u3.a_2 implements Function4 {
         Integer number = (Integer) numberArg;
         Intrinsics.checkNotNullParameter(uri, "p0");
         Intrinsics.checkNotNullParameter(attachmentType, "p1");
-        UserChatViewModel userChatViewModel = (UserChatViewModel) this.d;
+        UserChatViewModel userChatViewModel = (UserChatViewModel) this.receiver;
         userChatViewModel.getClass();
         // The upload is only launched here; the method returns unit without waiting for it to
         // finish.

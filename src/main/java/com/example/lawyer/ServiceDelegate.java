@@ -3,12 +3,13 @@ package com.example.lawyer;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes a two-argument call to one of four targets chosen by caseIndex.
  */
 public final class ServiceDelegate
-        extends u3.i_2
+        extends FunctionReferenceImpl
         implements Function2 {
 
     public final int caseIndex;
@@ -22,7 +23,7 @@ public final class ServiceDelegate
             int flags,
             int arity2,
             int caseIndex) {
-        super(arity, service, serviceClass, name, signature, flags, arity2);
+        super(arity, service, serviceClass, name, signature, flags);
         // Cases 0 to 2 cast the inherited receiver to UserChatManager, and the default case casts
         // it to y0.q_2. A caseIndex that does not fit the receiver throws ClassCastException.
         this.caseIndex = caseIndex;
@@ -36,7 +37,7 @@ public final class ServiceDelegate
                 Continuation c = (Continuation) p2;
                 // Returns whatever the target returns, including the suspension marker, unchanged.
                 return UserChatManager.processMessage(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         message,
                         c);
             }
@@ -44,7 +45,7 @@ public final class ServiceDelegate
                 List sync = (List) p1;
                 Continuation c = (Continuation) p2;
                 return UserChatManager.syncUsers(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         sync,
                         c);
             }
@@ -52,7 +53,7 @@ public final class ServiceDelegate
                 String syncToken = (String) p1;
                 Continuation c = (Continuation) p2;
                 return UserChatManager.loadChat(
-                        (UserChatManager) e,
+                        (UserChatManager) receiver,
                         syncToken,
                         c);
             }
@@ -61,7 +62,7 @@ public final class ServiceDelegate
                 d0.b_2 key = (d0.b_2) p1;
                 e0.d_2 page = (e0.d_2) p2;
                 return y0.q_2.g(
-                        (y0.q_2) e,
+                        (y0.q_2) receiver,
                         key,
                         page);
             }
