@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p), CoroutineContext.plus (W),
+// Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p),
 // Result helpers (u, a0), listOf (R), list builders (v, n), ContextCompat.checkSelfPermission (o) and OkHttp's
 // appendQuotedString (k), Compose's Key(nativeKeyCode) (c). Its other Compose members (rememberSaveable Y, icon caches f/g) belong to the Compose groups; g(5) is the app's attachment card.
 package R1;
@@ -27,11 +27,6 @@ public final class L_2 {
     /** getColumnIndex: -1 when the column is absent. */
     public static int p(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext W(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     /** listOf(element) */

@@ -39,7 +39,7 @@ public abstract class AppTheme {
         delegatedProperties = new A3.e_2[]{property};
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(dispatcher, job));
+        CoroutineScope dataStoreScope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         userSettingsDataStoreDelegate = new o1.b_2(o1.a_2.e, dataStoreScope);
 
         lightColors = J.a0_2.e(

@@ -109,7 +109,7 @@ public final class MainActivity extends c.l_2 {
 			}
 			kotlinx.coroutines.CompletableJob work_manager = SupervisorKt.SupervisorJob(null);
 			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-			kotlin.coroutines.CoroutineContext scopeContext = R1.L_2.W(work_manager, Dispatchers.getMain().getImmediate());
+			kotlin.coroutines.CoroutineContext scopeContext = work_manager.plus(Dispatchers.getMain().getImmediate());
 			reportFullyDrawn = new androidx.lifecycle.q_2(lifecycle, scopeContext);
 			// If compareAndSet fails because another thread won, this scope is dropped and the
 			// outer loop returns the winner's scope. The p_2 job starts only for the instance that

@@ -91,7 +91,7 @@ public final class SocketSession {
         this._stateFlow = _stateFlow;
         this.receiveMapper = receiveMapper;
         this.deleteMapper = deleteMapper;
-        this.scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         this.pendingMessages = new LinkedHashMap();
         this.sentKeys = new LinkedHashSet();
         this.pendingJobs = new LinkedHashMap();

@@ -28,7 +28,7 @@ public final class UserRealtimeBootReceiver extends BroadcastReceiver {
         // goAsync lets work outlive onReceive; the PendingResult is handed to the coroutine
         // instead of being finished here.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootReceiverContinuation(context, intent, pendingResult, null));
     }
 }

@@ -33,7 +33,7 @@ public final class UserRealtimeService extends Service {
      * The service's own scope, cancelled in onDestroy, so session tasks do not outlive the
      * service.
      */
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(R1.L_2.W(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
 
     @Override
     public final IBinder onBind(Intent intent) {
