@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 
 public final class L_2 {
     private L_2() {
