@@ -2,10 +2,10 @@ package screens
 
 import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
-import com.example.lawyer.ChatFormContent
+import com.example.lawyer.SignInFormContent
 import com.example.lawyer.SignInConfirmButton
 import com.example.lawyer.ComposableSingletons
-import com.example.lawyer.ConsentTab
+import com.example.lawyer.SignInStep
 import com.example.lawyer.LaunchingAction
 import com.example.lawyer.UiStateAction
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +52,7 @@ object AuthDialogs {
         navController: y1.l_2,
         composer: M.p_2,
     ) {
-        val step = remember(composer, 1849434720) { M.d_2.L(ConsentTab.DETAILS, M.V_2.i) }
+        val step = remember(composer, 1849434720) { M.d_2.L(SignInStep.DETAILS, M.V_2.i) }
         val name = remember(composer, 1849434721) { M.d_2.L("", M.V_2.i) }
         val phone = remember(composer, 1849434722) { M.d_2.L("", M.V_2.i) }
         val code = remember(composer, 1849434723) { M.d_2.L("", M.V_2.i) }
@@ -69,7 +69,7 @@ object AuthDialogs {
             close,
             U.b_2.b(1849434728, SignInConfirmButton(nameValid, phoneValid, codeValid, scope, step, challengeId, repository, name, code, phone, onSuccess, loading, error), composer),
             null, U.b_2.b(1849434729, AuthButtonLambdas(1, close), composer), null, null,
-            U.b_2.b(1849434730, ChatFormContent(nameValid, name, phoneValid, phone, code, step, error, loading), composer),
+            U.b_2.b(1849434730, SignInFormContent(nameValid, name, phoneValid, phone, code, step, error, loading), composer),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
         )
     }

@@ -3,12 +3,12 @@ package screens
 import androidx.compose.runtime.MutableState
 import com.example.lawyer.AuthButtonLambdas
 import com.example.lawyer.AuthRepository
-import com.example.lawyer.ChatInputBarContent
+import com.example.lawyer.ChatButtonContent
 import com.example.lawyer.ComposableDispatcher
 import com.example.lawyer.HomeSingletons
 import com.example.lawyer.AppSingletons
 import com.example.lawyer.ScreenBarContent
-import com.example.lawyer.FetchTermsLambda
+import com.example.lawyer.LoadLawListsTask
 import com.example.lawyer.LayoutHelpers
 import com.example.lawyer.LazyColumnContent
 import com.example.lawyer.RotatingIndexJob
@@ -54,10 +54,10 @@ object ScreenComposables {
             }, M.V_2.i)
         }
 
-        // Both law lists, again on each retry, with their own error text (FetchTermsLambda).
+        // Both law lists, again on each retry, with their own error text (LoadLawListsTask).
         @Suppress("UNCHECKED_CAST")
         val load: suspend CoroutineScope.() -> Unit = {
-            FetchTermsLambda(
+            LoadLawListsTask(
                 fetching as MutableState<Boolean>, errorMessage as MutableState<String?>, laws as MutableState<Any?>,
                 catLaws as MutableState<Any?>
             )()
@@ -78,7 +78,7 @@ object ScreenComposables {
         val watchUser: suspend CoroutineScope.() -> Unit = { container.userSessionFlow.collect { user.value = it } }
         M.d_2.f(composer, container, watchUser.asEffect())
         val topBar = U.b_2.b(-1764372115, ScreenBarContent(user, showLogin, showAccount, navController, infoState), composer)
-        val chatButton = U.b_2.b(-1764372117, ChatInputBarContent(user, navController, showLogin, chatAfterLogin), composer)
+        val chatButton = U.b_2.b(-1764372117, ChatButtonContent(user, navController, showLogin, chatAfterLogin), composer)
         val column = LazyColumnContent(
             showAll, laws, serviceIndex, fetching, errorMessage, catLaws, onRetry, services, navController as actions.ActionHandler
         )

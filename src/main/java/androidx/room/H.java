@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.example.lawyer.CalculatorUiState;
-import com.example.lawyer.PhoneInputViewModel;
+import com.example.lawyer.CalculatorViewModel;
 import com.example.lawyer.UserChatViewModel;
 import com.example.lawyer.AudioPlayerHolder;
 
@@ -79,12 +79,12 @@ public final class H extends FunctionReferenceImpl implements Function0 {
                 }
             case 7:
                 {
-                    PhoneInputViewModel viewModel = (PhoneInputViewModel) this.receiver;
+                    CalculatorViewModel viewModel = (CalculatorViewModel) this.receiver;
 
                     // Each check below stops at the first failure: it sets the message, leaves the
                     // other state fields as they were, and returns. Digits are converted to ASCII
                     // before parsing, so input in other scripts parses the same way.
-                    Long debt = StringsKt.toLongOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().amount));
+                    Long debt = StringsKt.toLongOrNull(CalculatorViewModel.toAsciiDigits(viewModel.getUiState().amount));
                     if (debt == null) {
                         viewModel.setUiState(
                                 CalculatorUiState.copy$default(
@@ -110,22 +110,22 @@ public final class H extends FunctionReferenceImpl implements Function0 {
                         return Unit.INSTANCE;
                     }
 
-                    Integer issueYear = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueYear));
+                    Integer issueYear = StringsKt.toIntOrNull(CalculatorViewModel.toAsciiDigits(viewModel.getUiState().issueYear));
                     if (issueYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer issueMonth = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().issueMonth));
+                    Integer issueMonth = StringsKt.toIntOrNull(CalculatorViewModel.toAsciiDigits(viewModel.getUiState().issueMonth));
                     if (issueMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u0633\u0631\u0631\u0633\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer payYear = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payYear));
+                    Integer payYear = StringsKt.toIntOrNull(CalculatorViewModel.toAsciiDigits(viewModel.getUiState().payYear));
                     if (payYear == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0633\u0627\u0644 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;
                     }
-                    Integer payMonth = StringsKt.toIntOrNull(PhoneInputViewModel.toAsciiDigits(viewModel.getUiState().payMonth));
+                    Integer payMonth = StringsKt.toIntOrNull(CalculatorViewModel.toAsciiDigits(viewModel.getUiState().payMonth));
                     if (payMonth == null) {
                         viewModel.setUiState(CalculatorUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, "\u0645\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631", 191));
                         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import com.example.lawyer.MessageComposeLambda
 import com.example.lawyer.DualLambda
 import com.example.lawyer.CatalogRepository
 import com.example.lawyer.VoicePlayerEffect
-import com.example.lawyer.ChatStateHandler
+import com.example.lawyer.ArticleScreenRestart
 import com.example.lawyer.CoroutineActionRunner
 import com.example.lawyer.ContentLambda
 import com.example.lawyer.CatalogViewModel
@@ -545,7 +545,7 @@ abstract class AppHelpers {
             }
             val scope: r0_2? = composer.r()
             if (scope != null) {
-                scope.d = ChatStateHandler(article, paddingValues, changed)
+                scope.d = ArticleScreenRestart(article, paddingValues, changed)
             }
         }
 

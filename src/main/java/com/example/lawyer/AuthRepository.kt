@@ -91,7 +91,7 @@ class AuthRepository(context: Context) {
         }
     }
 
-    suspend fun ensureRealtimeConnection() {
+    suspend fun signOut() {
         // The server-side logout is best effort; local state is cleared either way.
         TokenStorage.getSecurePreferences(appContext).getString("token", null)?.takeIf { !it.isBlank() }?.let { runCatching { authApi.logout("Bearer $it") } }
         // The server logout is wrapped in runCatching, so this always runs after it.

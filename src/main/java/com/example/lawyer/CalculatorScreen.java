@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The "index-calculator" route (NavDestinationLambda kind 1): the cheque and promissory-note delay
  * calculator in a Scaffold, its top bar with the title and a back arrow running onBack
- * (AuthButtonLambdas 6), its body the form over PhoneInputViewModel's state (ContentLambda 2).
+ * (AuthButtonLambdas 6), its body the form over CalculatorViewModel's state (ContentLambda 2).
  */
 public final class CalculatorScreen {
     private CalculatorScreen() {
@@ -21,8 +21,8 @@ public final class CalculatorScreen {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) owner).d() : v1.a_2.b;
-        PhoneInputViewModel viewModel = (PhoneInputViewModel) w1.c_2.c(
-                u3.w_2.a(PhoneInputViewModel.class), owner, null, null, extras, composer);
+        CalculatorViewModel viewModel = (CalculatorViewModel) w1.c_2.c(
+                u3.w_2.a(CalculatorViewModel.class), owner, null, null, extras, composer);
         composer.p(false);
         CalculatorUiState state = viewModel.getUiState();
         J.l1_2.a(null, U.b_2.b(-1651270539, new AuthButtonLambdas(6, onBack), composer), null, null, null, 0, 0L, 0L,

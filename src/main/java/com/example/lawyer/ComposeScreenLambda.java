@@ -171,7 +171,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 cb1 = (Function0) remembered1;
                         composer.p(false);
-                        J.e1_2.h(cb1, null, false, null, null, null, U.b_2.b(-637419506, new ConsentDialogContent(mutableState1, 3), composer), composer, 805306368, 510);
+                        J.e1_2.h(cb1, null, false, null, null, null, U.b_2.b(-637419506, new DialogButtonContent(mutableState1, 3), composer), composer, 805306368, 510);
                         
                         composer.Q(-1633490746);
                         // Only context and this button's own state decide a rebuild, so a change
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 cb2 = (Function0) remembered2;
                         composer.p(false);
-                        J.e1_2.h(cb2, null, false, null, null, null, U.b_2.b(-1031575945, new ConsentDialogContent(mutableState2, 4), composer), composer, 805306368, 510);
+                        J.e1_2.h(cb2, null, false, null, null, null, U.b_2.b(-1031575945, new DialogButtonContent(mutableState2, 4), composer), composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;

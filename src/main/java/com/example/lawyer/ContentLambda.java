@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Six slot bodies share this class, and caseIndex fixes the types expected in data and state. For
- * example, case 2 needs CalculatorUiState and PhoneInputViewModel, and case 3 needs a String and a
+ * example, case 2 needs CalculatorUiState and CalculatorViewModel, and case 3 needs a String and a
  * LawArticle.
  */
 public final class ContentLambda implements Function3 {
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function3 {
                     u.b_2 arrangement = u.j_2.a;
                     u.g_2 spacing = new u.g_2(12);
                     CalculatorUiState calculatorState = (CalculatorUiState) data;
-                    PhoneInputViewModel phoneInputViewModel = (PhoneInputViewModel) state;
+                    CalculatorViewModel phoneInputViewModel = (CalculatorViewModel) state;
                     u.v_2 columnPolicy = u.t_2.a(spacing, Y.b_2.p, composer, 6);
                     // The column opened here is closed only by the last p(true) of this branch.
                     // Each of the two rows below is opened the same way and closed by its own
@@ -151,7 +151,7 @@ public final class ContentLambda implements Function3 {
                         // This callback is rebuilt only when the view model changes or nothing is
                         // stored yet. The four date fields below follow the same pattern, each
                         // bound to its own method.
-                        fieldCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 6);
+                        fieldCached = new MethodReference(1, phoneInputViewModel, CalculatorViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 0, 6);
                         composer.a0(fieldCached);
                     }
                     FunctionReferenceImpl fieldCallback = (FunctionReferenceImpl) fieldCached;
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     boolean issueYearChanged = composer.h(phoneInputViewModel);
                     Object issueYearCached = composer.G();
                     if (issueYearChanged || issueYearCached == empty) {
-                        issueYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueYearChange", "onIssueYearChange(Ljava/lang/String;)V", 0, 0, 7);
+                        issueYearCached = new MethodReference(1, phoneInputViewModel, CalculatorViewModel.class, "onIssueYearChange", "onIssueYearChange(Ljava/lang/String;)V", 0, 0, 7);
                         composer.a0(issueYearCached);
                     }
                     FunctionReferenceImpl issueYearCallback = (FunctionReferenceImpl) issueYearCached;
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function3 {
                     boolean issueMonthChanged = composer.h(phoneInputViewModel);
                     Object issueMonthCached = composer.G();
                     if (issueMonthChanged || issueMonthCached == empty) {
-                        issueMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onIssueMonthChange", "onIssueMonthChange(Ljava/lang/String;)V", 0, 0, 8);
+                        issueMonthCached = new MethodReference(1, phoneInputViewModel, CalculatorViewModel.class, "onIssueMonthChange", "onIssueMonthChange(Ljava/lang/String;)V", 0, 0, 8);
                         composer.a0(issueMonthCached);
                     }
                     FunctionReferenceImpl issueMonthCallback = (FunctionReferenceImpl) issueMonthCached;
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function3 {
                     boolean payYearChanged = composer.h(phoneInputViewModel);
                     Object payYearCached = composer.G();
                     if (payYearChanged || payYearCached == empty) {
-                        payYearCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayYearChange", "onPayYearChange(Ljava/lang/String;)V", 0, 0, 9);
+                        payYearCached = new MethodReference(1, phoneInputViewModel, CalculatorViewModel.class, "onPayYearChange", "onPayYearChange(Ljava/lang/String;)V", 0, 0, 9);
                         composer.a0(payYearCached);
                     }
                     FunctionReferenceImpl payYearCallback = (FunctionReferenceImpl) payYearCached;
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function3 {
                     boolean payMonthChanged = composer.h(phoneInputViewModel);
                     Object payMonthCached = composer.G();
                     if (payMonthChanged || payMonthCached == empty) {
-                        payMonthCached = new MethodReference(1, phoneInputViewModel, PhoneInputViewModel.class, "onPayMonthChange", "onPayMonthChange(Ljava/lang/String;)V", 0, 0, 10);
+                        payMonthCached = new MethodReference(1, phoneInputViewModel, CalculatorViewModel.class, "onPayMonthChange", "onPayMonthChange(Ljava/lang/String;)V", 0, 0, 10);
                         composer.a0(payMonthCached);
                     }
                     FunctionReferenceImpl payMonthCallback = (FunctionReferenceImpl) payMonthCached;
@@ -258,7 +258,7 @@ public final class ContentLambda implements Function3 {
                     if (calculateChanged || calculateCached == empty) {
                         // The first argument is 0 here and 1 for the field setters, matching the
                         // parameter count in each descriptor string.
-                        calculateCached = new androidx.room.H(0, phoneInputViewModel, PhoneInputViewModel.class, "calculate", "calculate()V", 0, 0, 7);
+                        calculateCached = new androidx.room.H(0, phoneInputViewModel, CalculatorViewModel.class, "calculate", "calculate()V", 0, 0, 7);
                         composer.a0(calculateCached);
                     }
                     FunctionReferenceImpl ref = (FunctionReferenceImpl) calculateCached;

@@ -51,7 +51,7 @@ public final class CoroutineActionRunner implements Function0 {
                 // The busy flag goes up before the task is launched, and the task is also handed
                 // busyState and resultState. Case 1 differs from this case only in the task type.
                 busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryTextTask(context, text, this.resultState, busyState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageTask(context, text, this.resultState, busyState, null));
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class CoroutineActionRunner implements Function0 {
                 String text = (String) this.text;
                 M.b0_2 busyState = this.busyState;
                 busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryTextTask(context, text, this.resultState, busyState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditImageTask(context, text, this.resultState, busyState, null));
                 break;
             }
             default: {

@@ -27,12 +27,12 @@ public final class LaunchingAction implements Function0 {
             case 0:
                 // Loading is set false right after the launch, without waiting for the retry to
                 // run.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLoadLambda(this.source, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutJob(this.source, null));
                 this.loading.setValue(Boolean.FALSE);
                 break;
             default:
                 // Loading is not touched here. It is handed to the coroutine instead.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingCoroutine(this.source, this.loading, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearLocalChatsJob(this.source, this.loading, null));
         }
 
         return Unit.INSTANCE;

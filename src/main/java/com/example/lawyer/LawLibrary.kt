@@ -71,14 +71,14 @@ fun loadLawDocument(fileName: String, sourceFolder: String): LawDocumentResult =
 }
 
 /**
- * Fills the two law lists at once (loadAndMergeMessagesAction): the laws into the first state and
+ * Fills the two law lists at once (loadLawListsAction): the laws into the first state and
  * the court-category laws into the second. A failure of either reaches the scope that runs it.
  */
-class LoadLegalDocumentsLambda(
+class LoadLawListsLambda(
     private val lawsOutput: MutableState<Any?>,
     private val categoryLawsOutput: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        scope.loadAndMergeMessagesAction(lawsOutput, categoryLawsOutput)
+        scope.loadLawListsAction(lawsOutput, categoryLawsOutput)
     }
 }

@@ -38,9 +38,9 @@ public final class LawyerUiLambda implements Function2 {
             if ((((Number) p2).intValue() & 3) == 2 && c.x()) {
                c.L();
             } else {
-               // Any state value other than ConsentTab.DETAILS, null included, selects the second
+               // Any state value other than SignInStep.DETAILS, null included, selects the second
                // label.
-               String text = state.getValue() == ConsentTab.DETAILS
+               String text = state.getValue() == SignInStep.DETAILS
                      ? "\u0648\u0631\u0648\u062f / \u062b\u0628\u062a\u200c\u0646\u0627\u0645"
                      : "\u062a\u0623\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646";
                J.i2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -53,7 +53,7 @@ public final class LazyColumnContent implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, HomeSingletons.lambda2);
-        LazyListScope.item(LazyColumn, new ComposableLambda(205620301, new ConsentDialogContent(this.loading, 2), true));
+        LazyListScope.item(LazyColumn, new ComposableLambda(205620301, new DialogButtonContent(this.loading, 2), true));
         // The loading section adds a header, one entry per element of items and a footer. It is
         // added only while loading is true.
         if (((Boolean) this.loading.getValue()).booleanValue()) {

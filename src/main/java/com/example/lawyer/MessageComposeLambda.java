@@ -76,7 +76,7 @@ public final class MessageComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(messageContent, "content");
                 // The update is launched, not awaited, so the editing state is cleared at once,
                 // before the coroutine finishes.
-                BuildersKt.launch(androidx.lifecycle.T_2.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWithErrorReportCoroutine(chatViewModel, editingMessage, messageContent, null));
+                BuildersKt.launch(androidx.lifecycle.T_2.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEditedMessageJob(chatViewModel, editingMessage, messageContent, null));
                 editingState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -22,19 +22,19 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
                 ((UserChatViewModel) receiver).setReply((UserChatMessage) p1);
                 break;
             case 6:
-                ((PhoneInputViewModel) receiver).onAmountChange((String) p1);
+                ((CalculatorViewModel) receiver).onAmountChange((String) p1);
                 break;
             case 7:
-                ((PhoneInputViewModel) receiver).onIssueYearChange((String) p1);
+                ((CalculatorViewModel) receiver).onIssueYearChange((String) p1);
                 break;
             case 8:
-                ((PhoneInputViewModel) receiver).onIssueMonthChange((String) p1);
+                ((CalculatorViewModel) receiver).onIssueMonthChange((String) p1);
                 break;
             case 9:
-                ((PhoneInputViewModel) receiver).onPayYearChange((String) p1);
+                ((CalculatorViewModel) receiver).onPayYearChange((String) p1);
                 break;
             case 10:
-                ((PhoneInputViewModel) receiver).onPayMonthChange((String) p1);
+                ((CalculatorViewModel) receiver).onPayMonthChange((String) p1);
                 break;
             // UserChatManager's handleConnection, the socket session's state callback (its id is
             // not recoverable from the callers: the next free one).

@@ -5,10 +5,10 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The calculator's start work (PhoneInputInitAction): shows the loading state, fetches the index
+ * The calculator's start work (CalculatorInitAction): shows the loading state, fetches the index
  * table into cachedItems, and on failure leaves the table empty with a message.
  */
-suspend fun loadPriceIndexes(viewModel: PhoneInputViewModel) {
+suspend fun loadPriceIndexes(viewModel: CalculatorViewModel) {
     val loading = viewModel.getUiState()
     viewModel.setUiState(CalculatorUiState(loading.amount, loading.issueYear, loading.issueMonth, loading.payYear, loading.payMonth, true, loading.error, loading.result))
     val error = try {
@@ -24,8 +24,8 @@ suspend fun loadPriceIndexes(viewModel: PhoneInputViewModel) {
 }
 
 /** The calculator view model's start work, launched from its constructor: loadPriceIndexes. */
-class PhoneInputInitAction(
-    private val viewModel: PhoneInputViewModel,
+class CalculatorInitAction(
+    private val viewModel: CalculatorViewModel,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPriceIndexes(viewModel)

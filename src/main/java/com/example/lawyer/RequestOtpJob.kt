@@ -9,12 +9,12 @@ import kotlinx.coroutines.CancellationException
  * The first call in DETAILS requests a code and switches to OTP. A later call verifies the code
  * and then runs onDone.
  */
-suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableState<String>, codeState: MutableState<String>, challengeIdState: MutableState<String>, deviceState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, repository: AuthRepository, onDone: () -> Unit) {
+suspend fun requestOtp(typeState: MutableState<SignInStep>, phoneState: MutableState<String>, codeState: MutableState<String>, challengeIdState: MutableState<String>, deviceState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, repository: AuthRepository, onDone: () -> Unit) {
     try {
-        if (typeState.value == ConsentTab.DETAILS) {
+        if (typeState.value == SignInStep.DETAILS) {
             val details = repository.authApi.requestOtp(RequestOtpBody(phoneState.value.trim(), deviceState.value))
             challengeIdState.value = details.challengeId
-            typeState.value = ConsentTab.OTP
+            typeState.value = SignInStep.OTP
         } else {
             repository.verifyOtp(challengeIdState.value, deviceState.value, codeState.value)
             onDone()
@@ -43,7 +43,7 @@ suspend fun requestOtp(typeState: MutableState<ConsentTab>, phoneState: MutableS
 class ResetStateTask(
     private val repository: AuthRepository,
     private val onDone: kotlin.jvm.functions.Function0<*>,
-    private val typeState: MutableState<ConsentTab>,
+    private val typeState: MutableState<SignInStep>,
     private val nameState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val challengeIdState: MutableState<String>,

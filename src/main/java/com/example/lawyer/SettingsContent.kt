@@ -14,7 +14,7 @@ object SettingsContent {
      * The entry "clear the local copy of chats" asks first (RouteTable J, K), and its confirm
      * (ComposeScreenLambda's default, LaunchingAction kind 1) wipes the local messages and cache.
      * The entry "delete account and data" asks first (RouteTable M, N), and its confirm
-     * (RecorderPanelLambda) deletes the account on the server and then the local data; a failure
+     * (DeleteAccountConfirmButton) deletes the account on the server and then the local data; a failure
      * shows under the entries, and a success returns through onBack.
      */
     @JvmStatic
@@ -49,7 +49,7 @@ object SettingsContent {
         if (deleteAccount.getValue() as Boolean) {
             val close = remember(composer, 1849434628) { StateUpdateAction(deleteAccount as M.MutableState, 16) }
             J.e1_2.a(
-                close, U.b_2.b(-1280934793, RecorderPanelLambda(scope, deleting, deleteAccount, errorMessage, repository, onBack as Function0<Any?>), composer), null,
+                close, U.b_2.b(-1280934793, DeleteAccountConfirmButton(scope, deleting, deleteAccount, errorMessage, repository, onBack as Function0<Any?>), composer), null,
                 U.b_2.b(-1280934794, ChatComposableLambda(deleteAccount, deleting), composer), null, RouteTable.itemM, RouteTable.itemN,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
             )

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Renders the consent dialog, showing it only when the current tab's requirements are met and
- * loading is not in progress.
+ * The sign-in dialog's confirm button, enabled only when the current step's input is valid and
+ * nothing is loading.
  */
 public final class SignInConfirmButton implements Function2 {
     public final CoroutineScope scope;
@@ -15,13 +15,13 @@ public final class SignInConfirmButton implements Function2 {
     public final M.b0_2 selectedState, loadingState, errorState;
     public final AuthRepository repository;
     public final Function0 onSuccess;
-    public final boolean hasPhone, hasEmail, isGuest;
+    public final boolean nameValid, phoneValid, codeValid;
 
-    public SignInConfirmButton(boolean hasPhone, boolean hasEmail, boolean isGuest,
+    public SignInConfirmButton(boolean nameValid, boolean phoneValid, boolean codeValid,
             CoroutineScope scope, M.b0_2 tabState, M.b0_2 sendingState, AuthRepository repository,
             M.b0_2 typingState, M.b0_2 pendingState, M.b0_2 selectedState, Function0 onSuccess,
             M.b0_2 loadingState, M.b0_2 errorState) {
-        this.hasPhone = hasPhone; this.hasEmail = hasEmail; this.isGuest = isGuest;
+        this.nameValid = nameValid; this.phoneValid = phoneValid; this.codeValid = codeValid;
         this.scope = scope; this.tabState = tabState; this.sendingState = sendingState;
         this.repository = repository; this.typingState = typingState; this.pendingState = pendingState;
         this.selectedState = selectedState; this.onSuccess = onSuccess;
@@ -37,11 +37,11 @@ public final class SignInConfirmButton implements Function2 {
         }
         boolean flag = MainHandlers.readBoolean(loadingState);
         M.b0_2 tabState = this.tabState;
-        boolean shouldShow = false;
+        boolean enabled = false;
         if (!flag) {
-            // While the flag read from loadingState is set, the dialog stays hidden. On DETAILS it
-            // shows only when both phone and email are present; on other tabs only for guests.
-            shouldShow = !((tabState.getValue() == ConsentTab.DETAILS) ? (!hasPhone || !hasEmail) : !isGuest);
+            // While the flag read from loadingState is set, the button stays disabled. On DETAILS it
+            // needs a valid name and phone; on the code step a valid code.
+            enabled = !((tabState.getValue() == SignInStep.DETAILS) ? (!nameValid || !phoneValid) : !codeValid);
         }
 
         composer.Q(-1224400529);
@@ -68,7 +68,7 @@ public final class SignInConfirmButton implements Function2 {
         // Whether built now or reused, this is the same action stored in the composer.
         Function0 resetState = (Function0) obj;
         composer.p(false);
-        J.e1_2.b(resetState, null, shouldShow, null, null, null, null, U.b_2.b(-9741398, new ConsentDialogContent(tabState, 0), composer), composer, 805306368, 506);
+        J.e1_2.b(resetState, null, enabled, null, null, null, null, U.b_2.b(-9741398, new DialogButtonContent(tabState, 0), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

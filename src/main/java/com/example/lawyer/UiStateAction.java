@@ -39,7 +39,7 @@ public final class UiStateAction implements Function0 {
         // Variant 0 selects the details tab, resets second to an empty string and sets third to
         // null.
         case 0:
-            ((M.b0_2) this.first).setValue(ConsentTab.DETAILS);
+            ((M.b0_2) this.first).setValue(SignInStep.DETAILS);
             ((M.b0_2) this.second).setValue("");
             ((M.b0_2) this.third).setValue(null);
             return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class UiStateAction implements Function0 {
             UserChatViewModel userChatViewModel = (UserChatViewModel) this.second;
             UserChatMessage userChatMessage = (UserChatMessage) this.third;
             // The send job is launched and first is cleared without waiting for the job to finish.
-            BuildersKt.launch(androidx.lifecycle.T_2.i(userChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(userChatViewModel, userChatMessage, null));
+            BuildersKt.launch(androidx.lifecycle.T_2.i(userChatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteMessageJob(userChatViewModel, userChatMessage, null));
             ((M.b0_2) this.first).setValue(null);
             kotlin.Unit unit = Unit.INSTANCE;
             return unit;

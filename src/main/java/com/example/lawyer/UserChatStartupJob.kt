@@ -7,7 +7,7 @@ class UserChatStartupJob(private val owner: UserSettingsRepository, completion: 
 
     suspend fun run(scope: CoroutineScope) {
         val app = owner.context.applicationContext
-        // Stores the shown legal version as pending (SaveLastLoginDateAction), replacing any earlier value.
-        AppTheme.getUserSettingsDataStore(app).updateData(p1.f_2(SaveLastLoginDateAction(owner, null), null))
+        // Stores the shown legal version as pending (SavePendingLegalVersionAction), replacing any earlier value.
+        AppTheme.getUserSettingsDataStore(app).updateData(p1.f_2(SavePendingLegalVersionAction(owner, null), null))
     }
 }

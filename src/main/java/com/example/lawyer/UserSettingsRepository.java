@@ -33,7 +33,7 @@ public final class UserSettingsRepository {
     public final Object updateSettings(kotlin.coroutines.Continuation continuation) {
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        Object obtainPendantInfo = AppTheme.getUserSettingsDataStore(applicationContext).d(new p1.f_2(new ClearSessionAction(this, null), null), continuation);
+        Object obtainPendantInfo = AppTheme.getUserSettingsDataStore(applicationContext).d(new p1.f_2(new AcceptLegalVersionAction(this, null), null), continuation);
         // Passes the suspension marker through unchanged so the caller suspends; otherwise the
         // edit finished synchronously and Unit is returned.
         return obtainPendantInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? obtainPendantInfo : Unit.INSTANCE;

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The image viewer's coroutine body (CoroutineActionRunner): opens the image at imageUrl in an external editor; the outcome text goes to
+ * The image viewer's coroutine body (CoroutineActionRunner): saves the image at imageUrl to the gallery; the outcome text goes to
  * messageState and busyState is cleared when it ends.
  */
-class SecondaryTextTask(
+class SaveImageTask(
     private val context: Context,
     private val imageUrl: String,
     private val messageState: M.b0_2,
@@ -19,7 +19,7 @@ class SecondaryTextTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Unit = {
-            editImageContinuation(context, imageUrl, messageState as MutableState<String?>, busyState as MutableState<Boolean>)
+            saveImageContinuation(context, imageUrl, messageState as MutableState<String?>, busyState as MutableState<Boolean>)
         }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Auth form content. The DETAILS step shows two input fields; any other step shows a code field
  * with a confirm button. A message and a progress bar follow in both cases.
  */
-public final class ChatFormContent implements Function2 {
+public final class SignInFormContent implements Function2 {
     public final boolean isReadOnly;
     public final M.b0_2 primaryField;
     public final boolean isDisabled;
@@ -20,7 +20,7 @@ public final class ChatFormContent implements Function2 {
     public final M.b0_2 focusState;
     public final M.b0_2 busyState;
 
-    public ChatFormContent(boolean z7, M.b0_2 b0_2, boolean z8, M.b0_2 b0_22, M.b0_2 b0_23, M.b0_2 b0_24, M.b0_2 b0_25, M.b0_2 b0_26) {
+    public SignInFormContent(boolean z7, M.b0_2 b0_2, boolean z8, M.b0_2 b0_22, M.b0_2 b0_23, M.b0_2 b0_24, M.b0_2 b0_25, M.b0_2 b0_26) {
         this.isReadOnly = z7;
         this.primaryField = b0_2;
         this.isDisabled = z8;
@@ -63,8 +63,8 @@ public final class ChatFormContent implements Function2 {
             }
             M.d_2.S(composer, materialized, x0.i_2.c);
             M.W0_2 statusState = this.statusState;
-            ConsentTab step = (ConsentTab) statusState.getValue();
-            ConsentTab details = ConsentTab.DETAILS;
+            SignInStep step = (SignInStep) statusState.getValue();
+            SignInStep details = SignInStep.DETAILS;
             M.V_2 empty = M.l_2.a;
             M.W0_2 secondaryField = this.secondaryField;
             M.W0_2 focusState = this.focusState;

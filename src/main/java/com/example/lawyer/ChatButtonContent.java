@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Renders one composable from a remembered action built over all three states and the nav
  * controller.
  */
-public final class ChatInputBarContent implements Function2 {
+public final class ChatButtonContent implements Function2 {
     public final M.W0_2 firstState;
     public final y1.l_2 navController;
     public final M.b0_2 secondState;
     public final M.b0_2 thirdState;
 
-    public ChatInputBarContent(M.b0_2 firstState, y1.l_2 navController, M.b0_2 secondState, M.b0_2 thirdState) {
+    public ChatButtonContent(M.b0_2 firstState, y1.l_2 navController, M.b0_2 secondState, M.b0_2 thirdState) {
         this.firstState = firstState;
         this.navController = navController;
         this.secondState = secondState;

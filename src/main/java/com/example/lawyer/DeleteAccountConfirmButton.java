@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecorderPanelLambda implements Function2 {
+public final class DeleteAccountConfirmButton implements Function2 {
     public final CoroutineScope key;
     public final AuthRepository authRepository;
     public final Function0 callback;
@@ -13,7 +13,7 @@ public final class RecorderPanelLambda implements Function2 {
     public final M.b0_2 titleState;
     public final M.b0_2 valueState;
 
-    public RecorderPanelLambda(CoroutineScope key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, Function0 callback) {
+    public DeleteAccountConfirmButton(CoroutineScope key, M.b0_2 enabledState, M.b0_2 titleState, M.b0_2 valueState, AuthRepository authRepository, Function0 callback) {
         this.key = key;
         this.authRepository = authRepository;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class RecorderPanelLambda implements Function2 {
             composer.p(false);
 
             // The dialog content is built over the same enabledState that drives z.
-            ConsentDialogContent dialog = new ConsentDialogContent(mutableState, 5);
+            DialogButtonContent dialog = new DialogButtonContent(mutableState, 5);
             J.e1_2.h(action, null, z, null, null, null, U.b_2.b(1848227499, dialog, composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;

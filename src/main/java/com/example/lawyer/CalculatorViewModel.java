@@ -11,18 +11,18 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PhoneInputViewModel extends androidx.lifecycle.Z_2 {
+public final class CalculatorViewModel extends androidx.lifecycle.Z_2 {
     public final M.i0_2 uiState;
     public List cachedItems;
 
-    public PhoneInputViewModel() {
+    public CalculatorViewModel() {
         List tmpInitialValue = CollectionsKt.emptyList();
 
         CalculatorUiState initialState = new CalculatorUiState("", "", "", "", "", false, null, null);
         M.V_2 policy = M.V_2.i;
         this.uiState = M.d_2.L(initialState, policy);
         this.cachedItems = tmpInitialValue;
-        BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneInputInitAction(this, null));
+        BuildersKt.launch(androidx.lifecycle.T_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalculatorInitAction(this, null));
     }
 
     public final CalculatorUiState getUiState() {

@@ -1,16 +1,16 @@
 package com.example.lawyer
 
 /**
- * Retry only re-establishes the realtime connection through the repository.
+ * The sign-out confirmation (LaunchingAction kind 0): signs out through the repository.
  */
-class RetryLoadLambda(
+class SignOutJob(
     private val loader: AuthRepository,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        loader.ensureRealtimeConnection()
+        loader.signOut()
     }
 }
 
@@ -18,7 +18,7 @@ class RetryLoadLambda(
  * The "clear the local copy of chats" confirmation (LaunchingAction kind 1): wipes the local
  * messages and cache, then clears the state it was handed.
  */
-class ResetLoadingCoroutine(
+class ClearLocalChatsJob(
     private val repository: AuthRepository,
     private val loading: androidx.compose.runtime.MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>? = null,

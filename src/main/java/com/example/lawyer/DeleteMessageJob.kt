@@ -1,6 +1,6 @@
 package com.example.lawyer
 
-class SendMessageJob(
+class DeleteMessageJob(
     private val owner: UserChatViewModel,
     private val message: UserChatMessage,
     completion: kotlin.coroutines.Continuation<*>? = null,

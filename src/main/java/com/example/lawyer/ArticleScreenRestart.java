@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Calls AppHelpers.ArticleScreen with the captured model and controller. The integer argument is
  * unboxed and then discarded.
  */
-public final class ChatStateHandler implements Function2 {
+public final class ArticleScreenRestart implements Function2 {
 
     public final int changed;
     public final LawArticle model;
     public final u.K_2 controller;
 
-    public ChatStateHandler(LawArticle model, u.K_2 controller, int changed) {
+    public ArticleScreenRestart(LawArticle model, u.K_2 controller, int changed) {
         this.model = model;
         this.controller = controller;
         this.changed = changed;

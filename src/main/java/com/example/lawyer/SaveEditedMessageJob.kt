@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The edit dialog's save (MessageComposeLambda case 1): sends the new text for message through
  * the repository; a failure's message becomes the view model's notice.
  */
-class LoadWithErrorReportCoroutine(
+class SaveEditedMessageJob(
     private val viewModel: UserChatViewModel,
     private val message: UserChatMessage,
     private val text: String,

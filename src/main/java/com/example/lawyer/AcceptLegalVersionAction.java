@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * pendingLegalVersionKey. Each call of e builds a fresh instance through p, so the scope field is never
  * shared between runs.
  */
-public final class ClearSessionAction extends l3.i_2 implements Function2 {
+public final class AcceptLegalVersionAction extends l3.i_2 implements Function2 {
 
     public Object scope;
     public final UserSettingsRepository repository;
 
-    public ClearSessionAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
+    public AcceptLegalVersionAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -22,13 +22,13 @@ public final class ClearSessionAction extends l3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
-        ((ClearSessionAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
+        ((AcceptLegalVersionAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
-        ClearSessionAction action = new ClearSessionAction(this.repository, completion);
+        AcceptLegalVersionAction action = new AcceptLegalVersionAction(this.repository, completion);
         action.scope = value;
         return action;
     }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a fixed string under pendingLegalVersionKey. As in ClearSessionAction, e binds the preferences
+ * Writes a fixed string under pendingLegalVersionKey. As in AcceptLegalVersionAction, e binds the preferences
  * through a new instance from p and then runs s with the unit value.
  */
-public final class SaveLastLoginDateAction extends l3.i_2 implements Function2 {
+public final class SavePendingLegalVersionAction extends l3.i_2 implements Function2 {
 
     public Object scope;
     public final UserSettingsRepository repository;
 
-    public SaveLastLoginDateAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
+    public SavePendingLegalVersionAction(UserSettingsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -21,13 +21,13 @@ public final class SaveLastLoginDateAction extends l3.i_2 implements Function2 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         kotlin.Unit unit = Unit.INSTANCE;
-        ((SaveLastLoginDateAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
+        ((SavePendingLegalVersionAction) p((kotlin.coroutines.Continuation) continuation, (p1.b_2) preferences)).s(unit);
         return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
-        SaveLastLoginDateAction action = new SaveLastLoginDateAction(this.repository, completion);
+        SavePendingLegalVersionAction action = new SavePendingLegalVersionAction(this.repository, completion);
         action.scope = value;
         return action;
     }

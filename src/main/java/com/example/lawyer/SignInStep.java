@@ -3,7 +3,7 @@ package com.example.lawyer;
 /**
  * The sign-in form's step: DETAILS (name and phone) until a code is requested, then OTP.
  */
-public enum ConsentTab {
+public enum SignInStep {
     DETAILS,
 
     OTP

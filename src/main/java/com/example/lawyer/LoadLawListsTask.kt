@@ -3,11 +3,11 @@ package com.example.lawyer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.coroutineScope
 
-class FetchTermsLambda(
+class LoadLawListsTask(
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-    private val termsSource: MutableState<Any?>,
-    private val privacySource: MutableState<Any?>,
+    private val laws: MutableState<Any?>,
+    private val catLaws: MutableState<Any?>,
 ) {
     /**
      * The loading flag is cleared in finally on every exit. Any failure shows one fixed message.
@@ -18,7 +18,7 @@ class FetchTermsLambda(
         try {
             // Waits for everything the loader launches, so child failures reach the catch.
             coroutineScope {
-                LoadLegalDocumentsLambda(termsSource, privacySource)(this)
+                LoadLawListsLambda(laws, catLaws)(this)
             }
         } catch (e: Exception) {
             errorMessage.value = "دریافت فهرست قوانین انجام نشد. اتصال اینترنت را بررسی و دوباره تلاش کنید."

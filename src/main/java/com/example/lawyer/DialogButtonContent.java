@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * caseId picks which button or item content gets drawn. Case 0 reads state as a LoginStep; every
+ * caseId picks which button or item content gets drawn. Case 0 reads state as a SignInStep; every
  * other case reads it as a Boolean.
  */
-public final class ConsentDialogContent implements Function3 {
+public final class DialogButtonContent implements Function3 {
     public final int caseId;
     public final M.b0_2 state;
 
-    public ConsentDialogContent(M.b0_2 mutableState, int caseId) {
+    public DialogButtonContent(M.b0_2 mutableState, int caseId) {
         this.caseId = caseId;
         this.state = mutableState;
     }
@@ -35,7 +35,7 @@ public final class ConsentDialogContent implements Function3 {
                 // skip.
                 if ((flags & 17) != 16 || !composer.x()) {
                     // The label depends only on whether the step is DETAILS.
-                    J.i2_2.b((ConsentTab) mutableState.getValue() == ConsentTab.DETAILS
+                    J.i2_2.b((SignInStep) mutableState.getValue() == SignInStep.DETAILS
                             ? "دریافت کد"
                             : "تأیید و ورود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -144,7 +144,7 @@ public final class ConsentDialogContent implements Function3 {
                     u.K_2 contentPadding = J.B_2.a;
                     // The button's content is case 1 with this same state, so the toggle and its
                     // label always read one value.
-                    J.e1_2.b(onClick, modifier, false, shape, J.B_2.a(((J.Y_2) composer3.k(J.a0_2.a)).f, composer3), null, null, U.b_2.b(193933917, new ConsentDialogContent(mutableState, 1), composer3), composer3, 805306422, 484);
+                    J.e1_2.b(onClick, modifier, false, shape, J.B_2.a(((J.Y_2) composer3.k(J.a0_2.a)).f, composer3), null, null, U.b_2.b(193933917, new DialogButtonContent(mutableState, 1), composer3), composer3, 805306422, 484);
                 } else {
                     composer3.L();
                 }
