@@ -25,7 +25,6 @@ public final class AudioPlayerHolder {
 
     public AudioPlayerHolder() {
         kotlinx.coroutines.CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain().getImmediate()));
         activeItem = H3.Q_2.c(null);
         activeItemState = new H3.K_2(activeItem);

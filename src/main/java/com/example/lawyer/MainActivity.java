@@ -108,7 +108,6 @@ public final class MainActivity extends c.l_2 {
 				break;
 			}
 			kotlinx.coroutines.CompletableJob work_manager = SupervisorKt.SupervisorJob(null);
-			kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 			kotlin.coroutines.CoroutineContext scopeContext = work_manager.plus(Dispatchers.getMain().getImmediate());
 			reportFullyDrawn = new androidx.lifecycle.q_2(lifecycle, scopeContext);
 			// If compareAndSet fails because another thread won, this scope is dropped and the
@@ -116,7 +115,6 @@ public final class MainActivity extends c.l_2 {
 			// won.
 			do {
 				if (atomicReference.compareAndSet(null, reportFullyDrawn)) {
-					kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 					BuildersKt.launch(reportFullyDrawn, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.p_2(reportFullyDrawn, null));
 					break outer;
 				}
