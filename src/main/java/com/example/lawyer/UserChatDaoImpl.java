@@ -76,19 +76,19 @@ public final class UserChatDaoImpl implements UserChatDao {
 
     @Override
     public Object markMessageDeleted(final String messageId, Continuation continuation) {
-        // C3.f_2 is reused with modes 1 to 4 for mark deleted, delete by id, delete conversation
-        // and last timestamp. Mode 4 is the only read.
-        return TokenStorage.performSuspending(this.__db, continuation, new C3.f_2(messageId, 1), false, true);
+        // UserChatMessageStatement is reused with modes 1 to 4 for mark deleted, delete by id, delete
+        // conversation and last timestamp. Mode 4 is the only read.
+        return TokenStorage.performSuspending(this.__db, continuation, new UserChatMessageStatement(messageId, 1), false, true);
     }
 
     @Override
     public Object deleteMessageById(final String messageId, Continuation continuation) {
-        return TokenStorage.performSuspending(this.__db, continuation, new C3.f_2(messageId, 2), false, true);
+        return TokenStorage.performSuspending(this.__db, continuation, new UserChatMessageStatement(messageId, 2), false, true);
     }
 
     @Override
     public Object deleteConversation(final String conversationId, Continuation continuation) {
-        return TokenStorage.performSuspending(this.__db, continuation, new C3.f_2(conversationId, 3), false, true);
+        return TokenStorage.performSuspending(this.__db, continuation, new UserChatMessageStatement(conversationId, 3), false, true);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class UserChatDaoImpl implements UserChatDao {
 
     @Override
     public Object getLastMessageTimestamp(final String conversationId, Continuation continuation) {
-        return TokenStorage.performSuspending(this.__db, continuation, new C3.f_2(conversationId, 4), true, false);
+        return TokenStorage.performSuspending(this.__db, continuation, new UserChatMessageStatement(conversationId, 4), true, false);
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in: R8's merged DAO statement lambdas of UserChatDaoImpl (by mode) under C3.f_2.
-package C3;
+package com.example.lawyer;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * message deleted, 2 deletes it by id, 3 deletes a conversation, 4 reads the conversation's last
  * createdAtMillis (null when it has no message).
  */
-public final class f_2 implements Function1 {
+public final class UserChatMessageStatement implements Function1 {
     private final String value;
     private final int mode;
 
-    public f_2(String value, int mode) {
+    public UserChatMessageStatement(String value, int mode) {
         this.value = value;
         this.mode = mode;
     }
