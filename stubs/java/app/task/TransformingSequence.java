@@ -4,7 +4,7 @@ package app.task;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class TransformingSequence implements Sequence {
+public final class TransformingSequence implements kotlin.sequences.Sequence {
     public final Object source;
     public final Object transformer;
 

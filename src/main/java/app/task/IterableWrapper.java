@@ -1,6 +1,7 @@
 package app.task;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 import text.CharSequenceIterator;
 

@@ -1,6 +1,7 @@
 package app.task;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
