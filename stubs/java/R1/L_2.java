@@ -1,6 +1,6 @@
 // Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p),
 // Result helpers (u, a0), listOf (R), list builders (v, n), ContextCompat.checkSelfPermission (o) and OkHttp's
-// appendQuotedString (k), Compose's Key(nativeKeyCode) (c). Its other Compose members (rememberSaveable Y, icon caches f/g) belong to the Compose groups; g(5) is the app's attachment card.
+// appendQuotedString (k), Compose's Key(nativeKeyCode) (c). Its other Compose members (rememberSaveable Y, icon caches f/g) belong to the Compose groups.
 package R1;
 
 import android.content.Context;
@@ -87,9 +87,4 @@ public final class L_2 {
     public static l0.f_2 f;
     public static l0.f_2 g;
 
-    /** The chat message's non-audio attachment: the app's composable (AttachmentViews.FileCard), merged here by R8. */
-    public static void g(com.example.lawyer.UserAttachment attachment, kotlin.jvm.functions.Function2 onOpen, Y.q_2 modifier,
-            M.p_2 composer, int changed) {
-        com.example.lawyer.AttachmentViews.FileCard(attachment, onOpen, modifier, composer, changed);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator, Dialog, the app's input bar (h) and reply preview (g), and cached icons (a, b, c).
+// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator, Dialog, and cached icons (a, b, c).
 package V3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import standin.compose.Node;
 import standin.compose.Nodes;
 import standin.compose.Ui;
@@ -41,18 +38,4 @@ public final class d_2 {
         dialog.extras.put("onDismissRequest", onDismissRequest);
     }
 
-    /** The chat input bar (the app's composable, merged here by R8): chat.ChatScreen.ChatInputBar. */
-    public static void h(boolean connected, Object replyTo, Object onClearReply, Object onSendText,
-            Object onSendAttachment, Object onShowError, Object onTyping, boolean notUploading, M.p_2 composer,
-            int changed) {
-        chat.ChatScreen.ChatInputBar(connected, (com.example.lawyer.UserReplyTo) replyTo, (Function0) onClearReply,
-                (Function1) onSendText, (Function4) onSendAttachment, (Function1) onShowError, (Function1) onTyping, notUploading,
-                composer, changed);
-    }
-
-    /** The reply preview above the input (the app's composable, merged here by R8): chat.ChatScreen.ReplyPreview. */
-    public static void g(Object replyTo, Object onDismiss, Object composer, int changed) {
-        chat.ChatScreen.ReplyPreview((com.example.lawyer.UserReplyTo) replyTo, (Function0) onDismiss,
-                (M.p_2) composer, changed);
-    }
 }

@@ -1,10 +1,6 @@
-// Stand-in: R8-merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a), the app's prompt and message-row composables, and cached icons (a, b).
+// Stand-in: R8-merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a) and cached icons (a, b).
 package V3;
 
-import kotlin.jvm.functions.Function1;
-import standin.compose.Node;
-import standin.compose.Nodes;
-import standin.compose.Ui;
 
 public final class l_2 {
     /** Cached icon, built on first use. */
@@ -56,24 +52,6 @@ public final class l_2 {
     /** The root's controller prompt: the app's offline screen (util.CoroutineUtils.runSuspend), whose retry runs action. */
     public static void j(Object action, Object composer, int changed) {
         util.CoroutineUtils.runSuspend((kotlin.jvm.functions.Function0) action, (M.p_2) composer, changed);
-    }
-
-    /** The root's legal-policy prompt: the app's settings.SettingsComposables.SettingsLink, whose accept runs action. */
-    public static void h(Object action, Object composer, int changed) {
-        settings.SettingsComposables.SettingsLink((kotlin.jvm.functions.Function0) action, (M.p_2) composer, changed);
-    }
-
-    /** The app's chat button (screens.ScreenComposables.ChatButton). */
-    public static void f(Object action, Y.q_2 modifier, Object composer, int changed) {
-        screens.ScreenComposables.ChatButton((kotlin.jvm.functions.Function0) action, modifier, (M.p_2) composer, changed);
-    }
-
-    /** The chat message row (the app's composable, merged here by R8): ui.ChatMessageItemKt.ChatMessageItem. */
-    public static void n(Object message, Object player, Object onReply, Object onCopy, Object onShare, Object onRetry,
-            Object onNavigate, Object onDelete, Object onMediaOpen, Y.q_2 modifier, Object composer, int changed) {
-        ui.ChatMessageItemKt.ChatMessageItem((com.example.lawyer.UserChatMessage) message, (com.example.lawyer.AudioPlayerHolder) player,
-                (Function1) onReply, (Function1) onCopy, (Function1) onShare, (Function1) onRetry, (Function1) onNavigate, (Function1) onDelete,
-                (kotlin.jvm.functions.Function2) onMediaOpen, modifier, (M.p_2) composer, changed);
     }
 
     /** TableInfo.read(connection, tableName) */

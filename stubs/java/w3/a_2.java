@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, the app's services card, ...); icon caches belong to their owner.
+// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
 package w3;
 
 import android.content.Context;
@@ -42,11 +42,6 @@ public final class a_2 {
             arrowBack = builder.b();
         }
         return arrowBack;
-    }
-
-    /** The app's rotating services card (screens.ScreenComposables.ServicesCard). */
-    public static void d(String text, int index, int count, runtime.Composer composer, int changed) {
-        screens.ScreenComposables.ServicesCard(text, index, count, (M.p_2) composer, changed);
     }
 
     /** AutoCloseable.closeFinally(cause) (kotlin.jdk7.AutoCloseableKt): the callers close SQLite statements too. */

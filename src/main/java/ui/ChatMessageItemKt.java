@@ -17,7 +17,7 @@ import standin.compose.Nodes;
 import standin.compose.RememberKt;
 import standin.compose.Ui;
 
-/** The chat message row (V3.l_2.n; ChatMessageItemRestart restarts it). */
+/** The chat message row (ChatMessageItemRestart restarts it). */
 public final class ChatMessageItemKt {
     private ChatMessageItemKt() {
     }
@@ -52,7 +52,7 @@ public final class ChatMessageItemKt {
             if (attachment != null && attachment.type == MediaType.AUDIO) {
                 AttachmentViews.AttachmentItem(attachment, audioPlayer, null, composer, 0);
             } else if (attachment != null) {
-                R1.L_2.g(attachment, attachment.type != MediaType.IMAGE ? onOpenFile : (Function2) (url, name) -> onViewImage.invoke(url),
+                AttachmentViews.FileCard(attachment, attachment.type != MediaType.IMAGE ? onOpenFile : (Function2) (url, name) -> onViewImage.invoke(url),
                         null, composer, 0);
             }
         } finally {

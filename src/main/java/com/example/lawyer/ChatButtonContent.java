@@ -3,6 +3,7 @@ package com.example.lawyer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import screens.ScreenComposables;
 
 /**
  * Renders one composable from a remembered action built over all three states and the nav
@@ -41,7 +42,7 @@ public final class ChatButtonContent implements Function2 {
             }
             Function0 onAction = (Function0) action;
             composer.p(false);
-            V3.l_2.f(onAction, null, composer, 0);
+            ScreenComposables.ChatButton(onAction, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

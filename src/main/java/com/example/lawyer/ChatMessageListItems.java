@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import ui.ChatMessageItemKt;
 
 /**
  * Builds one chat row per list index. Its callbacks are remembered in the composer so the same
@@ -133,7 +134,7 @@ public final class ChatMessageListItems extends u3.l_2 implements Function4 {
             }
             Function2 onMediaOpen = (Function2) openCallback;
             composer.p(false);
-            V3.l_2.n(item, player, onReply, onCopyClick, onShareClick, onRetry, onNavigate, onDeleteConfirm, onMediaOpen, null, composer, 12610560);
+            ChatMessageItemKt.ChatMessageItem(item, player, onReply, onCopyClick, onShareClick, onRetry, onNavigate, onDeleteConfirm, onMediaOpen, null, composer, 12610560);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import M.d_2;
 import M.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import w3.a_2;
+import screens.ScreenComposables;
 
 /**
  * Re-invokes a composable with its captured arguments.
@@ -32,7 +32,7 @@ public final class ComposableCallLambda implements Function2 {
         // The incoming int is ignored and the flags are always derived from 1.
         int flags = d_2.W(1);
 
-        a_2.d(this.text, this.mState, this.extra, composer, flags);
+        ScreenComposables.ServicesCard(this.text, this.mState, this.extra, composer, flags);
 
         return Unit.INSTANCE;
     }

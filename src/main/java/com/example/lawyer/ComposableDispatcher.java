@@ -1,8 +1,11 @@
 package com.example.lawyer;
 
+import app.util.AppHelpers;
+import chat.ChatScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import screens.ScreenComposables;
 
 /**
  * Seven composable calls sit behind one Function2. caseIndex picks the call, and any value above 5
@@ -44,16 +47,16 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 app.chat.util.ChatHelpers.ChatContent((y1.l_2) this.arg0, (UserChatSession) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
             case 3:
-                S1.y_2.l((String) this.arg0, (Function1) this.arg1, (M.p_2) obj, M.d_2.W(1));
+                AppHelpers.SearchBox((String) this.arg0, (Function1) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
             case 4:
-                V3.l_2.f((kotlin.jvm.functions.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
+                ScreenComposables.ChatButton((kotlin.jvm.functions.Function0) this.arg0, (Y.q_2) this.arg1, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
             case 5:
                 AppTheme.ThemedContent((ThemeMode) this.arg0, (U.a_2) this.arg1, (M.p_2) obj, M.d_2.W(49));
                 return Unit.INSTANCE;
             default:
-                V3.d_2.g((UserReplyTo) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(1));
+                ChatScreen.ReplyPreview((UserReplyTo) this.arg1, (kotlin.jvm.functions.Function0) this.arg0, (M.p_2) obj, M.d_2.W(1));
                 return Unit.INSTANCE;
         }
     }

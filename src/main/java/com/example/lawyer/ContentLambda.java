@@ -1,5 +1,7 @@
 package com.example.lawyer;
 
+import app.util.AppHelpers;
+import chat.ChatScreen;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import screens.ScreenComposables;
 
 /**
  * Six slot bodies share this class, and caseIndex fixes the types expected in data and state. For
@@ -49,7 +52,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     // The state's value is used as the list index. It must lie in
                     // 0..items.size()-1, otherwise get throws IndexOutOfBoundsException.
-                    w3.a_2.d((String) items.get(((Number) indexState.getValue()).intValue()), ((Number) indexState.getValue()).intValue(), items.size(), composer, 0);
+                    ScreenComposables.ServicesCard((String) items.get(((Number) indexState.getValue()).intValue()), ((Number) indexState.getValue()).intValue(), items.size(), composer, 0);
                 }
                 return unit;
             }
@@ -327,13 +330,13 @@ public final class ContentLambda implements Function3 {
                     boolean queryMatches = false;
                     // With an empty query no match is tested, and the plain title branch runs.
                     if (searchQuery.length() > 0) {
-                        queryMatches = S1.y_2.T(article.article, searchQuery);
+                        queryMatches = AppHelpers.matchesQuery(article.article, searchQuery);
                     }
                     if (queryMatches) {
                         // Each branch opens a group with its own key and closes it with p(false)
                         // before continuing.
                         composer.Q(692055895);
-                        S1.y_2.g(article.article, searchQuery, S1.y_2.G(20), ((J.Y_2) composer.k(J.a0_2.a)).a, 0, composer, 384, 16);
+                        AppHelpers.HighlightedText(article.article, searchQuery, S1.y_2.G(20), ((J.Y_2) composer.k(J.a0_2.a)).a, 0, composer, 384, 16);
                         composer.p(false);
                     } else {
                         composer.Q(692309010);
@@ -355,11 +358,11 @@ public final class ContentLambda implements Function3 {
                     // content.
                     boolean summaryMatches = false;
                     if (searchQuery.length() > 0) {
-                        summaryMatches = S1.y_2.T(contentSummary, searchQuery);
+                        summaryMatches = AppHelpers.matchesQuery(contentSummary, searchQuery);
                     }
                     if (summaryMatches) {
                         composer.Q(692808916);
-                        S1.y_2.g(contentSummary, searchQuery, S1.y_2.G(15), ((J.Y_2) composer.k(J.a0_2.a)).s, 2, composer, 24960, 0);
+                        AppHelpers.HighlightedText(contentSummary, searchQuery, S1.y_2.G(15), ((J.Y_2) composer.k(J.a0_2.a)).s, 2, composer, 24960, 0);
                         composer.p(false);
                     } else {
                         composer.Q(693096751);
@@ -409,7 +412,7 @@ public final class ContentLambda implements Function3 {
                 UserReplyTo replyTo = (UserReplyTo) data;
                 // A null replyTo renders nothing. This case has no skip check on changed.
                 if (replyTo != null) {
-                    V3.d_2.g(replyTo, (Function0) state, composer, 0);
+                    ChatScreen.ReplyPreview(replyTo, (Function0) state, composer, 0);
                 }
                 return unit;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import settings.SettingsComposables;
 
 /**
  * Root screen content: back handling, the nav host or a loading indicator, and up to three
@@ -121,7 +122,7 @@ public final class LegalRootContent implements Function2 {
                 }
                 Function0 policyAction = (Function0) rememberedPolicy;
                 composerImpl.p(false);
-                V3.l_2.h(policyAction, composerImpl, 0);
+                SettingsComposables.SettingsLink(policyAction, composerImpl, 0);
                 composerImpl.p(false);
             }
             M.b0_2 updateState = this.updateState;

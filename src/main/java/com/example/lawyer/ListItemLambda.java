@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import app.util.AppHelpers;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ListItemLambda extends u3.l_2 implements Function4 {
                     // Each Q() call above is matched by one p(false) call here or below. Keep them
                     // paired when editing.
                     composer.p(false);
-                    S1.y_2.a(article, str, (Function0) cached, composer, 0);
+                    AppHelpers.ArticleCard(article, str, (Function0) cached, composer, 0);
                     composer.p(false);
                 }
                 return unit;

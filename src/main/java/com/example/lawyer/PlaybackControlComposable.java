@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import app.util.AppHelpers;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class PlaybackControlComposable implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S1.y_2.g(this.text, this.label, this.start, this.end, this.mode, (M.p_2) obj, M.d_2.W(this.changed | 1), this.defaults);
+        AppHelpers.HighlightedText(this.text, this.label, this.start, this.end, this.mode, (M.p_2) obj, M.d_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.example.lawyer;
 
+import chat.ChatScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -254,7 +255,7 @@ public final class ScreenBarContent implements Function2 {
                     } else {
                         notUploading = false;
                     }
-                    V3.d_2.h(connected, replyTo, onClearReply, onSendText, onSendAttachment, onShowError, onTyping, notUploading, composer, 0);
+                    ChatScreen.ChatInputBar(connected, replyTo, onClearReply, onSendText, onSendAttachment, onShowError, onTyping, notUploading, composer, 0);
                     // Progress is read a second time here; the progress column is emitted only
                     // when this read is non-null.
                     Number progressValue = (Integer) uploadProgress.getValue();

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 AttachmentViews.AttachmentItem(userAttachment, audioPlayerHolder, modifier, (M.p_2) obj, M.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                R1.L_2.g((UserAttachment) this.arg0, (kotlin.jvm.functions.Function2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
+                AttachmentViews.FileCard((UserAttachment) this.arg0, (kotlin.jvm.functions.Function2) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 S1.y_2.m((String) this.arg0, (Function1) this.arg1, (Y.q_2) this.arg2, (M.p_2) obj, M.d_2.W(this.changed | 1));
