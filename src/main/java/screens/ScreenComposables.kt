@@ -102,7 +102,7 @@ object ScreenComposables {
         }
     }
 
-    /** The rotating services card (w3.a_2.d): the service at index, one of count. */
+    /** The rotating services card: the service at index, one of count. */
     @JvmStatic
     fun ServicesCard(text: String, index: Int, count: Int, composer: M.p_2, changed: Int) {
         composer.S(-1512183911)
@@ -128,7 +128,7 @@ object ScreenComposables {
         }
     }
 
-    /** The chat button under the home list (V3.l_2.f): "chat with an online expert", which runs onClick. */
+    /** The chat button under the home list: "chat with an online expert", which runs onClick. */
     @JvmStatic
     fun ChatButton(onClick: Function0<*>, modifier: Y.q_2?, composer: M.p_2, changed: Int) {
         composer.S(-1764372119)

@@ -22,7 +22,7 @@ public final class SettingsComposables {
     }
 
     /**
-     * The root's legal-policy prompt (V3.l_2.h): terms and privacy v2026-08-23 with the two full texts to
+     * The root's legal-policy prompt: terms and privacy v2026-08-23 with the two full texts to
      * open (each marks itself opened) and "I have read and accept", enabled once both were opened,
      * which runs onClick. It has no dismiss.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A chat message's attachment: the voice player, or a card for any other file (R1.L_2.g). */
+/** A chat message's attachment: the voice player, or a card for any other file. */
 public final class AttachmentViews {
     private AttachmentViews() {
     }

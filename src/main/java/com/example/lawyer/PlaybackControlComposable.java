@@ -4,7 +4,7 @@ import app.util.AppHelpers;
 import kotlin.Unit;
 
 /**
- * Calls S1.y_2.g again with the captured values. changed goes in with its lowest bit set, and
+ * Calls AppHelpers.HighlightedText again with the captured values. changed goes in with its lowest bit set, and
  * defaults is passed unchanged.
  */
 public final class PlaybackControlComposable implements kotlin.jvm.functions.Function2 {
