@@ -4,8 +4,8 @@ import app.util.AppHelpers;
 import kotlin.Unit;
 
 /**
- * Calls AppHelpers.HighlightedText again with the captured values. changed goes in with its lowest bit set, and
- * defaults is passed unchanged.
+ * Calls AppHelpers.HighlightedText again with the captured values. changed goes in with its lowest
+ * bit set, and defaults is passed unchanged.
  */
 public final class PlaybackControlComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
