@@ -49,11 +49,6 @@ public final class l_2 {
         }
     }
 
-    /** The root's controller prompt: the app's offline screen (util.CoroutineUtils.runSuspend), whose retry runs action. */
-    public static void j(Object action, Object composer, int changed) {
-        util.CoroutineUtils.runSuspend((kotlin.jvm.functions.Function0) action, (M.p_2) composer, changed);
-    }
-
     /** TableInfo.read(connection, tableName) */
     public static G1.s_2 V(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new G1.s_2(androidx.room.util.TableInfo.Companion.read(connection, tableName));

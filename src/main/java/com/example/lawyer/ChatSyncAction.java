@@ -6,7 +6,7 @@ import l3.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * When enabled and the state flag is false, navigates to the chat route as a
@@ -57,7 +57,7 @@ public final class ChatSyncAction
     @Override
     public Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state value must be a non-null Boolean; otherwise the cast or unboxing throws.
         if (enabled && !((Boolean) premiumState.getValue())) {
             y1.D_2 options = new y1.D_2();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenComposables;
 import settings.SettingsComposables;
-import util.CoroutineUtils;
+import ui.OfflineScreenKt;
 
 /**
  * Picks one composable by kind and passes it the stored writer; kind is fixed at construction.
@@ -45,7 +45,7 @@ public final class IndexedWriteAction
             }
             case 2: {
                 int changed = M.d_2.W(1);
-                CoroutineUtils.runSuspend(writer, composer, changed);
+                OfflineScreenKt.OfflineScreen(writer, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import settings.SettingsComposables;
+import ui.OfflineScreenKt;
 
 /**
  * Root screen content: back handling, the nav host or a loading indicator, and up to three
@@ -104,7 +105,7 @@ public final class LegalRootContent implements Function2 {
                 }
                 Function0 controllerAction = (Function0) rememberedController;
                 composerImpl.p(false);
-                V3.l_2.j(controllerAction, composerImpl, 0);
+                OfflineScreenKt.OfflineScreen(controllerAction, composerImpl, 0);
                 composerImpl.p(false);
             }
             composerImpl.Q(-198064292);

@@ -1,18 +1,16 @@
-// R8 merged kotlin.ResultKt.throwOnFailure with the app's offline screen under util.CoroutineUtils.
-package util;
+package ui;
 
 import com.example.lawyer.AppSingletons;
 import com.example.lawyer.IndexedWriteAction;
 import kotlin.jvm.functions.Function0;
 
-public final class CoroutineUtils {
-    /** Rethrows the exception a resume value carries (a kotlin.Result.Failure). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+/** The offline screen (the root's controller prompt). */
+public final class OfflineScreenKt {
+    private OfflineScreenKt() {
     }
 
-    /** The offline screen: no internet connection, what to check, and a retry that runs onRetry. */
-    public static void runSuspend(Function0 onRetry, M.p_2 composer, int changed) {
+    /** No internet connection, what to check, and a retry that runs onRetry. */
+    public static void OfflineScreen(Function0 onRetry, M.p_2 composer, int changed) {
         composer.S(-1035412296);
         AppSingletons.lambda6.invoke(composer, 0);
         AppSingletons.lambda7.invoke(composer, 0);
