@@ -4,7 +4,7 @@ import app.dispatch.MultiHolder;
 
 import sql.SqlFactory;
 
-import state.Counter;
+import kotlin.jvm.internal.Ref;
 
 import app.util.BackgroundWorkScheduler;
 import app.util.JobCleaner;
@@ -48,7 +48,7 @@ import decode.ImageSource;
 import decode.Result;
 import decode.StreamAdapter;
 
-import errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jobs.JobSchedulerCompat;
 import jobs.NamespacedJobScheduler;
 
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import request.DecodeOptions;
 
@@ -77,7 +77,7 @@ import startup.Initializer;
 
 import statements.StatementProvider;
 
-import stdlib.Closeables;
+import kotlin.io.CloseableKt;
 
 import streams.ErrorCapturingSource;
 
@@ -189,8 +189,8 @@ public final class ActionTask implements Function0 {
                 }
 
                 case 8: {
-                    Counter counter = ((Counter) payload);
-                    counter.set(counter.get() + 1);
+                    Ref.IntRef counter = ((Ref.IntRef) payload);
+                    counter.element++;
                     return unit;
                 }
 
@@ -305,7 +305,7 @@ public final class ActionTask implements Function0 {
                             break;
                         }
                         default:
-                            throw new NoWhenBranchError();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     rotation = exifTransform.rotationDegrees;
@@ -377,7 +377,7 @@ public final class ActionTask implements Function0 {
                                     sampleSize = Math.max(widthInSampleSize, heightInSampleSize);
                                     break;
                                 default:
-                                    throw new NoWhenBranchError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             options.inSampleSize = Math.max(1, sampleSize);
                             // Example with a 4000x3000 source, a 1000x1000 target and ordinal 0:
@@ -395,7 +395,7 @@ public final class ActionTask implements Function0 {
                                     multiplier = Math.min(widthMultiplier, heightMultiplier);
                                     break;
                                 default:
-                                    throw new NoWhenBranchError();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // With inexact sizes allowed, the sampled image is never scaled up.
                             if (decodeOptions.allowInexactSize && multiplier > 1) {
@@ -408,11 +408,11 @@ public final class ActionTask implements Function0 {
                                     // one side at Integer.MAX_VALUE keeps the ratio as exact as an
                                     // int allows: a multiplier of 0.5 gives a target of about
                                     // MAX_VALUE / 2.
-                                    options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                         } else {
@@ -428,7 +428,7 @@ public final class ActionTask implements Function0 {
                         // closed before the captured read error is checked.
                         inputBitmap = BitmapFactory.decodeStream(new BufferedSourceWrapper(source, 1), null, options);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(source, th);
+                        CloseableKt.closeFinally(source, th);
                         throw th;
                     }
                     source.close();
