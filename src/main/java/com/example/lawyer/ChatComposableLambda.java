@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lambdas.CallbackLambda;
 
 /**
  * One class serves several composable lambdas; caseIndex picks the body, and content and value are
@@ -91,10 +90,10 @@ public final class ChatComposableLambda implements Function2 {
                 this$Composable.Q(5004770);
                 boolean chaged = this$Composable.f(Composable);
                 Object rememberedJob = this$Composable.G();
-                // The CallbackLambda is rebuilt only when the callback changes or nothing is
+                // The ClearTextAction is rebuilt only when the callback changes or nothing is
                 // stored yet.
                 if (chaged || rememberedJob == emptyValue) {
-                    rememberedJob = new CallbackLambda(9, Composable);
+                    rememberedJob = new ClearTextAction(9, Composable);
                     this$Composable.a0(rememberedJob);
                 }
                 final Function0 job = (Function0) rememberedJob;

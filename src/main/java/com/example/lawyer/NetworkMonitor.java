@@ -7,7 +7,6 @@ import android.net.NetworkCapabilities;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import network.NetworkCallbackImpl;
 
 /**
  * Online state held in a state flow, refreshed through a default network
@@ -20,7 +19,7 @@ public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
     public final MutableStateFlow onlineState;
     public final StateFlow isOnline;
-    public final NetworkCallbackImpl networkCallback;
+    public final NetworkMonitorCallback networkCallback;
 
     public NetworkMonitor(Context context) {
         // Must be assigned before the next line, which queries it.
@@ -31,7 +30,7 @@ public final class NetworkMonitor {
         // The same flow is exposed read-only, so only this class writes to it.
         this.isOnline = onlineState;
 
-        this.networkCallback = new NetworkCallbackImpl(2, this);
+        this.networkCallback = new NetworkMonitorCallback(2, this);
         // Registered last, after every field is set, so a callback that reaches back into this
         // object finds it complete.
         connectivityManager.registerDefaultNetworkCallback(networkCallback);

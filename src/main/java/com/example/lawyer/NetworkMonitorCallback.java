@@ -1,15 +1,15 @@
-// Stand-in: the ConnectivityManager.NetworkCallback subclasses R8 merged under network.NetworkCallbackImpl (kind 2: NetworkMonitor's).
-package network;
+package com.example.lawyer;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallback {
+/** NetworkMonitor's network callback (kind 2): each change re-reads the active network. */
+public final class NetworkMonitorCallback extends ConnectivityManager.NetworkCallback {
     public final int kind;
     public final Object owner;
 
-    public NetworkCallbackImpl(int kind, Object owner) {
+    public NetworkMonitorCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
-// Stand-in: an R8-merged app lambda under the spelling lambdas.CallbackLambda (id 9: the clear button empties the text field through its change callback).
-package lambdas;
+package com.example.lawyer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackLambda implements Function0 {
+/** The search field's clear button (id 9): empties the text through its change callback. */
+public final class ClearTextAction implements Function0 {
     public final int id;
     public final Object callback;
 
-    public CallbackLambda(int id, Object callback) {
+    public ClearTextAction(int id, Object callback) {
         this.id = id;
         this.callback = callback;
     }
@@ -18,6 +18,6 @@ public final class CallbackLambda implements Function0 {
             ((kotlin.jvm.functions.Function1) callback).invoke("");
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("CallbackLambda " + id);
+        throw new UnsupportedOperationException("ClearTextAction " + id);
     }
 }
