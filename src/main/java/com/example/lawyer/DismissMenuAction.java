@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function1;
 
 public final class DismissMenuAction implements Function0 {
 
-	public final int $r8$classId;
-	public final UserChatMessage $message;
-	public final M.b0_2 $menuState;
-	public final Function1 $onPrimaryAction;
+	public final int kind;
+	public final UserChatMessage message;
+	public final M.b0_2 menuState;
+	public final Function1 onAction;
 
-	public DismissMenuAction(Function1 onAction, UserChatMessage message, M.b0_2 menuState, int classId) {
-		this.$r8$classId = classId;
-		this.$onPrimaryAction = onAction;
-		this.$message = message;
-		this.$menuState = menuState;
+	public DismissMenuAction(Function1 onAction, UserChatMessage message, M.b0_2 menuState, int kind) {
+		this.kind = kind;
+		this.onAction = onAction;
+		this.message = message;
+		this.menuState = menuState;
 	}
 
 	@Override
 	public final Object invoke() {
-		UserChatMessage message = this.$message;
-		Function1 onAction = this.$onPrimaryAction;
-		M.b0_2 menuState = this.$menuState;
-		// All four $r8$classId values run the same steps: the menu state is set to false first,
+		UserChatMessage message = this.message;
+		Function1 onAction = this.onAction;
+		M.b0_2 menuState = this.menuState;
+		// All four kinds run the same steps: the menu state is set to false first,
 		// then the action receives the message.
-		switch (this.$r8$classId) {
+		switch (this.kind) {
 			case 0:
 				V3.l_2.o(menuState, false);
 				onAction.invoke(message);

@@ -12,24 +12,24 @@ import kotlin.text.StringsKt;
  */
 public final class DropdownMenuItemsContent implements Function3 {
 
-	public final boolean $isEditable;
-	public final M.b0_2 $menuState;
-	public final UserChatMessage $message;
-	public final Function1 $onDescriptionAction;
-	public final Function1 $onPrimaryAction;
-	public final Function1 $onRetryAction;
-	public final Function1 $onSecondaryAction;
-	public final Function1 $onThirdAction;
+	public final boolean isEditable;
+	public final M.b0_2 menuState;
+	public final UserChatMessage message;
+	public final Function1 onDescriptionAction;
+	public final Function1 onPrimaryAction;
+	public final Function1 onRetryAction;
+	public final Function1 onSecondaryAction;
+	public final Function1 onThirdAction;
 
 	public DropdownMenuItemsContent(Function1 onPrimaryAction, UserChatMessage message, boolean isEditable, Function1 onRetryAction, Function1 onSecondaryAction, Function1 onThirdAction, M.b0_2 menuState, Function1 onDescriptionAction) {
-		this.$onPrimaryAction = onPrimaryAction;
-		this.$message = message;
-		this.$isEditable = isEditable;
-		this.$onRetryAction = onRetryAction;
-		this.$onSecondaryAction = onSecondaryAction;
-		this.$onThirdAction = onThirdAction;
-		this.$menuState = menuState;
-		this.$onDescriptionAction = onDescriptionAction;
+		this.onPrimaryAction = onPrimaryAction;
+		this.message = message;
+		this.isEditable = isEditable;
+		this.onRetryAction = onRetryAction;
+		this.onSecondaryAction = onSecondaryAction;
+		this.onThirdAction = onThirdAction;
+		this.menuState = menuState;
+		this.onDescriptionAction = onDescriptionAction;
 	}
 
 	@Override
@@ -42,12 +42,12 @@ public final class DropdownMenuItemsContent implements Function3 {
 		else {
 			U.a_2 primaryLabel = MessageMenuSingletons.primaryLabel;
 			composer.Q(-1746271574);
-			Function1 onPrimaryAction = this.$onPrimaryAction;
-			boolean primaryChanged = composer.f(onPrimaryAction) | composer.f(this.$message);
+			Function1 onPrimaryAction = this.onPrimaryAction;
+			boolean primaryChanged = composer.f(onPrimaryAction) | composer.f(this.message);
 			Object primaryCached = composer.G();
 			M.V_2 empty = M.l_2.a;
-			M.b0_2 menuState = this.$menuState;
-			UserChatMessage message = this.$message;
+			M.b0_2 menuState = this.menuState;
+			UserChatMessage message = this.message;
 			// A new DismissMenuAction is stored only when the callback or message changed or
 			// nothing is cached yet. Otherwise the cached one is reused.
 			if(primaryChanged || primaryCached == empty) {
@@ -68,7 +68,7 @@ public final class DropdownMenuItemsContent implements Function3 {
 			if(description != null) {
 				U.a_2 descriptionLabel = MessageMenuSingletons.descriptionLabel;
 				composer.Q(-1746271574);
-				Function1 onDescriptionAction = this.$onDescriptionAction;
+				Function1 onDescriptionAction = this.onDescriptionAction;
 				boolean descriptionChanged = composer.f(onDescriptionAction) | composer.f(description);
 				Object descriptionCached = composer.G();
 				if(descriptionChanged || descriptionCached == empty) {
@@ -83,13 +83,13 @@ public final class DropdownMenuItemsContent implements Function3 {
 			}
 			composer.p(false);
 			// A deleted or non-editable message shows only the primary and description items.
-			if(this.$isEditable && message.canEdit && !message.deleted) {
+			if(this.isEditable && message.canEdit && !message.deleted) {
 				composer.Q(1860190525);
 				// Retry appears only for FAILED messages.
 				if(message.status == MessageStatus.FAILED) {
 					U.a_2 retryLabel = MessageMenuSingletons.retryLabel;
 					composer.Q(-1746271574);
-					Function1 onRetryAction = this.$onRetryAction;
+					Function1 onRetryAction = this.onRetryAction;
 					boolean retryChanged = composer.f(onRetryAction) | composer.f(message);
 					Object retryCached = composer.G();
 					if(retryChanged || retryCached == empty) {
@@ -108,7 +108,7 @@ public final class DropdownMenuItemsContent implements Function3 {
 				if(text != null && !StringsKt.isBlank(text)) {
 					U.a_2 secondaryLabel = MessageMenuSingletons.secondaryLabel;
 					composer.Q(-1746271574);
-					Function1 onSecondaryAction = this.$onSecondaryAction;
+					Function1 onSecondaryAction = this.onSecondaryAction;
 					boolean secondaryChanged = composer.f(onSecondaryAction) | composer.f(message);
 					Object secondaryCached = composer.G();
 					if(secondaryChanged || secondaryCached == empty) {
@@ -122,11 +122,11 @@ public final class DropdownMenuItemsContent implements Function3 {
 				composer.p(false);
 				U.a_2 thirdLabel = MessageMenuSingletons.thirdLabel;
 				composer.Q(-1746271574);
-				Function1 onThirdAction = this.$onThirdAction;
+				Function1 onThirdAction = this.onThirdAction;
 				boolean thirdChanged = composer.f(onThirdAction) | composer.f(message);
 				Object thirdCached = composer.G();
 				if(thirdChanged || thirdCached == empty) {
-					// Each DismissMenuAction in this menu gets a distinct $r8$classId, from 0 to
+					// Each DismissMenuAction in this menu gets a distinct kind, from 0 to
 					// 3.
 					thirdCached = new DismissMenuAction(onThirdAction, message, menuState, 3);
 					composer.a0(thirdCached);

@@ -19,10 +19,10 @@ public final class MediaPickerCallback implements Function1 {
     public final Function4 onFailure;
 
     /**
-     * $r8$classId selects the media kind: 0 image, 1 PDF, any other value video.
+     * mediaType selects the media kind: 0 image, 1 PDF, any other value video.
      */
-    public MediaPickerCallback(final Context context, final Function1 onResult, final Function4 onFailure, final int $r8$classId) {
-        this.mediaType = $r8$classId;
+    public MediaPickerCallback(final Context context, final Function1 onResult, final Function4 onFailure, final int mediaType) {
+        this.mediaType = mediaType;
         this.context = context;
         this.onResult = onResult;
         this.onFailure = onFailure;
@@ -30,9 +30,8 @@ public final class MediaPickerCallback implements Function1 {
 
     @Override
     public final Object invoke(final Object p1) {
-        int $r8$classId = this.mediaType;
         final Uri uri = (Uri) p1;
-        switch ($r8$classId) {
+        switch (this.mediaType) {
             case 0: {
                 // A null Uri is ignored and Unit.INSTANCE is returned without any callback.
                 if (uri != null) {
