@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 5: an article opens in full; its audio plays and pauses. */
+/** An article opens in full; its audio plays and pauses. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleAudioTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 18: a PDF picked from the input bar's attach menu is uploaded with progress and sent with its
+ * A PDF picked from the input bar's attach menu is uploaded with progress and sent with its
  * URL, which the lawyer's console shows; an image over the cap gets the app's size error.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
-/** Job 23: after a reboot the manifest's receiver restarts a signed-in user's realtime service and its notification. */
+/** After a reboot the manifest's receiver restarts a signed-in user's realtime service and its notification. */
 @RunWith(RobolectricTestRunner::class)
 class BootRestartTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 21: a message queued before the socket is up is sent once user:join is answered with connection:success. */
+/** A message queued before the socket is up is sent once user:join is answered with connection:success. */
 @RunWith(RobolectricTestRunner::class)
 class ChatConnectionTest {
     @Test

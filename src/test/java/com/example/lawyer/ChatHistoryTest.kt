@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 15: a signed-in user opens the chat; what the lawyer wrote before arrives over messages:history. */
+/** A signed-in user opens the chat; what the lawyer wrote before arrives over messages:history. */
 @RunWith(RobolectricTestRunner::class)
 class ChatHistoryTest {
     @Test

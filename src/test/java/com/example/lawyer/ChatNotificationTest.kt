@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
 /**
- * Job 25: a lawyer's message arriving while the app is in the background posts notification 4101;
+ * A lawyer's message arriving while the app is in the background posts notification 4101;
  * tapping it opens the chat, which clears the unread count.
  */
 @RunWith(RobolectricTestRunner::class)

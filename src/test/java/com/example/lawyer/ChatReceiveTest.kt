@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 17: the lawyer types, replies, deletes the reply and reports an error, ends the session; the open chat follows. */
+/** The lawyer types, replies, deletes the reply and reports an error, ends the session; the open chat follows. */
 @RunWith(RobolectricTestRunner::class)
 class ChatReceiveTest {
     @Test

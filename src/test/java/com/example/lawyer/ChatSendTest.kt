@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: a sent message is acked, delivered and read by the lawyer, then edited and deleted
+ * A sent message is acked, delivered and read by the lawyer, then edited and deleted
  * (api/user/edit, api/user/delete); one the server refuses turns FAILED with its reason shown, and
  * is resent.
  */

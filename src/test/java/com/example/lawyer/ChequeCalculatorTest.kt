@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 6: the calculator route loads the price-index table and scales a cheque by it. */
+/** The calculator route loads the price-index table and scales a cheque by it. */
 @RunWith(RobolectricTestRunner::class)
 class ChequeCalculatorTest {
     @Test

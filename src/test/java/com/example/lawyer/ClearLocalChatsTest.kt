@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
-/** Job 13: settings' "clear the local copy of chats" asks first, then wipes the stored messages and the cache. */
+/** Settings' "clear the local copy of chats" asks first, then wipes the stored messages and the cache. */
 @RunWith(RobolectricTestRunner::class)
 class ClearLocalChatsTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
 /**
- * Job 12: settings' web link for account deletion opens the browser; "delete account and data" asks once
+ * Settings' web link for account deletion opens the browser; "delete account and data" asks once
  * more, deletes it on the server, then wipes the local data.
  */
 @RunWith(RobolectricTestRunner::class)

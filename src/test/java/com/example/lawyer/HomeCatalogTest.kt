@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
 /**
- * Job 3: with the server down home shows its error card; its retry fetches the law and
+ * With the server down home shows its error card; its retry fetches the law and
  * court-category lists, whose cards show their icons; "show all" lists every law.
  */
 @RunWith(RobolectricTestRunner::class)

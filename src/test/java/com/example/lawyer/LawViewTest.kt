@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 4: a law opens from home; search in it counts the matches; Back closes the search first. */
+/** A law opens from home; search in it counts the matches; Back closes the search first. */
 @RunWith(RobolectricTestRunner::class)
 class LawViewTest {
     @Test

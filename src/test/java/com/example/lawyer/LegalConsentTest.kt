@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
 /**
- * Job 10: the root's policy prompt accepts v2026-08-23 only after both documents were opened; the
+ * The root's policy prompt accepts v2026-08-23 only after both documents were opened; the
  * accepted prompt stores the version as pending, and signing in stores it as accepted.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24: sign-in schedules the unique sync works; with the socket down, the sync worker fetches
+ * Sign-in schedules the unique sync works; with the socket down, the sync worker fetches
  * the lawyer's reply from api/user/messages, stores it and posts the new-message notification; a
  * PENDING message is resent when the socket connects.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.device.DeviceSession
 
-/** Job 26: the root's offline prompt follows the default network, online only when validated. */
+/** The root's offline prompt follows the default network, online only when validated. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
     @Test

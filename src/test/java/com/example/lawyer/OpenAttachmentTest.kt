@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 20: a file in a message opens from its card: downloaded into cacheDir/opened_attachments and
+ * A file in a message opens from its card: downloaded into cacheDir/opened_attachments and
  * shown through the FileProvider with ACTION_VIEW; an image opens in the viewer, which saves it to
  * the gallery and hands it to an editor (ACTION_EDIT).
  */

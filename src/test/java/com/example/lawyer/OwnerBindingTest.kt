@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 9: local chat data stays with the phone that owns it (on record, or else the stored conversations'); another phone's sign-in wipes it first. */
+/** Local chat data stays with the phone that owns it (on record, or else the stored conversations'); another phone's sign-in wipes it first. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerBindingTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
-/** Job 22: signing in starts the foreground service; its notification opens the chat; the stop action ends it. */
+/** Signing in starts the foreground service; its notification opens the chat; the stop action ends it. */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeServiceTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 20: "save image" fetches only https uploads from the chat's upload host. */
+/** "save image" fetches only https uploads from the chat's upload host. */
 @RunWith(RobolectricTestRunner::class)
 class SaveImageOriginTest {
     private fun refusal(url: String): String? = runBlocking {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: a restart restores the stored session and checks it with api/auth/me; a 401 clears it. */
+/** A restart restores the stored session and checks it with api/auth/me; a 401 clears it. */
 @RunWith(RobolectricTestRunner::class)
 class SessionRestoreTest {
     @Test

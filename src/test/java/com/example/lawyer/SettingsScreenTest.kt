@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.device.DeviceSession
 
 /**
- * Job 14: home's About opens the About dialog; settings stores the theme and the text size and
+ * Home's About opens the About dialog; settings stores the theme and the text size and
  * opens the full terms in a browser.
  */
 @RunWith(RobolectricTestRunner::class)

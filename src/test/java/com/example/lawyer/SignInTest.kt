@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 7: signed out, the home chat button opens the sign-in form; name, phone, the SMS code, and the chat opens. */
+/** Signed out, the home chat button opens the sign-in form; name, phone, the SMS code, and the chat opens. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test

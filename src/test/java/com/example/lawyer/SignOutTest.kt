@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 11: the signed-in user's top-bar button asks to confirm, then signs out and clears the session. */
+/** The signed-in user's top-bar button asks to confirm, then signs out and clears the session. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     @Test

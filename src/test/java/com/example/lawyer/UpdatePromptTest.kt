@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Job 27: a published release the build (code 16) no longer supports forces the update dialog. */
+/** A published release the build (code 16) no longer supports forces the update dialog. */
 @RunWith(RobolectricTestRunner::class)
 class UpdatePromptTest {
     @Test

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 19: the voice button records once the microphone is allowed (not while it is denied); the
+ * The voice button records once the microphone is allowed (not while it is denied); the
  * recording is uploaded as audio and sent, and its player plays with progress, cycles 1x / 1.5x /
  * 2x and seeks.
  */
