@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.device.DeviceSession
 
-/** Jobs 1-2: the launcher starts MainActivity on its home screen, and the routes open and close. */
+/** The launcher starts MainActivity on its home screen, and the routes open and close. */
 @RunWith(RobolectricTestRunner::class)
 class AppShellTest {
     @Test
