@@ -15,7 +15,7 @@ public final class SettingsComposables {
     }
 
     /**
-     * Restarted by IndexedWriteAction kind 4; no first-commit piece composes it or holds its body (home's
+     * Restarted by IndexedWriteAction kind 4; nothing composes it or holds its body (home's
      * settings button is ContentLambda case 1), so it draws nothing.
      */
     public static void SettingsButton(kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {

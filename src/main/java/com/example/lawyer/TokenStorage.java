@@ -116,14 +116,14 @@ public final class TokenStorage {
     private static l0.f_2 accountIcon;
 
     /**
-     * Restarted by ComposableDispatcher kind 0; no first-commit piece composes it or holds its body (the
+     * Restarted by ComposableDispatcher kind 0; nothing composes it or holds its body (the
      * sign-out confirmation's buttons are AuthButtonLambdas 0 and 1), so it draws nothing.
      */
     public static void Actions(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.p_2 composer, int changed) {
     }
 
     /**
-     * Restarted by ScreenContentLambda kind 0; no first-commit piece composes it or holds its body (sign-out
+     * Restarted by ScreenContentLambda kind 0; nothing composes it or holds its body (sign-out
      * is on home, delete account in settings), so it draws nothing.
      */
     public static void Content(AuthRepository repository, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDelete, M.p_2 composer, int changed) {
