@@ -1,4 +1,4 @@
-// Stand-in: R8-merged DisposableEffect results (onDispose lambdas) under R8's name A.Q0_2.
+// Stand-in: merged DisposableEffect results (onDispose lambdas) under the short name A.Q0_2.
 package A;
 
 import android.media.MediaPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged lambda A.d0_2: the key function of items(items, key = keySelector), (index) -> keySelector(items[index]).
+// Stand-in: merged lambda A.d0_2: the key function of items(items, key = keySelector), (index) -> keySelector(items[index]).
 package A;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.HandleState under R8's name A.g0_2.
+// Stand-in: androidx.compose.foundation.text.HandleState under the short name A.g0_2.
 package A;
 
 public enum g0_2 {

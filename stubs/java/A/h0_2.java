@@ -1,4 +1,4 @@
-// Stand-in: R8-merged outlined helpers under R8's name A.h0_2 (composer remember continuation, hash and message builders).
+// Stand-in: merged outlined helpers under the short name A.h0_2 (composer remember continuation, hash and message builders).
 package A;
 
 public final class h0_2 {

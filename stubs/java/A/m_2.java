@@ -1,4 +1,4 @@
-// Stand-in: R8's merged lambda A.m_2; kind 13 is the preferences DataStore's produceFile
+// Stand-in: merged lambda A.m_2; kind 13 is the preferences DataStore's produceFile
 // ({ context.preferencesDataStoreFile(name) }, handing on to the real PreferenceDataStoreFile).
 package A;
 
@@ -8,7 +8,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 implements Function0<File> {
-    /** R8 folded the store's name into the lambda; the name is not in the code, so this one is chosen here. */
+    /** The store's name is folded into the lambda; the name is not in the code, so this one is chosen here. */
     static final String USER_SETTINGS_NAME = "user_settings";
 
     public final Context a;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.AnimBuilder under R8's name A.o1_2 (a = enter, b = exit animation resource).
+// Stand-in: androidx.navigation.AnimBuilder under the short name A.o1_2 (a = enter, b = exit animation resource).
 package A;
 
 public final class o1_2 {

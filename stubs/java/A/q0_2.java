@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListInterval (key, type, item content) under R8's name A.q0_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval (key, type, item content) under the short name A.q0_2.
 package A;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.KeyboardOptions (keyboardType, imeAction) under R8's name A.s0_2.
+// Stand-in: androidx.compose.foundation.text.KeyboardOptions (keyboardType, imeAction) under the short name A.s0_2.
 package A;
 
 public final class s0_2 {

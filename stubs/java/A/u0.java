@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation type under R8's name A.u0 whose suspend member o(value) ResumableCall resumes.
+// Stand-in: the Compose foundation type under the short name A.u0 whose suspend member o(value) ResumableCall resumes.
 package A;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged lambda A.x_2; kind 27 is the preferences DataStore's producePath
+// Stand-in: merged lambda A.x_2; kind 27 is the preferences DataStore's producePath
 // (the produced file, which must end in .preferences_pb, as an absolute okio Path).
 package A;
 

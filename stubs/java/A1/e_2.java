@@ -1,4 +1,4 @@
-// Stand-in: profileinstaller's main-thread executor under R8's name A1.e_2: kind 17 posts through an asynchronous
+// Stand-in: profileinstaller's main-thread executor under the short name A1.e_2: kind 17 posts through an asynchronous
 // main-looper Handler (API 28+, Handler.createAsync), kind 18 through a plain main-looper Handler.
 package A1;
 

@@ -1,5 +1,5 @@
-// Stand-in: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under R8's name A1.f_2 (onResultReceived = e;
-// R8 kept no diagnostic handler, so diagnostics are dropped).
+// Stand-in: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under the short name A1.f_2 (onResultReceived = e;
+// there is no diagnostic handler, so diagnostics are dropped).
 package A1;
 
 import androidx.profileinstaller.ProfileInstaller;

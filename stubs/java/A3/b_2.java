@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass under R8's name A3.b_2.
+// Stand-in: kotlin.reflect.KClass under the short name A3.b_2.
 package A3;
 
 public interface b_2 extends kotlin.reflect.KClass {

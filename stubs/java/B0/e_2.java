@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under R8's name B0.e_2.
+// Stand-in: androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under the short name B0.e_2.
 package B0;
 
 public final class e_2 {

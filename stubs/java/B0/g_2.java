@@ -1,4 +1,4 @@
-// Stand-in: ViewCompatShims.getContentCaptureSession under R8's name B0.g_2 (API 29+).
+// Stand-in: ViewCompatShims.getContentCaptureSession under the short name B0.g_2 (API 29+).
 package B0;
 
 public final class g_2 {

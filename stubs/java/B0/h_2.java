@@ -1,4 +1,4 @@
-// Stand-in: ViewCompatShims.setImportantForContentCapture under R8's name B0.h_2 (API 30+).
+// Stand-in: ViewCompatShims.setImportantForContentCapture under the short name B0.h_2 (API 30+).
 package B0;
 
 public final class h_2 {

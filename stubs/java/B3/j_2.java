@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator { } builder) under R8's name B3.j_2 (f = nextStep).
+// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator { } builder) under the short name B3.j_2 (f = nextStep).
 package B3;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkLauncherImpl under R8's name C.x_2; hands on to the real one.
+// Stand-in: androidx.work.impl.WorkLauncherImpl under the short name C.x_2; hands on to the real one.
 package C;
 
 import androidx.work.WorkerParameters;

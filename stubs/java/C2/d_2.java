@@ -1,5 +1,5 @@
-// Stand-in: R8's merged class C2.d_2 — here androidx.lifecycle.Lifecycle (a LifecycleRegistry; a_3 = internalScopeRef,
-// a = addObserver). R8 merged it with socket.io's Emitter and CreationExtras: those sides belong to the net group.
+// Stand-in: merged class C2.d_2 — here androidx.lifecycle.Lifecycle (a LifecycleRegistry; a_3 = internalScopeRef,
+// a = addObserver). merged it with socket.io's Emitter and CreationExtras: those sides belong to the net group.
 package C2;
 
 import androidx.lifecycle.LifecycleObserver;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor under R8's name C2.r_2 (e = serialTaskExecutor).
+// Stand-in: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor under the short name C2.r_2 (e = serialTaskExecutor).
 package C2;
 
 import androidx.room.W_2;

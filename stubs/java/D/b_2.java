@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.modifiers.MinLinesConstrainer under R8's name D.b_2 (h = the last instance made).
+// Stand-in: androidx.compose.foundation.text.modifiers.MinLinesConstrainer under the short name D.b_2 (h = the last instance made).
 package D;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's API outline D0.a_2 (new MediaRecorder(context), API 31+).
+// Stand-in: the API outline D0.a_2 (new MediaRecorder(context), API 31+).
 package D0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.driver.SupportSQLiteConnection under R8's name D1.a_2 (a J1.a_2 over a SupportSQLiteDatabase).
+// Stand-in: androidx.sqlite.driver.SupportSQLiteConnection under the short name D1.a_2 (a J1.a_2 over a SupportSQLiteDatabase).
 package D1;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomSQLiteQuery's state under R8's name D1.e_2 (e = sql, g = binding types with 1 long,
+// Stand-in: androidx.room.RoomSQLiteQuery's state under the short name D1.e_2 (e = sql, g = binding types with 1 long,
 // 2 double, 3 string, 4 blob, 5 null, and h..k the bound values, each indexed from 1).
 package D1;
 

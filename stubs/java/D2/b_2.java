@@ -1,4 +1,4 @@
-// Stand-in: the selection id holder passed to text selection (Compose foundation) under R8's name D2.b_2.
+// Stand-in: the selection id holder passed to text selection (Compose foundation) under the short name D2.b_2.
 package D2;
 
 public final class b_2 {

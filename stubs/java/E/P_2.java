@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under R8's name E.P_2 (n = setHandleState, a = updateSelection).
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under the short name E.P_2 (n = setHandleState, a = updateSelection).
 package E;
 
 public final class P_2 {

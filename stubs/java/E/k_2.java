@@ -1,4 +1,4 @@
-// Stand-in: androidx.security.crypto.MasterKey.Builder under R8's name E.k_2 (f = setKeyScheme(AES256_GCM), c = build).
+// Stand-in: androidx.security.crypto.MasterKey.Builder under the short name E.k_2 (f = setKeyScheme(AES256_GCM), c = build).
 // The Android keystore is not on the host, so no key is made: build gives the master key's alias only.
 package E;
 

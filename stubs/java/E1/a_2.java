@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.migration.Migration under R8's name E1.a_2 (migrate(SupportSQLiteDatabase) = a); real Room runs it.
+// Stand-in: androidx.room.migration.Migration under the short name E1.a_2 (migrate(SupportSQLiteDatabase) = a); real Room runs it.
 package E1;
 
 import androidx.room.migration.Migration;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' JobSupport internals under R8's name E3.A_2 (internal to that library, so Kotlin code can't name them).
+// Stand-in: kotlinx.coroutines' JobSupport internals under the short name E3.A_2 (internal to that library, so Kotlin code can't name them).
 package E3;
 
 public final class A_2 {

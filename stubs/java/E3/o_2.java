@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CompletedExceptionally under R8's name E3.o_2 (a = cause).
+// Stand-in: kotlinx.coroutines.CompletedExceptionally under the short name E3.o_2 (a = cause).
 package E3;
 
 public class o_2 extends kotlinx.coroutines.CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.SpanStyle under R8's name G0.C_2 (the 15-argument constructor with its default mask).
+// Stand-in: androidx.compose.ui.text.SpanStyle under the short name G0.C_2 (the 15-argument constructor with its default mask).
 package G0;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult under R8's name G0.G (a = layoutInput, a(int) = getBidiRunDirection, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the short name G0.G (a = layoutInput, a(int) = getBidiRunDirection, e = getLineForOffset, i = getParagraphDirection). The stand-in lays text out on one line.
 package G0;
 
 public final class G {

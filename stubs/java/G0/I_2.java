@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextRange (packed-long helpers) under R8's name G0.I_2.
+// Stand-in: androidx.compose.ui.text.TextRange (packed-long helpers) under the short name G0.I_2.
 package G0;
 
 public final class I_2 {

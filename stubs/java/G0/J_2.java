@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under R8's name G0.J_2.
+// Stand-in: androidx.compose.ui.text.TextStyle under the short name G0.J_2.
 package G0;
 
 public final class J_2 extends text.TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder under R8's name G0.c_2 (d = text buffer / pushStyle, c = pop, e = toAnnotatedString).
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder under the short name G0.c_2 (d = text buffer / pushStyle, c = pop, e = toAnnotatedString).
 package G0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under R8's name G0.f_2 (d = text).
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the short name G0.f_2 (d = text).
 package G0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged G0.p_2 — here only WorkManager's Trackers side (b = context, c = battery charging,
+// Stand-in: merged G0.p_2 — here only WorkManager's Trackers side (b = context, c = battery charging,
 // d = battery not low, e = network state, a_3 = storage not low). Its OkHttp Request.Builder side belongs to net.
 package G0;
 

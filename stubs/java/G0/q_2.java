@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.ParagraphInfo under R8's name G0.q_2 (b/c = start/end index, d/e = start/end line, f/g = top/bottom).
+// Stand-in: androidx.compose.ui.text.ParagraphInfo under the short name G0.q_2 (b/c = start/end index, d/e = start/end line, f/g = top/bottom).
 package G0;
 
 public final class q_2 {

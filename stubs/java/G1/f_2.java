@@ -1,4 +1,4 @@
-// Stand-in: an R8 class name that only types an unused field (ResolveOwnerPhoneContinuation.repository); nothing reads it.
+// Stand-in: a short class name that only types an unused field (ResolveOwnerPhoneContinuation.repository); nothing reads it.
 package G1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.ForeignKeyWithSequence (package-private in Room) under R8's name G1.n_2.
+// Stand-in: androidx.room.util.ForeignKeyWithSequence (package-private in Room) under the short name G1.n_2.
 package G1;
 
 public final class n_2 implements Comparable<n_2> {

@@ -1,4 +1,4 @@
-// Stand-in: Room's sortedBy { it.key } comparator for PRAGMA index_xinfo rows (by seqno) under R8's name G1.o_2.
+// Stand-in: Room's sortedBy { it.key } comparator for PRAGMA index_xinfo rows (by seqno) under the short name G1.o_2.
 package G1;
 
 import java.util.Comparator;

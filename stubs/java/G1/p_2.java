@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.TableInfo.Column under R8's name G1.p_2; holds the real column.
+// Stand-in: androidx.room.util.TableInfo.Column under the short name G1.p_2; holds the real column.
 package G1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.TableInfo.Index under R8's name G1.r_2; holds the real index.
+// Stand-in: androidx.room.util.TableInfo.Index under the short name G1.r_2; holds the real index.
 package G1;
 
 import androidx.room.util.TableInfo;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.TableInfo under R8's name G1.s_2; holds the real table info, whose equals compares.
+// Stand-in: androidx.room.util.TableInfo under the short name G1.s_2; holds the real table info, whose equals compares.
 package G1;
 
 import androidx.room.util.TableInfo;

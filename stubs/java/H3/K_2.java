@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowImpl under R8's name H3.K_2: a state flow over a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl under the short name H3.K_2: a state flow over a real MutableStateFlow.
 package H3;
 
 import java.util.List;

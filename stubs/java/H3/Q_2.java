@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt under R8's name H3.Q_2 (c = MutableStateFlow(value)).
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt under the short name H3.Q_2 (c = MutableStateFlow(value)).
 package H3;
 
 import kotlinx.coroutines.flow.StateFlowKt;

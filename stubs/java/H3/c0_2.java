@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under R8's name H3.c0_2 (h = compareAndSet, i = setValue, j = StateFlowImpl.updateState).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the short name H3.c0_2 (h = compareAndSet, i = setValue, j = StateFlowImpl.updateState).
 package H3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

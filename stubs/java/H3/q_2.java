@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow's map operator (FlowKt.map / unsafeTransform) under R8's merged name H3.q_2; kind 6 maps the settings DataStore's Preferences to UserAppSettings.
+// Stand-in: kotlinx.coroutines.flow's map operator (FlowKt.map / unsafeTransform) under the short name H3.q_2; kind 6 maps the settings DataStore's Preferences to UserAppSettings.
 package H3;
 
 import androidx.datastore.preferences.core.Preferences;

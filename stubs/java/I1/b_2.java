@@ -1,4 +1,4 @@
-// Stand-in: androidx.security.crypto.EncryptedSharedPreferences under R8's name I1.b_2 (a = create). The Android keystore
+// Stand-in: androidx.security.crypto.EncryptedSharedPreferences under the short name I1.b_2 (a = create). The Android keystore
 // is not on the host, so this is plain SharedPreferences under the same file name: values are NOT encrypted.
 package I1;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ButtonColors under R8's name J.A_2.
+// Stand-in: androidx.compose.material3.ButtonColors under the short name J.A_2.
 package J;
 
 public final class A_2 {

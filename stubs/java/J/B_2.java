@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults (ContentPadding, buttonColors) under R8's name J.B_2.
+// Stand-in: androidx.compose.material3.ButtonDefaults (ContentPadding, buttonColors) under the short name J.B_2.
 package J;
 
 public final class B_2 {

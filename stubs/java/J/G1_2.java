@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SliderKt (Slider) under R8's name J.G1_2.
+// Stand-in: androidx.compose.material3.SliderKt (Slider) under the short name J.G1_2.
 package J;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CardColors under R8's name J.I_2.
+// Stand-in: androidx.compose.material3.CardColors under the short name J.I_2.
 package J;
 
 public final class I_2 {

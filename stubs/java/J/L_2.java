@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ChipColors under R8's name J.L_2.
+// Stand-in: androidx.compose.material3.ChipColors under the short name J.L_2.
 package J;
 
 public final class L_2 {

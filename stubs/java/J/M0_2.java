@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under R8's name J.M0_2.
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField) under the short name J.M0_2.
 package J;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SnackbarKt (Snackbar) under R8's name J.O1_2.
+// Stand-in: androidx.compose.material3.SnackbarKt (Snackbar) under the short name J.O1_2.
 package J;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SurfaceKt (Surface) under R8's name J.S1_2.
+// Stand-in: androidx.compose.material3.SurfaceKt (Surface) under the short name J.S1_2.
 package J;
 
 import standin.compose.Node;

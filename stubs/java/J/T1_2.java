@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextFieldColors under R8's name J.T1_2.
+// Stand-in: androidx.compose.material3.TextFieldColors under the short name J.T1_2.
 package J;
 
 public final class T1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ChipKt (AssistChip) under R8's name J.X_2.
+// Stand-in: androidx.compose.material3.ChipKt (AssistChip) under the short name J.X_2.
 package J;
 
 import standin.compose.Node;
@@ -10,7 +10,7 @@ public final class X_2 {
 
     /**
      * AssistChip(onClick, label, modifier, enabled, leadingIcon, colors, elevation, border). The
-     * only caller uses the default enabled (R8 folded the constant default mask away).
+     * only caller uses the default enabled (the constant default mask is folded away).
      */
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object colors, Object elevation, Object border, Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextFieldDefaults (INSTANCE, colors) under R8's name J.Y1_2.
+// Stand-in: androidx.compose.material3.TextFieldDefaults (INSTANCE, colors) under the short name J.Y1_2.
 package J;
 
 public final class Y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ColorScheme under R8's name J.Y_2.
+// Stand-in: androidx.compose.material3.ColorScheme under the short name J.Y_2.
 package J;
 
 public final class Y_2 extends material.MaterialColors {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ColorSchemeKt (LocalColorScheme, lightColorScheme, contentColorFor, fromToken) under R8's name J.a0_2.
+// Stand-in: androidx.compose.material3.ColorSchemeKt (LocalColorScheme, lightColorScheme, contentColorFor, fromToken) under the short name J.a0_2.
 package J;
 
 public final class a0_2 {

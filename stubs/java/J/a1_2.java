@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ProgressIndicatorKt under R8's name J.a1_2.
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt under the short name J.a1_2.
 package J;
 
 import standin.compose.Node;

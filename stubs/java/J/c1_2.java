@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.RadioButtonKt (RadioButton) under R8's name J.c1_2.
+// Stand-in: androidx.compose.material3.RadioButtonKt (RadioButton) under the short name J.c1_2.
 package J;
 
 import standin.compose.Node;

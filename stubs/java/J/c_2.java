@@ -1,4 +1,4 @@
-// Stand-in: R8-merged app lambda J.c_2 (a composable Function2; id 19 shows a navigation back stack entry's destination inside the NavHost's animated content).
+// Stand-in: merged app lambda J.c_2 (a composable Function2; id 19 shows a navigation back stack entry's destination inside the NavHost's animated content).
 package J;
 
 import kotlin.jvm.functions.Function2;

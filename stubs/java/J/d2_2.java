@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextFieldKt (TextField) under R8's name J.d2_2.
+// Stand-in: androidx.compose.material3.TextFieldKt (TextField) under the short name J.d2_2.
 package J;
 
 import standin.compose.Node;

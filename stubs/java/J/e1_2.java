@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 ButtonKt / CardKt / CardDefaults / IconButtonKt / AlertDialog / DividerKt, merged by R8 under the name J.e1_2.
+// Stand-in: androidx.compose.material3 ButtonKt / CardKt / CardDefaults / IconButtonKt / AlertDialog / DividerKt, merged under the name J.e1_2.
 package J;
 
 import standin.compose.Node;
@@ -61,7 +61,7 @@ public final class e1_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, content). Every caller uses the defaults for
-     * modifier, enabled and colors (R8 folded the constant default mask away), so it is enabled.
+     * modifier, enabled and colors (the constant default mask is folded away), so it is enabled.
      */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
             int changed) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TextKt (Text) under R8's name J.i2_2.
+// Stand-in: androidx.compose.material3.TextKt (Text) under the short name J.i2_2.
 package J;
 
 import standin.compose.Node;

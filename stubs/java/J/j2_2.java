@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TopAppBarColors under R8's name J.j2_2.
+// Stand-in: androidx.compose.material3.TopAppBarColors under the short name J.j2_2.
 package J;
 
 public final class j2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TopAppBarDefaults (height, topAppBarColors) under R8's name J.k2_2.
+// Stand-in: androidx.compose.material3.TopAppBarDefaults (height, topAppBarColors) under the short name J.k2_2.
 package J;
 
 public final class k2_2 {

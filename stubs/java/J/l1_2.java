@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold) under R8's name J.l1_2.
+// Stand-in: androidx.compose.material3.ScaffoldKt (Scaffold) under the short name J.l1_2.
 package J;
 
 import standin.compose.Node;

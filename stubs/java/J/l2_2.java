@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.Typography (the baseline styles) under R8's name J.l2_2.
+// Stand-in: androidx.compose.material3.Typography (the baseline styles) under the short name J.l2_2.
 package J;
 
 public final class l2_2 extends material.Typography {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) under R8's name J.m2_2.
+// Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) under the short name J.m2_2.
 package J;
 
 public final class m2_2 {

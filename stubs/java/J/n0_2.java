@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.IconButtonColors under R8's name J.n0_2.
+// Stand-in: androidx.compose.material3.IconButtonColors under the short name J.n0_2.
 package J;
 
 public final class n0_2 {

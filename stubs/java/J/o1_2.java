@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.Shapes under R8's name J.o1_2.
+// Stand-in: androidx.compose.material3.Shapes under the short name J.o1_2.
 package J;
 
 public final class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ShapesKt (LocalShapes) under R8's name J.p1_2.
+// Stand-in: androidx.compose.material3.ShapesKt (LocalShapes) under the short name J.p1_2.
 package J;
 
 public final class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under R8's name J.p_2.
+// Stand-in: androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu, DropdownMenuItem) under the short name J.p_2.
 package J;
 
 import standin.compose.Node;

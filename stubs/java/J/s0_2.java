@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.IconKt (Icon) under R8's name J.s0_2.
+// Stand-in: androidx.compose.material3.IconKt (Icon) under the short name J.s0_2.
 package J;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.AppBarKt (TopAppBar, CenterAlignedTopAppBar) under R8's name J.y_2.
+// Stand-in: androidx.compose.material3.AppBarKt (TopAppBar, CenterAlignedTopAppBar) under the short name J.y_2.
 package J;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.AssistChipDefaults (Height) under R8's name J.z_2.
+// Stand-in: androidx.compose.material3.AssistChipDefaults (Height) under the short name J.z_2.
 package J;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.SQLiteConnection under R8's name J1.a_2 (prepare = O); wraps the real connection.
+// Stand-in: androidx.sqlite.SQLiteConnection under the short name J1.a_2 (prepare = O); wraps the real connection.
 package J1;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.SQLiteDriver under R8's name J1.b_2 (open = b).
+// Stand-in: androidx.sqlite.SQLiteDriver under the short name J1.b_2 (open = b).
 package J1;
 
 import androidx.sqlite.SQLiteConnection;

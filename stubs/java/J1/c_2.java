@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.SQLiteStatement under R8's name J1.c_2 (step = E, getText = h, bindText = v); wraps the real statement.
+// Stand-in: androidx.sqlite.SQLiteStatement under the short name J1.c_2 (step = E, getText = h, bindText = v); wraps the real statement.
 package J1;
 
 import androidx.sqlite.SQLiteStatement;

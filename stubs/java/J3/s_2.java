@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under R8's name J3.s_2 (Z = makeCompletingOnce).
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under the short name J3.s_2 (Z = makeCompletingOnce).
 package J3;
 
 import kotlin.coroutines.Continuation;

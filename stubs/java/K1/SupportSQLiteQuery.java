@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteQuery as R8 renamed its members (getSql = d, bindTo = o); bridges to the real interface.
+// Stand-in: androidx.sqlite.db.SupportSQLiteQuery with its members renamed (getSql = d, bindTo = o); bridges to the real interface.
 package K1;
 
 import androidx.sqlite.db.SupportSQLiteProgram;

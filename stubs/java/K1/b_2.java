@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteProgram under R8's name K1.b_2 (its real bind* members).
+// Stand-in: androidx.sqlite.db.SupportSQLiteProgram under the short name K1.b_2 (its real bind* members).
 package K1;
 
 import androidx.sqlite.db.SupportSQLiteProgram;

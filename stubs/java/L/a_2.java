@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.tokens (chip tokens: colour roles and disabled alpha) under R8's name L.a_2.
+// Stand-in: androidx.compose.material3.tokens (chip tokens: colour roles and disabled alpha) under the short name L.a_2.
 package L;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.tokens.ColorDarkTokens (baseline dark colours) under R8's name L.b_2.
+// Stand-in: androidx.compose.material3.tokens.ColorDarkTokens (baseline dark colours) under the short name L.b_2.
 package L;
 
 public final class b_2 {

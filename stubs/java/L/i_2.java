@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.tokens.IconButtonTokens under R8's name L.i_2.
+// Stand-in: androidx.compose.material3.tokens.IconButtonTokens under the short name L.i_2.
 package L;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.tokens.TopAppBarSmallTokens (colour roles) under R8's name L.v_2.
+// Stand-in: androidx.compose.material3.tokens.TopAppBarSmallTokens (colour roles) under the short name L.v_2.
 package L;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under R8's name L0.d_2.
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under the short name L0.d_2.
 package L0;
 
 public interface d_2 {

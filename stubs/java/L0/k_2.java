@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under R8's name L0.k_2.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the short name L0.k_2.
 package L0;
 
 public final class k_2 {

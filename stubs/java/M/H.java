@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectScope under R8's name M.H.
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under the short name M.H.
 package M;
 
 public final class H extends DisposableEffectScope {

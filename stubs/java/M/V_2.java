@@ -1,4 +1,4 @@
-// Stand-in: R8-merged type of Composer.Empty and of SnapshotMutationPolicy (i = structuralEqualityPolicy).
+// Stand-in: merged type of Composer.Empty and of SnapshotMutationPolicy (i = structuralEqualityPolicy).
 package M;
 
 public final class V_2 {

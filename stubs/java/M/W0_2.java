@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State under R8's name M.W0_2.
+// Stand-in: androidx.compose.runtime.State under the short name M.W0_2.
 package M;
 
 public interface W0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under R8's name M.X0_2.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the short name M.X0_2.
 package M;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged facade M.d_2 of Compose runtime top-level functions (Updater.set, mutableStateOf, effects, CompositionLocalProvider ...).
+// Stand-in: merged facade M.d_2 of Compose runtime top-level functions (Updater.set, mutableStateOf, effects, CompositionLocalProvider ...).
 package M;
 
 import androidx.compose.runtime.DisposableEffectImpl;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl under R8's name M.i0_2.
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl under the short name M.i0_2.
 package M;
 
 /** A state cell; a write that changes the value asks the screen to recompose. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion under R8's name M.l_2 (a = Empty, the unfilled slot marker).
+// Stand-in: androidx.compose.runtime.Composer.Companion under the short name M.l_2 (a = Empty, the unfilled slot marker).
 package M;
 
 public final class l_2 {

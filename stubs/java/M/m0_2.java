@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under R8's name M.m0_2.
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under the short name M.m0_2.
 package M;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (kind 4) under R8's merged name M.n0_2. Written by cui (icons); the OkHttp Headers.Builder half (kind 2) from the net group.
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (kind 4) under the short name M.n0_2. Written by cui (icons); the OkHttp Headers.Builder half (kind 2) from the net group.
 package M;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under R8's name M.p_2 (short member names over runtime.Composer).
+// Stand-in: androidx.compose.runtime.ComposerImpl under the short name M.p_2 (short member names over runtime.Composer).
 package M;
 
 /** The composer object the content bodies receive; runtime.Composer holds the work. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.ProvidedValue under R8's name M.q0_2.
+// Stand-in: androidx.compose.runtime.ProvidedValue under the short name M.q0_2.
 package M;
 
 public final class q0_2 {

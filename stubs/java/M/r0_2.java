@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under R8's name M.r0_2 (d = the restart block).
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under the short name M.r0_2 (d = the restart block).
 package M;
 
 /** A restart scope. The stand-in recomposes the whole content, so the block is kept but not needed. */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under R8's name M.x_2 (d = the scope).
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the short name M.x_2 (d = the scope).
 package M;
 
 import androidx.compose.runtime.RememberObserver;

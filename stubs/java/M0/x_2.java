@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under R8's name M0.x_2 (a = annotatedString, b = selection).
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under the short name M0.x_2 (a = annotatedString, b = selection).
 package M0;
 
 public final class x_2 {

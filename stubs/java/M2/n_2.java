@@ -1,4 +1,4 @@
-// Stand-in: com.google.gson.internal.ObjectConstructor under R8's name n_2 (f = construct).
+// Stand-in: com.google.gson.internal.ObjectConstructor under the short name n_2 (f = construct).
 package M2;
 
 import com.google.gson.internal.ObjectConstructor;

@@ -1,4 +1,4 @@
-// Stand-in: com.google.gson.internal.UnsafeAllocator under R8's name M2.s_2 (a = INSTANCE, a(type) = newInstance).
+// Stand-in: com.google.gson.internal.UnsafeAllocator under the short name M2.s_2 (a = INSTANCE, a(type) = newInstance).
 package M2;
 
 import com.google.gson.internal.UnsafeAllocator;

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.RequestBody under R8's name N3.A_2 (a = contentLength, b = contentType, c = writeTo).
+// Stand-in: okhttp3.RequestBody under the short name N3.A_2 (a = contentLength, b = contentType, c = writeTo).
 package N3;
 
 import okhttp3.MediaType;

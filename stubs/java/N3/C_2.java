@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Response under R8's name N3.C_2 (g = code, i = headers, j = body, d = isSuccessful; holds the real Response).
+// Stand-in: okhttp3.Response under the short name N3.C_2 (g = code, i = headers, j = body, d = isSuccessful; holds the real Response).
 package N3;
 
 import java.io.Closeable;

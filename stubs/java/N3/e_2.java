@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Callback under R8's name N3.e_2 (c = onFailure, p = onResponse).
+// Stand-in: okhttp3.Callback under the short name N3.e_2 (c = onFailure, p = onResponse).
 package N3;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Headers under R8's name N3.o_2 (e = get, j = toMultimap; holds the real Headers).
+// Stand-in: okhttp3.Headers under the short name N3.o_2 (e = get, j = toMultimap; holds the real Headers).
 package N3;
 
 import java.util.List;

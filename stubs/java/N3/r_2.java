@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Interceptor under R8's name N3.r_2 (a = intercept); OkHttp calls intercept, which hands on to a.
+// Stand-in: okhttp3.Interceptor under the short name N3.r_2 (a = intercept); OkHttp calls intercept, which hands on to a.
 package N3;
 
 import okhttp3.Interceptor;

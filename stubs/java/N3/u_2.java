@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.MultipartBody under R8's name N3.u_2 (e = its Companion).
+// Stand-in: okhttp3.MultipartBody under the short name N3.u_2 (e = its Companion).
 package N3;
 
 import okhttp3.MultipartBody;

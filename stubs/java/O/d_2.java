@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under R8's name O.d_2 (d = content, f = size).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under the short name O.d_2 (d = content, f = size).
 package O;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in: the EmojiCompat.InitCallback of Compose's EmojiCompatStatus (getFontLoadState) under R8's name O0.h_2:
+// Stand-in: the EmojiCompat.InitCallback of Compose's EmojiCompatStatus (getFontLoadState) under the short name O0.h_2:
 // sets the font-loaded state to true when emoji loading succeeds.
 package O0;
 

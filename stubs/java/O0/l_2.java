@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.platform.ImmutableBool (a State<Boolean> that never changes) under R8's name O0.l_2.
+// Stand-in: androidx.compose.ui.text.platform.ImmutableBool (a State<Boolean> that never changes) under the short name O0.l_2.
 package O0;
 
 public final class l_2 implements M.W0_2 {

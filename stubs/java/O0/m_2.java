@@ -1,5 +1,5 @@
-// Stand-in: R8's merged class O0.m_2; kind 24 is DataStore's NoOpCorruptionHandler (hands on to the real one).
-// (R8 merged it with Compose's RectangleShape type: that side belongs to the Compose UI group.)
+// Stand-in: merged class O0.m_2; kind 24 is DataStore's NoOpCorruptionHandler (hands on to the real one).
+// (merged it with Compose's RectangleShape type: that side belongs to the Compose UI group.)
 package O0;
 
 import androidx.datastore.core.CorruptionException;

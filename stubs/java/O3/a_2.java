@@ -1,4 +1,4 @@
-// Stand-in: the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) under R8's name O3.a_2.
+// Stand-in: the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) under the short name O3.a_2.
 package O3;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.Util under R8's name O3.b_2 (i = format, q = isSensitiveHeader, r = parseHexDigit).
+// Stand-in: okhttp3.internal.Util under the short name O3.b_2 (i = format, q = isSensitiveHeader, r = parseHexDigit).
 package O3;
 
 import okhttp3.internal.Util;

@@ -1,11 +1,11 @@
-// Stand-in: com.google.gson.internal.reflect.ReflectionHelper under R8's name P2.c_2 (b = constructorToString).
+// Stand-in: com.google.gson.internal.reflect.ReflectionHelper under the short name P2.c_2 (b = constructorToString).
 package P2;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
 import java.lang.reflect.Constructor;
 
 public final class c_2 {
-    /** The real helper class; R8 kept a read of its static state where the class is first used. */
+    /** The real helper class; a read of its static state is kept where the class is first used. */
     public static final Class<ReflectionHelper> a = ReflectionHelper.class;
 
     public static String b(Constructor<?> constructor) {

@@ -1,4 +1,4 @@
-// Stand-in: an OkHttp-internal holder under R8's name Q3.d_2 whose field e carries the socket.io Manager callback's owner.
+// Stand-in: an OkHttp-internal holder under the short name Q3.d_2 whose field e carries the socket.io Manager callback's owner.
 package Q3;
 
 public final class d_2 {

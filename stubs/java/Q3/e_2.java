@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.concurrent.TaskRunner under R8's name Q3.e_2 (h = INSTANCE).
+// Stand-in: okhttp3.internal.concurrent.TaskRunner under the short name Q3.e_2 (h = INSTANCE).
 package Q3;
 
 import okhttp3.internal.concurrent.TaskRunner;

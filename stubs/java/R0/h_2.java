@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under R8's name R0.h_2.
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under the short name R0.h_2.
 package R0;
 
 public enum h_2 {

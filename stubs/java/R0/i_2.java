@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under R8's name R0.i_2.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under the short name R0.i_2.
 package R0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p),
+// Stand-in: merged static facade R1.L_2 — Room SQLiteStatementUtil (D, p),
 // Result helpers (u, a0), listOf (R), list builders (v, n), ContextCompat.checkSelfPermission (o) and OkHttp's
 // appendQuotedString (k), Compose's Key(nativeKeyCode) (c). Its other Compose members (rememberSaveable Y, icon caches f/g) belong to the Compose groups.
 package R1;

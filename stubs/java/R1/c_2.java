@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.Configuration under R8's name R1.c_2 (c = executor, d = clock); holds the real configuration.
+// Stand-in: androidx.work.Configuration under the short name R1.c_2 (c = executor, d = clock); holds the real configuration.
 package R1;
 
 import androidx.work.Configuration;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase.MigrationContainer under R8's name R1.j_2 (a = the migrations by start version,
+// Stand-in: androidx.room.RoomDatabase.MigrationContainer under the short name R1.j_2 (a = the migrations by start version,
 // each a TreeMap by end version, as Room keeps them).
 package R1;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged R1.n_2 — androidx.work.Clock as a type, and Logger.get() as b().
+// Stand-in: merged R1.n_2 — androidx.work.Clock as a type, and Logger.get() as b().
 package R1;
 
 import androidx.work.Clock;

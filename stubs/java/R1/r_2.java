@@ -1,4 +1,4 @@
-// Stand-in: a producer block with the context and CoroutineStart it runs with, under R8's name R1.r_2 (a.a_2.t makes its flow).
+// Stand-in: a producer block with the context and CoroutineStart it runs with, under the short name R1.r_2 (a.a_2.t makes its flow).
 package R1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.connection.RealCall under R8's name R3.i_2 (an okhttp3.Call).
+// Stand-in: okhttp3.internal.connection.RealCall under the short name R3.i_2 (an okhttp3.Call).
 package R3;
 
 public interface i_2 extends okhttp3.Call {

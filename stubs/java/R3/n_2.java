@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.connection.RealConnectionPool(taskRunner, 5, 5 minutes) under R8's name R3.n_2.
+// Stand-in: okhttp3.internal.connection.RealConnectionPool(taskRunner, 5, 5 minutes) under the short name R3.n_2.
 package R3;
 
 import java.util.concurrent.TimeUnit;

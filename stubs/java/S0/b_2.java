@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.Density under R8's name S0.b_2 (c = getDensity, o = getFontScale).
+// Stand-in: androidx.compose.ui.unit.Density under the short name S0.b_2 (c = getDensity, o = getFontScale).
 package S0;
 
 public interface b_2 {

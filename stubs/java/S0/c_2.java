@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.DensityImpl under R8's name S0.c_2 (a and d = density, b = fontScale).
+// Stand-in: androidx.compose.ui.unit.DensityImpl under the short name S0.c_2 (a and d = density, b = fontScale).
 package S0;
 
 public class c_2 implements b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.TextUnit.Companion / TextUnitType under R8's name S0.m_2 (b = the Companion instance the code touches).
+// Stand-in: androidx.compose.ui.unit.TextUnit.Companion / TextUnitType under the short name S0.m_2 (b = the Companion instance the code touches).
 package S0;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.Processor under R8's name S1.f_2.
+// Stand-in: androidx.work.impl.Processor under the short name S1.f_2.
 package S1;
 
 import android.content.Context;

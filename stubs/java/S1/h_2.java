@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.Scheduler under R8's name S1.h_2.
+// Stand-in: androidx.work.impl.Scheduler under the short name S1.h_2.
 package S1;
 
 import androidx.work.impl.Scheduler;

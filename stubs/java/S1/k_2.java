@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.Schedulers' log tag under R8's name S1.k_2 (a = TAG).
+// Stand-in: androidx.work.impl.Schedulers' log tag under the short name S1.k_2 (a = TAG).
 package S1;
 
 import androidx.work.Logger;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkDatabase.Companion under R8's name S1.s_2 (a = create).
+// Stand-in: androidx.work.impl.WorkDatabase.Companion under the short name S1.s_2 (a = create).
 package S1;
 
 import android.content.Context;

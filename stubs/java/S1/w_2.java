@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkManagerImpl under R8's name S1.w_2 (its 7-argument constructor).
+// Stand-in: androidx.work.impl.WorkManagerImpl under the short name S1.w_2 (its 7-argument constructor).
 package S1;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class w_2 extends WorkManagerImpl {
         super(context, configuration.real, taskExecutor, workDatabase, (List<Scheduler>) schedulers, processor, trackers(trackers, taskExecutor));
     }
 
-    /** The real Trackers over the tracker objects R8's trackers holder carries. */
+    /** The real Trackers over the tracker objects the trackers holder carries. */
     public static Trackers trackers(G0.p_2 holder, TaskExecutor taskExecutor) {
         return new Trackers((Context) holder.b, taskExecutor, ((Y1.a_2) holder.c).real,
                 (BatteryNotLowTracker) ((Y1.a_2) holder.d).real, ((Y1.h_2) holder.e).real, ((Y1.a_2) holder.a_3).real);

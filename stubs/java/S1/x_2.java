@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkManagerImpl's log tag under R8's name S1.x_2 (l = TAG).
+// Stand-in: androidx.work.impl.WorkManagerImpl's log tag under the short name S1.x_2 (l = TAG).
 package S1;
 
 import androidx.work.Logger;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade S1.y_2: TextUnitKt.getSp (G), boolean-state helpers (c, i), the chat's search field, and cached icons (a_3, c).
+// Stand-in: merged static facade S1.y_2: TextUnitKt.getSp (G), boolean-state helpers (c, i), the chat's search field, and cached icons (a_3, c).
 package S1;
 
 import standin.compose.Node;

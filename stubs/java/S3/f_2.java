@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.internal.http.RealInterceptorChain under R8's name S3.f_2 (e = request, b = proceed; hands on to the real chain).
+// Stand-in: okhttp3.internal.http.RealInterceptorChain under the short name S3.f_2 (e = request, b = proceed; hands on to the real chain).
 package S3;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.background.greedy.GreedyScheduler under R8's name T1.c_2.
+// Stand-in: androidx.work.impl.background.greedy.GreedyScheduler under the short name T1.c_2.
 package T1;
 
 import android.content.Context;

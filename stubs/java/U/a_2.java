@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under R8's name U.a_2.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the short name U.a_2.
 package U;
 
 import kotlin.jvm.functions.Function2;

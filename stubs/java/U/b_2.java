@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under R8's name U.b_2 (b = rememberComposableLambda).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the short name U.b_2 (b = rememberComposableLambda).
 package U;
 
 import runtime.Composer;

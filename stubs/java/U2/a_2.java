@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.Ack under R8's name U2.a_2 (a = call); the socket calls call, which hands on to a.
+// Stand-in: io.socket.client.Ack under the short name U2.a_2 (a = call); the socket calls call, which hands on to a.
 package U2;
 
 import io.socket.client.Ack;

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.IO.Options under R8's name U2.b_2 (k = transports, n = reconnectionAttempts,
+// Stand-in: io.socket.client.IO.Options under the short name U2.b_2 (k = transports, n = reconnectionAttempts,
 // o = reconnectionDelay, p = reconnectionDelayMax, q = randomizationFactor, r = auth, s = timeout).
 package U2;
 

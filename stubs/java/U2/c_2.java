@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.IO under R8's name U2.c_2 (a = socket(uri, options)).
+// Stand-in: io.socket.client.IO under the short name U2.c_2 (a = socket(uri, options)).
 package U2;
 
 import io.socket.client.Manager;

@@ -1,4 +1,4 @@
-// Stand-in: the socket.io Manager callback R8 merged under U2.g_2; field e is its Manager (U2.k_2).
+// Stand-in: the socket.io Manager callback merged under U2.g_2; field e is its Manager (U2.k_2).
 package U2;
 
 public final class g_2 {

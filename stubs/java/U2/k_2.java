@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.Manager's reconnect state under R8's name U2.k_2 (r = logger, d = reconnecting,
+// Stand-in: io.socket.client.Manager's reconnect state under the short name U2.k_2 (r = logger, d = reconnecting,
 // g = backoff with its attempt count d, t = reconnect, c = emit); opening hands on to the real Manager.
 package U2;
 

@@ -1,4 +1,4 @@
-// Stand-in: the socket Runnables R8 merged under U2.q_2: kind 0 opens the socket, kind 1 closes it.
+// Stand-in: the socket Runnables merged under U2.q_2: kind 0 opens the socket, kind 1 closes it.
 package U2;
 
 public final class q_2 implements Runnable {

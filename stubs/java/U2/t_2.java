@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.Socket under R8's name U2.t_2 (b = connected, i = on, c = emit, a_3 = the listener map).
+// Stand-in: io.socket.client.Socket under the short name U2.t_2 (b = connected, i = on, c = emit, a_3 = the listener map).
 package U2;
 
 import io.socket.client.Manager;

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.client.SocketIOException under R8's name U2.u_2.
+// Stand-in: io.socket.client.SocketIOException under the short name U2.u_2.
 package U2;
 
 import io.socket.client.SocketIOException;

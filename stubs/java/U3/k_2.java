@@ -1,4 +1,4 @@
-// Stand-in: R8's synthetic lambda U3.k_2: { onClick(item) } — a Function0 that calls a Function1 with a captured value.
+// Stand-in: the synthetic lambda U3.k_2: { onClick(item) } — a Function0 that calls a Function1 with a captured value.
 package U3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under R8's name V.c_2.
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under the short name V.c_2.
 package V;
 
 public interface c_2 {

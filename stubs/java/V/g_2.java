@@ -1,4 +1,4 @@
-// Stand-in: a DisposableEffect result lambda (onDispose) under R8's name V.g_2.
+// Stand-in: a DisposableEffect result lambda (onDispose) under the short name V.g_2.
 package V;
 
 import androidx.compose.runtime.DisposableEffectResult;

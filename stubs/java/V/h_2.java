@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under R8's name V.h_2 (c = parentSaveableStateRegistry, d = its Saver).
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolderImpl under the short name V.h_2 (c = parentSaveableStateRegistry, d = its Saver).
 package V;
 
 import java.util.HashMap;

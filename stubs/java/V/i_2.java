@@ -1,4 +1,4 @@
-// Stand-in: the init lambda of rememberSaveable { SaveableStateHolderImpl() } under R8's name V.i_2 (f = the lambda).
+// Stand-in: the init lambda of rememberSaveable { SaveableStateHolderImpl() } under the short name V.i_2 (f = the lambda).
 package V;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryKt under R8's name V.l_2 (a = LocalSaveableStateRegistry).
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistryKt under the short name V.l_2 (a = LocalSaveableStateRegistry).
 package V;
 
 public final class l_2 {

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.window.DialogProperties under R8's name V0.q_2 (the one constructor R8 left).
+// Stand-in: androidx.compose.ui.window.DialogProperties under the short name V0.q_2 (its one constructor).
 package V0;
 
 /**
- * DialogProperties(usePlatformDefaultWidth = false): R8 kept only the defaults mask (bit 0:
+ * DialogProperties(usePlatformDefaultWidth = false): only the defaults mask is kept (bit 0:
  * dismissOnBackPress, bit 1: dismissOnClickOutside take their default, true).
  */
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.background.systemjob.SystemJobScheduler under R8's name V1.d_2.
+// Stand-in: androidx.work.impl.background.systemjob.SystemJobScheduler under the short name V1.d_2.
 package V1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.emitter.Emitter.Listener under R8's name V2.a_2 (a = call); the emitter calls call, which hands on to a.
+// Stand-in: io.socket.emitter.Emitter.Listener under the short name V2.a_2 (a = call); the emitter calls call, which hands on to a.
 package V2;
 
 import io.socket.emitter.Emitter;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator, Dialog, and cached icons (a, b, c).
+// Stand-in: merged static facade V3.d_2: boolean-state read (j), createCoroutineUnintercepted (u), the loading indicator, Dialog, and cached icons (a, b, c).
 package V3;
 
 import standin.compose.Node;

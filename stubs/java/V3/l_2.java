@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a) and cached icons (a, b).
+// Stand-in: merged static facade V3.l_2: Room's TableInfo.read (V: written by the data group), state/IO/error helpers, BackHandler (a) and cached icons (a, b).
 package V3;
 
 

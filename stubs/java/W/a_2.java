@@ -1,4 +1,4 @@
-// Stand-in: R8-merged lambda W.a_2: the default contentType of items(items), (index) -> contentType(items[index]) = null.
+// Stand-in: merged lambda W.a_2: the default contentType of items(items), (index) -> contentType(items[index]) = null.
 package W;
 
 import java.util.List;

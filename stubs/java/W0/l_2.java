@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowBuilder (a flow { } built on a channel) under R8's name W0.l_2.
+// Stand-in: kotlinx.coroutines.flow.internal.ChannelFlowBuilder (a flow { } built on a channel) under the short name W0.l_2.
 package W0;
 
 public interface l_2 extends kotlinx.coroutines.flow.Flow {

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.engineio.client.transports.PollingXHR.Request under R8's name X2.d_2 (f = response, c = emit).
+// Stand-in: io.socket.engineio.client.transports.PollingXHR.Request under the short name X2.d_2 (f = response, c = emit).
 package X2;
 
 import io.socket.emitter.Emitter;

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.engineio.client.Socket under R8's name X2.e_2 (k = ready state 1 opening / 2 open / 3 closed, b = open flag, c = emit).
+// Stand-in: io.socket.engineio.client.Socket under the short name X2.e_2 (k = ready state 1 opening / 2 open / 3 closed, b = open flag, c = emit).
 package X2;
 
 import io.socket.emitter.Emitter;

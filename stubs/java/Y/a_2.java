@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt (composed / materializeModifier) under R8's name Y.a_2.
+// Stand-in: androidx.compose.ui.ComposedModifierKt (composed / materializeModifier) under the short name Y.a_2.
 package Y;
 
 public final class a_2 {

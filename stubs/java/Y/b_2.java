@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under R8's name Y.b_2.
+// Stand-in: androidx.compose.ui.Alignment.Companion under the short name Y.b_2.
 package Y;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment under R8's name Y.d_2.
+// Stand-in: androidx.compose.ui.Alignment under the short name Y.d_2.
 package Y;
 
 public interface d_2 {

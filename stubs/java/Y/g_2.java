@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under R8's name Y.g_2.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under the short name Y.g_2.
 package Y;
 
 public final class g_2 implements ui.HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under R8's name Y.h_2.
+// Stand-in: androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under the short name Y.h_2.
 package Y;
 
 public final class h_2 implements ui.VerticalAlignment {

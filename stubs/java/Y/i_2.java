@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.BiasAlignment under R8's name Y.i_2.
+// Stand-in: androidx.compose.ui.BiasAlignment under the short name Y.i_2.
 package Y;
 
 public final class i_2 implements d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under R8's name Y.n_2.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the short name Y.n_2.
 package Y;
 
 public final class n_2 implements q_2 {

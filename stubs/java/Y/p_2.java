@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Node under R8's name Y.p_2 (d = node, f = kindSet, g = aggregateChildKindSet, i = child, p = isAttached).
+// Stand-in: androidx.compose.ui.Modifier.Node under the short name Y.p_2 (d = node, f = kindSet, g = aggregateChildKindSet, i = child, p = isAttached).
 package Y;
 
 public abstract class p_2 {

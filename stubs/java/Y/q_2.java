@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier under R8's name Y.q_2.
+// Stand-in: androidx.compose.ui.Modifier under the short name Y.q_2.
 package Y;
 
 import standin.compose.Node;

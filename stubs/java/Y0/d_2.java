@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.app.NotificationCompat.Builder with R8's field names (e title, f text, g content intent,
+// Stand-in: androidx.core.app.NotificationCompat.Builder with short field names (e title, f text, g content intent,
 // i priority, l category, p the notification under construction, q silent; c = setFlag, a = build); builds through
 // the real NotificationCompat.Builder.
 package Y0;

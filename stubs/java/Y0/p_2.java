@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.app.NotificationManagerCompat under R8's name Y0.p_2 (b = the platform NotificationManager).
+// Stand-in: androidx.core.app.NotificationManagerCompat under the short name Y0.p_2 (b = the platform NotificationManager).
 package Y0;
 
 import android.app.NotificationManager;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.app.ServiceCompat.Api29Impl under R8's name Y0.q_2 (a = startForeground); hands on to ServiceCompat.
+// Stand-in: androidx.core.app.ServiceCompat.Api29Impl under the short name Y0.q_2 (a = startForeground); hands on to ServiceCompat.
 package Y0;
 
 import android.app.Notification;

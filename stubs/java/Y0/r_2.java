@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.app.ServiceCompat.Api34Impl under R8's name Y0.r_2 (a = startForeground); hands on to ServiceCompat.
+// Stand-in: androidx.core.app.ServiceCompat.Api34Impl under the short name Y0.r_2 (a = startForeground); hands on to ServiceCompat.
 package Y0;
 
 import android.app.Notification;

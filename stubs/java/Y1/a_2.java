@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's broadcast constraint trackers merged by R8 into Y1.a_2: kind 0 BatteryChargingTracker,
+// Stand-in: WorkManager's broadcast constraint trackers merged into Y1.a_2: kind 0 BatteryChargingTracker,
 // 1 BatteryNotLowTracker, 2 StorageNotLowTracker; holds the real tracker.
 package Y1;
 

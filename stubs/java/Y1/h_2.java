@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's NetworkStateTracker under R8's name Y1.h_2; holds the real tracker.
+// Stand-in: WorkManager's NetworkStateTracker under the short name Y1.h_2; holds the real tracker.
 package Y1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: NetworkStateTracker's log tag under R8's name Y1.i_2 (a = TAG).
+// Stand-in: NetworkStateTracker's log tag under the short name Y1.i_2 (a = TAG).
 package Y1;
 
 import androidx.work.Logger;

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.engineio.parser.Packet under R8's name Y2.b_2 (a = type).
+// Stand-in: io.socket.engineio.parser.Packet under the short name Y2.b_2 (a = type).
 package Y2;
 
 import io.socket.engineio.parser.Packet;

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade a.a_2: collectAsState (h), TextStyle resolveDefaults (I), the database passphrase (G), a producer's cold flow (t), and cached icons (a, b, c).
+// Stand-in: merged static facade a.a_2: collectAsState (h), TextStyle resolveDefaults (I), the database passphrase (G), a producer's cold flow (t), and cached icons (a, b, c).
 package a;
 
 import java.security.SecureRandom;

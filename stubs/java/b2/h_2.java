@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.utils.PackageManagerHelper under R8's name b2.h_2 (a = setComponentEnabled).
+// Stand-in: androidx.work.impl.utils.PackageManagerHelper under the short name b2.h_2 (a = setComponentEnabled).
 package b2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: okio.Path under R8's name b4.C_2 (holds the real Path).
+// Stand-in: okio.Path under the short name b4.C_2 (holds the real Path).
 package b4;
 
 import okio.Path;

@@ -1,4 +1,4 @@
-// Stand-in: okio.Buffer under R8's name b4.k_2 (U = writeByte, W = writeHexadecimalUnsignedLong, K = readUtf8; holds the real Buffer).
+// Stand-in: okio.Buffer under the short name b4.k_2 (U = writeByte, W = writeHexadecimalUnsignedLong, K = readUtf8; holds the real Buffer).
 package b4;
 
 import okio.Buffer;

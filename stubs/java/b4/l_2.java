@@ -1,4 +1,4 @@
-// Stand-in: okio.BufferedSink under R8's name b4.l_2 (D(len, bytes) = write(bytes, 0, len); holds the real sink).
+// Stand-in: okio.BufferedSink under the short name b4.l_2 (D(len, bytes) = write(bytes, 0, len); holds the real sink).
 package b4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: okio.FileSystem under R8's name b4.r_2 (a = SYSTEM, h = list, i = metadata, e = delete); forwards to the real file system.
+// Stand-in: okio.FileSystem under the short name b4.r_2 (a = SYSTEM, h = list, i = metadata, e = delete); forwards to the real file system.
 package b4;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lifecycle observer lambda (3-arg constructor) under R8's name c.f_2.
+// Stand-in: an merged lifecycle observer lambda (3-arg constructor) under the short name c.f_2.
 package c;
 
 import androidx.lifecycle.LifecycleEventObserver;

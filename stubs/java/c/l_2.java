@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity under R8's name c.l_2.
+// Stand-in: androidx.activity.ComponentActivity under the short name c.l_2.
 package c;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.OnBackPressedDispatcher under R8's name c.v_2 (e = updateEnabledCallbacks).
+// Stand-in: androidx.activity.OnBackPressedDispatcher under the short name c.v_2 (e = updateEnabledCallbacks).
 package c;
 
 /**

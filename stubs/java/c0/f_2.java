@@ -1,4 +1,4 @@
-// Stand-in: R8's merged class c0.f_2. Kind 18 is DataStore<Preferences> over the store in e (it hands on to the
+// Stand-in: merged class c0.f_2. Kind 18 is DataStore<Preferences> over the store in e (it hands on to the
 // real androidx.datastore PreferenceDataStore; d = updateData); kind 1 is the DAO's converters holder (e = Gson), the project's data.Converters merged in.
 package c0;
 

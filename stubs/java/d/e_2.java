@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose.ComponentActivityKt under R8's name d.e_2 (a = DefaultActivityContentLayoutParams).
+// Stand-in: androidx.activity.compose.ComponentActivityKt under the short name d.e_2 (a = DefaultActivityContentLayoutParams).
 package d;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under R8's name d.h_2 (G = launch).
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under the short name d.h_2 (G = launch).
 package d;
 
 import android.content.Intent;

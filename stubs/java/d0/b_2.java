@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus (a focus-requester key type) under R8's name d0.b_2.
+// Stand-in: androidx.compose.ui.focus (a focus-requester key type) under the short name d0.b_2.
 package d0;
 
 public interface b_2 {

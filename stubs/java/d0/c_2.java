@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus.FocusEventModifierNode under R8's name d0.c_2 (v = onFocusEvent).
+// Stand-in: androidx.compose.ui.focus.FocusEventModifierNode under the short name d0.c_2 (v = onFocusEvent).
 package d0;
 
 public interface c_2 {

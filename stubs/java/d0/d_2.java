@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus FocusEventModifierNodeKt / FocusTargetNodeKt under R8's name d0.d_2.
+// Stand-in: androidx.compose.ui.focus FocusEventModifierNodeKt / FocusTargetNodeKt under the short name d0.d_2.
 package d0;
 
 public final class d_2 {

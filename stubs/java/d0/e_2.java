@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus.FocusInvalidationManager under R8's name d0.e_2 (its node sets and the pending-flag holder b).
+// Stand-in: androidx.compose.ui.focus.FocusInvalidationManager under the short name d0.e_2 (its node sets and the pending-flag holder b).
 package d0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus.FocusStateImpl under R8's name d0.r_2.
+// Stand-in: androidx.compose.ui.focus.FocusStateImpl under the short name d0.r_2.
 package d0;
 
 public enum r_2 {

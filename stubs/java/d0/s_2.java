@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus.FocusTargetNode under R8's name d0.s_2 (C0 = focusState, F0 = invalidateFocus).
+// Stand-in: androidx.compose.ui.focus.FocusTargetNode under the short name d0.s_2 (C0 = focusState, F0 = invalidateFocus).
 package d0;
 
 public class s_2 extends Y.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: io.socket.thread.EventThread under R8's name d3.a_2 (a = exec).
+// Stand-in: io.socket.thread.EventThread under the short name d3.a_2 (a = exec).
 package d3;
 
 import io.socket.thread.EventThread;

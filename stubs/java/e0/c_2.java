@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Offset (boxed, with its packed-long helpers) under R8's name e0.c_2.
+// Stand-in: androidx.compose.ui.geometry.Offset (boxed, with its packed-long helpers) under the short name e0.c_2.
 package e0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Rect under R8's name e0.d_2.
+// Stand-in: androidx.compose.ui.geometry.Rect under the short name e0.d_2.
 package e0;
 
 public final class d_2 {

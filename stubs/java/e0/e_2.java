@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade e0.e_2: hashCode combiners, string concatenation, and Updater.set of the composite key hash (n).
+// Stand-in: merged static facade e0.e_2: hashCode combiners, string concatenation, and Updater.set of the composite key hash (n).
 package e0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Size (packed-long helpers) under R8's name e0.g_2.
+// Stand-in: androidx.compose.ui.geometry.Size (packed-long helpers) under the short name e0.g_2.
 package e0;
 
 public final class g_2 {

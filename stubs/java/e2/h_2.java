@@ -1,4 +1,4 @@
-// Stand-in: coil.ImageLoader (RealImageLoader) under R8's name e2.h_2. The stand-in draws no pixels, so it only carries the context.
+// Stand-in: coil.ImageLoader (RealImageLoader) under the short name e2.h_2. The stand-in draws no pixels, so it only carries the context.
 package e2;
 
 public final class h_2 {

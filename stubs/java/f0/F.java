@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Outline.Generic under R8's name f0.F.
+// Stand-in: androidx.compose.ui.graphics.Outline.Generic under the short name f0.F.
 package f0;
 
 public final class F extends I_2 {

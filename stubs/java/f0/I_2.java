@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Outline under R8's name f0.I_2.
+// Stand-in: androidx.compose.ui.graphics.Outline under the short name f0.I_2.
 package f0;
 
 public abstract class I_2 {

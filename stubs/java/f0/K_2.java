@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics ColorKt.Color(long) + RectangleShapeKt.RectangleShape, merged by R8 under the name f0.K_2.
+// Stand-in: androidx.compose.ui.graphics ColorKt.Color(long) + RectangleShapeKt.RectangleShape, merged under the name f0.K_2.
 package f0;
 
 public final class K_2 {

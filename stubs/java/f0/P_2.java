@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under R8's name f0.P_2 (a = createOutline(size, layoutDirection, density)).
+// Stand-in: androidx.compose.ui.graphics.Shape under the short name f0.P_2 (a = createOutline(size, layoutDirection, density)).
 package f0;
 
 public interface P_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor under R8's name f0.S_2.
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the short name f0.S_2.
 package f0;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas (a cached drawing object) under R8's name f0.d_2.
+// Stand-in: androidx.compose.ui.graphics.Canvas (a cached drawing object) under the short name f0.d_2.
 package f0;
 
 public interface d_2 {

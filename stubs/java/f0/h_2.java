@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ImageBitmap (a cached drawing object) under R8's name f0.h_2.
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap (a cached drawing object) under the short name f0.h_2.
 package f0;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Path (AndroidPath) under R8's name f0.j_2.
+// Stand-in: androidx.compose.ui.graphics.Path (AndroidPath) under the short name f0.j_2.
 package f0;
 
 public final class j_2 {

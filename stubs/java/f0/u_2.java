@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color (packed long values and copy) under R8's name f0.u_2.
+// Stand-in: androidx.compose.ui.graphics.Color (packed long values and copy) under the short name f0.u_2.
 package f0;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: coil.compose constant holder under R8's name f2.C_2 (b = the default content's singleton marker).
+// Stand-in: coil.compose constant holder under the short name f2.C_2 (b = the default content's singleton marker).
 package f2;
 
 public final class C_2 {

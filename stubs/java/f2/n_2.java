@@ -1,4 +1,4 @@
-// Stand-in: coil.compose.AsyncImagePainter.Companion (DefaultTransform) under R8's name f2.n_2.
+// Stand-in: coil.compose.AsyncImagePainter.Companion (DefaultTransform) under the short name f2.n_2.
 package f2;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: coil.compose.internal.AsyncImageState (model, model equality, image loader) under R8's name f2.p_2.
+// Stand-in: coil.compose.internal.AsyncImageState (model, model equality, image loader) under the short name f2.p_2.
 package f2;
 
 public final class p_2 {

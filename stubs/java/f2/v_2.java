@@ -1,4 +1,4 @@
-// Stand-in: coil.compose AsyncImageKt / SingletonAsyncImageKt under R8's name f2.v_2. Missing art: an image is one plain shape, known by its model.
+// Stand-in: coil.compose AsyncImageKt / SingletonAsyncImageKt under the short name f2.v_2. Missing art: an image is one plain shape, known by its model.
 package f2;
 
 import standin.compose.Node;

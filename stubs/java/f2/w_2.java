@@ -1,4 +1,4 @@
-// Stand-in: coil.compose LocalImageLoader under R8's name f2.w_2.
+// Stand-in: coil.compose LocalImageLoader under the short name f2.w_2.
 package f2;
 
 public final class w_2 {

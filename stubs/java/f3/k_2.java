@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result's box under R8's name f3.k_2 (a = exceptionOrNull).
+// Stand-in: kotlin.Result's box under the short name f3.k_2 (a = exceptionOrNull).
 package f3;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CombinedContext (element added to a left context) under R8's name j3.b_2.
+// Stand-in: kotlin.coroutines.CombinedContext (element added to a left context) under the short name j3.b_2.
 package j3;
 
 import kotlin.coroutines.CombinedContext;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.customview.poolingcontainer's PoolingContainerListenerHolder (a view tag holding the listeners)
-// under R8's name k1.a_2.
+// under the short name k1.a_2.
 package k1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under R8's name l0.G.
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the short name l0.G.
 package l0;
 
 public final class G {

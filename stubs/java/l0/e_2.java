@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under R8's name l0.e_2.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the short name l0.e_2.
 package l0;
 
 import java.util.ArrayList;

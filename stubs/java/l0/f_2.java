@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under R8's name l0.f_2. Missing art: one plain solid shape, known by its name.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the short name l0.f_2. Missing art: one plain solid shape, known by its name.
 package l0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under R8's name l0.j_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under the short name l0.j_2.
 package l0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under R8's name l0.l_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.HorizontalTo under the short name l0.l_2.
 package l0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.LineTo under R8's name l0.m_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.LineTo under the short name l0.m_2.
 package l0;
 
 public class m_2 {

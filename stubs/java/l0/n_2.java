@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under R8's name l0.n_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under the short name l0.n_2.
 package l0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under R8's name l0.t_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under the short name l0.t_2.
 package l0;
 
 public class t_2 {

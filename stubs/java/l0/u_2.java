@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under R8's name l0.u_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the short name l0.u_2.
 package l0;
 
 public class u_2 {

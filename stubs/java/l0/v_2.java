@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under R8's name l0.v_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the short name l0.v_2.
 package l0;
 
 public class v_2 {

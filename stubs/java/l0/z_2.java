@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under R8's name l0.z_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under the short name l0.z_2.
 package l0;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.core.State (a store's current data) as R8's l1.B_2 (value = j()).
+// Stand-in: androidx.datastore.core.State (a store's current data) as l1.B_2 (value = j()).
 package l1;
 
 public interface B_2 {

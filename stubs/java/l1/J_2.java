@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.core.DataStoreImpl<Preferences> under R8's name l1.J_2; hands on to the real one.
+// Stand-in: androidx.datastore.core.DataStoreImpl<Preferences> under the short name l1.J_2; hands on to the real one.
 package l1;
 
 import androidx.datastore.core.CorruptionHandler;

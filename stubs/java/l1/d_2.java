@@ -1,4 +1,4 @@
-// Stand-in: the DataStore init task DataMigrationInitializer.getInitializer(migrations) under R8's name l1.d_2; hands on to the real one.
+// Stand-in: the DataStore init task DataMigrationInitializer.getInitializer(migrations) under the short name l1.d_2; hands on to the real one.
 package l1;
 
 import androidx.datastore.core.DataMigrationInitializer;

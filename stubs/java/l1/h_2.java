@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.core.DataStore<Preferences> as R8's l1.h_2 (data = m()).
+// Stand-in: androidx.datastore.core.DataStore<Preferences> as l1.h_2 (data = m()).
 package l1;
 
 import androidx.datastore.core.DataStore;

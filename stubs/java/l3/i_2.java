@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under R8's name l3.i_2 (invokeSuspend = s; create = p from l3.SuspendLambda).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the short name l3.i_2 (invokeSuspend = s; create = p from l3.SuspendLambda).
 package l3;
 
 import kotlin.coroutines.Continuation;

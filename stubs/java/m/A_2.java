@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.MutableScatterSet under R8's name m.A_2 (a = add, b = clear, c = contains, g = isEmpty,
+// Stand-in: androidx.collection.MutableScatterSet under the short name m.A_2 (a = add, b = clear, c = contains, g = isEmpty,
 // j = remove; fields a = metadata, b = elements, kept as the real set's current arrays); hands on to the real set.
 package m;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.ScatterMapKt under R8's name m.D_2 (a = EmptyGroup).
+// Stand-in: androidx.collection.ScatterMapKt under the short name m.D_2 (a = EmptyGroup).
 package m;
 
 import androidx.collection.ScatterMapKt;

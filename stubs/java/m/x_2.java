@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection.MutableScatterMap under R8's name m.x_2 (d = findInsertIndex, e = get, g = remove,
+// Stand-in: androidx.collection.MutableScatterMap under the short name m.x_2 (d = findInsertIndex, e = get, g = remove,
 // h = removeValueAt; fields a = metadata, b = keys, c = values, kept as the real map's current arrays).
 package m;
 

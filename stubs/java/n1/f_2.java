@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.core.okio.OkioStorage<Preferences> (PreferencesSerializer) under R8's name n1.f_2; hands on to the real one.
+// Stand-in: androidx.datastore.core.okio.OkioStorage<Preferences> (PreferencesSerializer) under the short name n1.f_2; hands on to the real one.
 package n1;
 
 import androidx.datastore.core.InterProcessCoordinator_jvmKt;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.internal.jdk7's cached Throwable.addSuppressed method under R8's name n3.a_2.
+// Stand-in: kotlin.internal.jdk7's cached Throwable.addSuppressed method under the short name n3.a_2.
 package n3;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.AnimatedContentScope under R8's name o.g_2.
+// Stand-in: androidx.compose.animation.AnimatedContentScope under the short name o.g_2.
 package o;
 
 public final class g_2 implements q_2 {

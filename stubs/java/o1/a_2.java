@@ -1,4 +1,4 @@
-// Stand-in: the preferencesDataStore default produceMigrations lambda ({ emptyList() }) under R8's name o1.a_2.
+// Stand-in: the preferencesDataStore default produceMigrations lambda ({ emptyList() }) under the short name o1.a_2.
 package o1;
 
 import java.util.Collections;

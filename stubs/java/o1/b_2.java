@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under R8's name o1.b_2 (a = produceMigrations,
+// Stand-in: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under the short name o1.b_2 (a = produceMigrations,
 // b = scope, c = lock, d = the single store, filled by AppTheme.getUserSettingsDataStore).
 package o1;
 

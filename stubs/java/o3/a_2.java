@@ -1,4 +1,4 @@
-// Stand-in: kotlin.internal's Android SDK version holder under R8's name o3.a_2 (a = Build.VERSION.SDK_INT).
+// Stand-in: kotlin.internal's Android SDK version holder under the short name o3.a_2 (a = Build.VERSION.SDK_INT).
 package o3;
 
 public final class a_2 {

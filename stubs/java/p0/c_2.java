@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.EntityInsertAdapter under R8's name p0.c_2 (bind = l, createQuery = r, insert = bind(connection, entity)); real Room runs it. (Merged by R8 with icon caches and CharsKt.isWhitespace: those members belong to the Compose/Kotlin groups.)
+// Stand-in: androidx.room.EntityInsertAdapter under the short name p0.c_2 (bind = l, createQuery = r, insert = bind(connection, entity)); real Room runs it. (Merged with icon caches and CharsKt.isWhitespace: those members belong to the Compose/Kotlin groups.)
 package p0;
 
 import androidx.room.EntityInsertAdapter;

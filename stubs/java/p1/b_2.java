@@ -1,4 +1,4 @@
-// Stand-in: androidx.datastore.preferences.core.MutablePreferences as R8's p1.b_2 sees it (a = the live map,
+// Stand-in: androidx.datastore.preferences.core.MutablePreferences as p1.b_2 sees it (a = the live map,
 // b = checkNotFrozen, d = set); holds the real MutablePreferences that the edit block returns.
 package p1;
 

@@ -1,4 +1,4 @@
-// Stand-in: the body of DataStore<Preferences>.edit (PreferencesKt's edit lambda) under R8's name p1.f_2: the
+// Stand-in: the body of DataStore<Preferences>.edit (PreferencesKt's edit lambda) under the short name p1.f_2: the
 // transform gets the mutable copy (as p1.b_2) and the copy is the new value.
 package p1
 

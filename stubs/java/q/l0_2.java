@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under R8's name q.l0_2.
+// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under the short name q.l0_2.
 package q;
 
 public final class l0_2 implements o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.OverscrollConfiguration under R8's name q.m0_2.
+// Stand-in: androidx.compose.foundation.OverscrollConfiguration under the short name q.m0_2.
 package q;
 
 public final class m0_2 {

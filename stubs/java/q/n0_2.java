@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.OverscrollConfigurationKt (LocalOverscrollConfiguration) under R8's name q.n0_2.
+// Stand-in: androidx.compose.foundation.OverscrollConfigurationKt (LocalOverscrollConfiguration) under the short name q.n0_2.
 package q;
 
 public final class n0_2 {

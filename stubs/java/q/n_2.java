@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under R8's name q.n_2 (an edge glow: drawing only).
+// Stand-in: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under the short name q.n_2 (an edge glow: drawing only).
 package q;
 
 public final class n_2 implements o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.OverscrollEffect under R8's name q.o0_2 (e = effectModifier).
+// Stand-in: androidx.compose.foundation.OverscrollEffect under the short name q.o0_2 (e = effectModifier).
 package q;
 
 public interface o0_2 {

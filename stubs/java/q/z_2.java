@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.ClipScrollableContainerKt (horizontal b / vertical c clip modifiers) under R8's name q.z_2.
+// Stand-in: androidx.compose.foundation.ClipScrollableContainerKt (horizontal b / vertical c clip modifiers) under the short name q.z_2.
 package q;
 
 public final class z_2 {

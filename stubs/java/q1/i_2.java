@@ -1,4 +1,4 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat.ListenerDispatcher under R8's name q1.i_2: tells init callbacks the load result.
+// Stand-in: androidx.emoji2.text.EmojiCompat.ListenerDispatcher under the short name q1.i_2: tells init callbacks the load result.
 package q1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.emoji2.text.EmojiCompat under R8's name q1.k_2 (a() = get, b() = getLoadState; fields a = init lock,
+// Stand-in: androidx.emoji2.text.EmojiCompat under the short name q1.k_2 (a() = get, b() = getLoadState; fields a = init lock,
 // b = init callbacks, c = load state, d = main handler). emoji2 is not on the class path and nothing configures it.
 package q1;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under R8's name r0.i_2 (a = changes).
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under the short name r0.i_2 (a = changes).
 package r0;
 
 import java.util.List;

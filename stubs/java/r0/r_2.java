@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under R8's name r0.r_2 (c = position, d = pressed, g = previousPosition, h = previousPressed).
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the short name r0.r_2 (c = position, d = pressed, g = previousPosition, h = previousPressed).
 package r0;
 
 public final class r_2 {

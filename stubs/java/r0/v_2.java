@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under R8's name r0.v_2.
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under the short name r0.v_2.
 package r0;
 
 import standin.compose.Modifiers;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues under R8's name u.K_2.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the short name u.K_2.
 package u;
 
 public final class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt under R8's name u.O_2.
+// Stand-in: androidx.compose.foundation.layout.RowKt under the short name u.O_2.
 package u;
 
 public final class O_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under R8's name u.P_2.
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under the short name u.P_2.
 package u;
 
 public final class P_2 extends layout.RowMeasurePolicy {

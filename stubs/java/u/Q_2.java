@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (and its weight modifier) under R8's name u.Q_2.
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (and its weight modifier) under the short name u.Q_2.
 package u;
 
 public final class Q_2 {

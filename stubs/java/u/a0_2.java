@@ -1,4 +1,4 @@
-// Stand-in: a layout modifier element (wrapContent/fill kind with a flag) under R8's name u.a0_2.
+// Stand-in: a layout modifier element (wrapContent/fill kind with a flag) under the short name u.a0_2.
 package u;
 
 public final class a0_2 implements Y.q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under R8's name u.b_2, which R8 also gave WindowInsetsHolder.current (e).
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under the short name u.b_2, a name also given to WindowInsetsHolder.current (e).
 package u;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SpacerKt under R8's name u.c_2.
+// Stand-in: androidx.compose.foundation.layout.SpacerKt under the short name u.c_2.
 package u;
 
 public final class c_2 {

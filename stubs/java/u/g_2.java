@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy and the fixed arrangements) under R8's name u.g_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy and the fixed arrangements) under the short name u.g_2.
 package u;
 
 public final class g_2 implements b_2, d_2, e_2 {

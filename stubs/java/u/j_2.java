@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under R8's name u.j_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the short name u.j_2.
 package u;
 
 public final class j_2 {

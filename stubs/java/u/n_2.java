@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under R8's name u.n_2.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the short name u.n_2.
 package u;
 
 import standin.compose.Node;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt under R8's name u.t_2.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under the short name u.t_2.
 package u;
 
 public final class t_2 {

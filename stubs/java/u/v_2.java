@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under R8's name u.v_2.
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under the short name u.v_2.
 package u;
 
 public final class v_2 extends layout.ColumnMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under R8's name u.w_2.
+// Stand-in: androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance) under the short name u.w_2.
 package u;
 
 public final class w_2 implements layout.CardScope {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.ClassBasedDeclarationContainer under R8's name u3.d_2 (a = getJClass).
+// Stand-in: kotlin.jvm.internal.ClassBasedDeclarationContainer under the short name u3.d_2 (a = getJClass).
 package u3;
 
 public interface d_2 extends kotlin.jvm.internal.ClassBasedDeclarationContainer {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under R8's name u3.l_2.
+// Stand-in: kotlin.jvm.internal.Lambda under the short name u3.l_2.
 package u3;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under R8's name u3.p_2.
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl under the short name u3.p_2.
 package u3;
 
 public class p_2 extends kotlin.jvm.internal.PropertyReference1Impl implements A3.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Reflection under R8's name u3.w_2 (a = getOrCreateKotlinClass).
+// Stand-in: kotlin.jvm.internal.Reflection under the short name u3.w_2 (a = getOrCreateKotlinClass).
 package u3;
 
 import kotlin.reflect.KClass;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under R8's name v.c_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under the short name v.c_2.
 package v;
 
 public final class c_2 {

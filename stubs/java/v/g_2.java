@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under R8's name v.g_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's content fills) under the short name v.g_2.
 package v;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo (a visible item) under R8's name v.o_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemInfo (a visible item) under the short name v.o_2.
 package v;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState under R8's name v.w_2. The stand-in shows every item, so all are visible.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the short name v.w_2. The stand-in shows every item, so all are visible.
 package v;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under R8's name v.z_2.
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt (rememberLazyListState) under the short name v.z_2.
 package v;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under R8's name v0.H.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the short name v0.H.
 package v0;
 
 public interface H {

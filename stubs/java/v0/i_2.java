@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under R8's name v0.i_2.
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the short name v0.i_2.
 package v0;
 
 public final class i_2 {

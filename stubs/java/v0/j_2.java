@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under R8's name v0.j_2.
+// Stand-in: androidx.compose.ui.layout.ContentScale under the short name v0.j_2.
 package v0;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under R8's name v1.a_2 (b = INSTANCE).
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under the short name v1.a_2 (b = INSTANCE).
 package v1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

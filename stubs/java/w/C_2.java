@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt under R8's name w.C_2.
+// Stand-in: kotlin.ranges.RangesKt under the short name w.C_2.
 package w;
 
 import kotlin.ranges.RangesKt;

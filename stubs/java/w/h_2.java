@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval under R8's name w.h_2 (a = startIndex).
+// Stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval under the short name w.h_2 (a = startIndex).
 package w;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.compose.NavHostKt under R8's name w.y_2 (b = NavHost).
+// Stand-in: androidx.navigation.compose.NavHostKt under the short name w.y_2 (b = NavHost).
 package w;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: viewmodel-compose's LocalViewModelStoreOwner (current = a) under R8's name w1.b_2.
+// Stand-in: viewmodel-compose's LocalViewModelStoreOwner (current = a) under the short name w1.b_2.
 package w1;
 
 import android.content.Context;

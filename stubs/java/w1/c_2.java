@@ -1,4 +1,4 @@
-// Stand-in: viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under R8's name w1.c_2 (c);
+// Stand-in: viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the short name w1.c_2 (c);
 // hands on to the real ViewModelProvider.
 package w1;
 

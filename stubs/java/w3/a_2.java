@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
+// Stand-in: merged static facade w3.a_2 (closeFinally, findViewTreeSavedStateRegistryOwner, Room.databaseBuilder, ...); icon caches belong to their owner.
 package w3;
 
 import android.content.Context;

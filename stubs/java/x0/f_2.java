@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt under R8's merged name x0.f_2 (b = addLayoutNodeChildren, f = pop, t = requireLayoutNode).
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt under the short name x0.f_2 (b = addLayoutNodeChildren, f = pop, t = requireLayoutNode).
 package x0;
 
 public final class f_2 {

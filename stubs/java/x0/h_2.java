@@ -1,4 +1,4 @@
-// Stand-in: a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under R8's name x0.h_2.
+// Stand-in: a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under the short name x0.h_2.
 package x0;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under R8's name x0.i_2 (b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash).
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the short name x0.i_2 (b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash).
 package x0;
 
 import node.ComposeUiNodeSetters;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode under R8's name x0.j_2 (c = Companion).
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the short name x0.j_2 (c = Companion).
 package x0;
 
 public final class j_2 {

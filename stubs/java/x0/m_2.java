@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatingNode under R8's name x0.m_2 (r = the first delegate).
+// Stand-in: androidx.compose.ui.node.DelegatingNode under the short name x0.m_2 (r = the first delegate).
 package x0;
 
 public abstract class m_2 extends Y.p_2 {

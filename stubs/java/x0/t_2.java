@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.NodeCoordinator under R8's name x0.t_2 (M = tail, f = measuredSize, U = localToWindow).
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under the short name x0.t_2 (M = tail, f = measuredSize, U = localToWindow).
 package x0;
 
 public abstract class t_2 {

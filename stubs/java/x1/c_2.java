@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.compose.NavBackStackEntryProviderKt under R8's name x1.c_2 (a = LocalOwnersProvider).
+// Stand-in: androidx.navigation.compose.NavBackStackEntryProviderKt under the short name x1.c_2 (a = LocalOwnersProvider).
 package x1;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.compose.NavGraphBuilderKt under R8's name x2.f_2 (a = composable(route, content)).
+// Stand-in: androidx.navigation.compose.NavGraphBuilderKt under the short name x2.f_2 (a = composable(route, content)).
 package x2;
 
 public final class f_2 {

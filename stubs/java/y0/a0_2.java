@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.ClipboardManager under R8's name y0.a0_2.
+// Stand-in: androidx.compose.ui.platform.ClipboardManager under the short name y0.a0_2.
 package y0;
 
 public interface a0_2 {

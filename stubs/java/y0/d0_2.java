@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.ComposeView under R8's name y0.d0_2.
+// Stand-in: androidx.compose.ui.platform.ComposeView under the short name y0.d0_2.
 package y0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under R8's name y0.e0_2 (d = LocalClipboardManager, f = LocalDensity, l = LocalLayoutDirection).
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under the short name y0.e0_2 (d = LocalClipboardManager, f = LocalDensity, l = LocalLayoutDirection).
 package y0;
 
 import M.X0_2;

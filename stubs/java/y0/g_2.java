@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager under R8's name y0.g_2.
+// Stand-in: androidx.compose.ui.platform.AndroidClipboardManager under the short name y0.g_2.
 package y0;
 
 import android.content.ClipData;

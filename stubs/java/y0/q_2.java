@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidComposeView under R8's name y0.q_2 (w = onFetchFocusRect, g = onRequestFocusForOwner).
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under the short name y0.q_2 (w = onFetchFocusRect, g = onRequestFocusForOwner).
 package y0;
 
 import android.content.Context;

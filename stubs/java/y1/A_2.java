@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController under R8's name y1.A_2.
+// Stand-in: androidx.navigation.NavHostController under the short name y1.A_2.
 package y1;
 
 import android.content.Context;

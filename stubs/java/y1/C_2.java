@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavOptions under R8's name y1.C_2.
+// Stand-in: androidx.navigation.NavOptions under the short name y1.C_2.
 package y1;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavOptionsBuilder under R8's name y1.D_2.
+// Stand-in: androidx.navigation.NavOptionsBuilder under the short name y1.D_2.
 package y1;
 
 public final class D_2 {

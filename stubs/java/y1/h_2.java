@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under R8's name y1.h_2 (g = getArguments).
+// Stand-in: androidx.navigation.NavBackStackEntry under the short name y1.h_2 (g = getArguments).
 package y1;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController under R8's name y1.l_2 (k = navigate$default, l = popBackStack).
+// Stand-in: androidx.navigation.NavController under the short name y1.l_2 (k = navigate$default, l = popBackStack).
 package y1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavGraphBuilder under R8's name y1.y_2.
+// Stand-in: androidx.navigation.NavGraphBuilder under the short name y1.y_2.
 package y1;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.shape.PercentCornerSize under R8's name z.c_2.
+// Stand-in: androidx.compose.foundation.shape.PercentCornerSize under the short name z.c_2.
 package z;
 
 public final class c_2 {

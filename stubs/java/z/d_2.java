@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under R8's name z.d_2.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under the short name z.d_2.
 package z;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, RoundedCornerShape(dp)) under R8's name z.e_2.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, RoundedCornerShape(dp)) under the short name z.e_2.
 package z;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.ClosedFloatRange (start..end of floats) under R8's name z3.a_2.
+// Stand-in: kotlin.ranges.ClosedFloatRange (start..end of floats) under the short name z3.a_2.
 package z3;
 
 import kotlin.ranges.ClosedFloatingPointRange;

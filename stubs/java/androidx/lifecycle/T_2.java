@@ -1,4 +1,4 @@
-// Stand-in: R8's merged lifecycle facade T_2 — ViewTreeLifecycleOwner get/set (f, j), ViewTreeViewModelStoreOwner.get (g)
+// Stand-in: merged lifecycle facade T_2 — ViewTreeLifecycleOwner get/set (f, j), ViewTreeViewModelStoreOwner.get (g)
 // and viewModelScope (i); each hands on to the real lifecycle classes (their view tags are the app's R ids).
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModel under R8's name Z_2 (onCleared = d); the real ViewModel machinery drives it.
+// Stand-in: androidx.lifecycle.ViewModel under the short name Z_2 (onCleared = d); the real ViewModel machinery drives it.
 package androidx.lifecycle;
 
 public abstract class Z_2 extends ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under R8's name b0_2 (create = a).
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under the short name b0_2 (create = a).
 package androidx.lifecycle;
 
 public interface b0_2 extends ViewModelProvider.Factory {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelStore under R8's name e0_2.
+// Stand-in: androidx.lifecycle.ViewModelStore under the short name e0_2.
 package androidx.lifecycle;
 
 public class e0_2 extends ViewModelStore {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory under R8's name j_2 (getDefaultViewModelCreationExtras = d).
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory under the short name j_2 (getDefaultViewModelCreationExtras = d).
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

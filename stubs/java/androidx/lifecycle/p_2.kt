@@ -1,4 +1,4 @@
-// Stand-in: LifecycleCoroutineScopeImpl.register's coroutine under R8's name p_2: on the main dispatcher, observe the
+// Stand-in: LifecycleCoroutineScopeImpl.register's coroutine under the short name p_2: on the main dispatcher, observe the
 // lifecycle while it is at least INITIALIZED, otherwise cancel the scope.
 package androidx.lifecycle
 

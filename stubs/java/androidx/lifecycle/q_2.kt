@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleCoroutineScopeImpl under R8's name q_2: a scope that is cancelled when its
+// Stand-in: androidx.lifecycle.LifecycleCoroutineScopeImpl under the short name q_2: a scope that is cancelled when its
 // lifecycle is destroyed (lifecycle-runtime-ktx is not on the class path).
 package androidx.lifecycle
 

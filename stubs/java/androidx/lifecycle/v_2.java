@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under R8's name v_2 (getLifecycle = f).
+// Stand-in: androidx.lifecycle.LifecycleOwner under the short name v_2 (getLifecycle = f).
 package androidx.lifecycle;
 
 public interface v_2 extends LifecycleOwner {

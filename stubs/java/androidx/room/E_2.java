@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase.Builder under R8's name E_2 (h = openHelperFactory, a = addMigrations, b = build).
+// Stand-in: androidx.room.RoomDatabase.Builder under the short name E_2 (h = openHelperFactory, a = addMigrations, b = build).
 package androidx.room;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase under R8's name L_2, as the function reference RoomDatabase::onClosed sees it.
+// Stand-in: androidx.room.RoomDatabase under the short name L_2, as the function reference RoomDatabase::onClosed sees it.
 package androidx.room;
 
 public abstract class L_2 extends RoomDatabase {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomOpenDelegate under R8's name Q_2; bridges the real callbacks to R8's a..g.
+// Stand-in: androidx.room.RoomOpenDelegate under the short name Q_2; bridges the real callbacks to a..g.
 package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's SerialExecutor (the serial task executor) under R8's name androidx.room.W_2; wraps the real one.
+// Stand-in: WorkManager's SerialExecutor (the serial task executor) under the short name androidx.room.W_2; wraps the real one.
 package androidx.room;
 
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.DatabaseConfiguration as R8's c_2 reads it (k = requireMigration,
+// Stand-in: androidx.room.DatabaseConfiguration as c_2 reads it (k = requireMigration,
 // l = allowDestructiveMigrationOnDowngrade, m = migrationNotRequiredFrom); taken from the real configuration.
 package androidx.room;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation BackgroundKt + ClickableKt, merged by R8 under the name a_2.
+// Stand-in: androidx.compose.foundation BackgroundKt + ClickableKt, merged under the name a_2.
 package androidx.compose.foundation;
 
 import standin.compose.Modifiers;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures.ScrollableKt (scrollable) under R8's name a_2. The stand-in shows every item, so scrolling changes nothing seen.
+// Stand-in: androidx.compose.foundation.gestures.ScrollableKt (scrollable) under the short name a_2. The stand-in shows every item, so scrolling changes nothing seen.
 package androidx.compose.foundation.gestures;
 
 import standin.compose.Modifiers;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under R8's name a_2.
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under the short name a_2.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding modifiers) under R8's name b_2.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding modifiers) under the short name b_2.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;

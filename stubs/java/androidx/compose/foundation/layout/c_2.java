@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt (size modifiers) under R8's name c_2.
+// Stand-in: androidx.compose.foundation.layout.SizeKt (size modifiers) under the short name c_2.
 package androidx.compose.foundation.layout;
 
 import standin.compose.Modifiers;

@@ -1,4 +1,4 @@
-// Stand-in: a focus requester pairing under R8's name androidx.compose.ui.focus.b_2 (f = the target node, c = the action to run when it is inactive).
+// Stand-in: a focus requester pairing under the short name androidx.compose.ui.focus.b_2 (f = the target node, c = the action to run when it is inactive).
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer) under R8's name a_2; drawing only, so a no-op link of the chain.
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer) under the short name a_2; drawing only, so a no-op link of the chain.
 package androidx.compose.ui.graphics;
 
 import standin.compose.Modifiers;
