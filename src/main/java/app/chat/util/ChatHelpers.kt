@@ -1329,7 +1329,7 @@ abstract class ChatHelpers {
                     val viewModelChanged = composer.h(viewModel)
                     var clearValue = composer.G()
                     if (viewModelChanged || clearValue === empty) {
-                        clearValue = androidx.room.H(0, viewModel, UserChatViewModel::class.java, "clearError", "clearError()V", 0, 0, 3)
+                        clearValue = com.example.lawyer.NoArgMethodReference(0, viewModel, UserChatViewModel::class.java, "clearError", "clearError()V", 0, 0, 3)
                         composer.a0(clearValue)
                     }
                     val clearError = clearValue as Function0<Any?>

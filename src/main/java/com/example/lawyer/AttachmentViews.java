@@ -14,7 +14,7 @@ public final class AttachmentViews {
     /**
      * The voice message player: the play/stop icon (ChatStatusComposable 2) running UiStateAction 5,
      * the position slider (AudioSeekHandler), position and length as m:ss, and the 1x / 1.5x / 2x
-     * speed button (androidx.room.H kind 8).
+     * speed button (NoArgMethodReference kind 8).
      * Only the attachment the holder has loaded shows its position and can be sought or sped up.
      */
     public static void AttachmentItem(UserAttachment attachment, AudioPlayerHolder holder, Y.q_2 modifier, M.p_2 composer, int changed) {
@@ -36,7 +36,7 @@ public final class AttachmentViews {
         J.i2_2.b(clock(position) + " / " + clock(duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (active) {
             String label = (speed == (int) speed ? String.valueOf((int) speed) : String.valueOf(speed)) + "x";
-            button(new androidx.room.H(0, holder, AudioPlayerHolder.class, "cycleSpeed", "cycleSpeed()V", 0, 0, 8), label, -1802456013, composer);
+            button(new NoArgMethodReference(0, holder, AudioPlayerHolder.class, "cycleSpeed", "cycleSpeed()V", 0, 0, 8), label, -1802456013, composer);
         }
         M.r0_2 restartScope = composer.r();
         if (restartScope != null) {

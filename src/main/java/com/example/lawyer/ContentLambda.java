@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                     if (calculateChanged || calculateCached == empty) {
                         // The first argument is 0 here and 1 for the field setters, matching the
                         // parameter count in each descriptor string.
-                        calculateCached = new androidx.room.H(0, phoneInputViewModel, CalculatorViewModel.class, "calculate", "calculate()V", 0, 0, 7);
+                        calculateCached = new NoArgMethodReference(0, phoneInputViewModel, CalculatorViewModel.class, "calculate", "calculate()V", 0, 0, 7);
                         composer.a0(calculateCached);
                     }
                     FunctionReferenceImpl ref = (FunctionReferenceImpl) calculateCached;

@@ -41,7 +41,7 @@ public final class ErrorDialogContent implements Function2 {
                     // empty. Otherwise Button receives the same remembered instance on each
                     // recomposition.
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new androidx.room.H(0, userChatViewModel, UserChatViewModel.class, "clearError", "clearError()V", 0, 0, 4);
+                        rememberedValue = new NoArgMethodReference(0, userChatViewModel, UserChatViewModel.class, "clearError", "clearError()V", 0, 0, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Closes the replaceable group opened above before Button emits its own
@@ -59,7 +59,7 @@ public final class ErrorDialogContent implements Function2 {
                     boolean changed2 = composer2.changed(userChatViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new androidx.room.H(0, userChatViewModel, UserChatViewModel.class, "clearError", "clearError()V", 0, 0, 6);
+                        rememberedValue2 = new NoArgMethodReference(0, userChatViewModel, UserChatViewModel.class, "clearError", "clearError()V", 0, 0, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.finish(false);

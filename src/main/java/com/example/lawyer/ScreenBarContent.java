@@ -201,7 +201,7 @@ public final class ScreenBarContent implements Function2 {
                     Object clearReplyRef = composer.G();
                     M.V_2 empty = M.l_2.a;
                     if (clearReplyChanged || clearReplyRef == empty) {
-                        clearReplyRef = new androidx.room.H(0, viewModel, UserChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 5);
+                        clearReplyRef = new NoArgMethodReference(0, viewModel, UserChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 5);
                         composer.a0(clearReplyRef);
                     }
                     FunctionReferenceImpl clearReplyFunction = (FunctionReferenceImpl) clearReplyRef;

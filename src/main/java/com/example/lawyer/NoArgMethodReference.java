@@ -1,14 +1,9 @@
-package androidx.room;
+package com.example.lawyer;
 
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-
-import com.example.lawyer.CalculatorUiState;
-import com.example.lawyer.CalculatorViewModel;
-import com.example.lawyer.UserChatViewModel;
-import com.example.lawyer.AudioPlayerHolder;
 
 import java.util.Iterator;
 import kotlin.Unit;
@@ -17,17 +12,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
- * The kind chosen at construction picks which action a() runs. Every branch except 11 and the
- * default returns Unit.INSTANCE.
+ * Bound references to no-argument methods; the kind chosen at construction picks which one invoke()
+ * runs. Every branch except 11 and the default returns Unit.INSTANCE.
  */
-public final class H extends FunctionReferenceImpl implements Function0 {
+public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int l;
 
     /**
      * The first six arguments go unchanged to the superclass; options is not used. Only kind is kept
      * here, in l.
      */
-    public H(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.l = kind;
     }
@@ -39,7 +34,7 @@ public final class H extends FunctionReferenceImpl implements Function0 {
         // negatives included, falls through to the default branch.
         switch(kind) {
             case 0:
-                L_2._access$onClosed((L_2)this.receiver);
+                androidx.room.L_2._access$onClosed((androidx.room.L_2)this.receiver);
                 return Unit.INSTANCE;
             case 1:
                 {
