@@ -16,20 +16,19 @@ import kotlin.text.StringsKt;
  * runs. Every branch except 11 and the default returns Unit.INSTANCE.
  */
 public final class NoArgMethodReference extends FunctionReferenceImpl implements Function0 {
-    public final int l;
+    public final int kind;
 
     /**
-     * The first six arguments go unchanged to the superclass; options is not used. Only kind is kept
-     * here, in l.
+     * The first six arguments go unchanged to the superclass; options is not used.
      */
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.l = kind;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        int kind = this.l;
+        int kind = this.kind;
         // Kinds 1 and 2 do the same thing, and so do kinds 3, 4 and 6. Any kind outside 0 to 12,
         // negatives included, falls through to the default branch.
         switch(kind) {
