@@ -28,7 +28,7 @@ object LawWidgets {
      * network monitor's online state keeps the root's offline prompt (its controller prompt) away.
      */
     @JvmStatic
-    fun MainContent(chatRequested: Boolean, onChatHandled: Function0<Any?>, composer: M.p_2, changed: Int) {
+    fun MainContent(chatRequested: Boolean, onChatHandled: () -> Any?, composer: M.p_2, changed: Int) {
         composer.S(-1131208571)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val viewModel = remember(composer, 1849434622) { LegalViewModel(context) }
@@ -87,7 +87,7 @@ object LawWidgets {
 
     /** One law of the catalog list: a card row with its icon, title and arrow (ResultCardContent kind 1), tapped to open it. */
     @JvmStatic
-    fun CatalogListRow(title: String, icon: String?, onClick: Function0<Any?>, composer: M.p_2, changed: Int) {
+    fun CatalogListRow(title: String, icon: String?, onClick: () -> Any?, composer: M.p_2, changed: Int) {
         composer.S(-1927322154)
         val clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), false, null, onClick, 7)
         J.e1_2.c(clickable, null, null, null, U.b_2.b(-1927322155, com.example.lawyer.ResultCardContent(1, icon, title), composer), composer, 196608, 14)

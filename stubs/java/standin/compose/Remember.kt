@@ -18,5 +18,5 @@ inline fun <T> remember(composer: M.p_2, key: Int, calculation: () -> T): T {
 
 /** A suspend block as the Function2 that LaunchedEffect runs (suspend lambdas are Function2 objects). */
 @Suppress("UNCHECKED_CAST")
-fun (suspend CoroutineScope.() -> Unit).asEffect(): Function2<Any?, Any?, Any?> =
-    this as Function2<Any?, Any?, Any?>
+fun (suspend CoroutineScope.() -> Unit).asEffect(): (Any?, Any?) -> Any? =
+    this as (Any?, Any?) -> Any?

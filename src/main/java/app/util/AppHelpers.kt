@@ -244,7 +244,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun createStateHolder(block: Function2<Any?, Any?, Any?>): B3.j_2 {
+        fun createStateHolder(block: (Any?, Any?) -> Any?): B3.j_2 {
             val iterator = B3.j_2()
             iterator.f = V3.d_2.u(iterator, iterator, block)
             return iterator
@@ -390,7 +390,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun invokeSuspendSafely(scope: J3.s_2, receiver: J3.s_2, block: Function2<Any?, Any?, Any?>): Any? {
+        fun invokeSuspendSafely(scope: J3.s_2, receiver: J3.s_2, block: (Any?, Any?) -> Any?): Any? {
             // An exception from block becomes an E3.o_2 value instead of propagating, so it goes
             // through scope.Z like any other result.
             val result: Any? = try {
@@ -512,7 +512,7 @@ abstract class AppHelpers {
                     effectCached = VoicePlayerEffect(article, firstToggle, secondToggle, firstHolder, secondHolder, 0)
                     composer.a0(effectCached)
                 }
-                val effect = effectCached as Function1<Any?, Any?>
+                val effect = effectCached as (Any?) -> Any?
                 composer.p(false)
                 // The effect is keyed on audioUrl, so it runs again only when that value changes.
                 M.d_2.d(audioUrl, effect, composer)
@@ -536,7 +536,7 @@ abstract class AppHelpers {
                     contentCached = VoicePlayerEffect(article, secondHolder, firstToggle, secondToggle, firstHolder, 1)
                     composer.a0(contentCached)
                 }
-                val content = contentCached as Function1<Any?, Any?>
+                val content = contentCached as (Any?) -> Any?
                 composer.p(false)
                 LayoutHelpers.lazyColumn(
                     24960, 232, composer, null, screenModifier, null, content, arrangement, contentPadding,
@@ -560,7 +560,7 @@ abstract class AppHelpers {
             totalCount: Int,
             searchQuery: String,
             listState: v.w_2,
-            onClick: Function1<Any?, Any?>,
+            onClick: (Any?) -> Any?,
             composer: M.p_2,
             changed: Int
         ) {
@@ -624,7 +624,7 @@ abstract class AppHelpers {
                     cached = MessageComposeLambda(articles, searchQuery, onClick, 2)
                     composer.a0(cached)
                 }
-                val content = cached as Function1<Any?, Any?>
+                val content = cached as (Any?) -> Any?
                 composer.p(false)
                 // (dirty shr 6) and 0x70 moves listState's slot bits (1024/2048) down to 16/32 in
                 // the flags passed on.
@@ -1015,7 +1015,7 @@ abstract class AppHelpers {
                     queryInit = com.example.lawyer.DefaultLambdas(11)
                     composer.a0(queryInit)
                 }
-                val queryFactory = queryInit as Function0<Any?>
+                val queryFactory = queryInit as () -> Any?
                 composer.p(false)
                 val queryState = R1.L_2.Y(queryInputs, null, queryFactory, composer, 3072, 6) as b0_2
                 val toggleInputs = arrayOf<Any>()
@@ -1025,7 +1025,7 @@ abstract class AppHelpers {
                     toggleInit = com.example.lawyer.DefaultLambdas(12)
                     composer.a0(toggleInit)
                 }
-                val toggleFactory = toggleInit as Function0<Any?>
+                val toggleFactory = toggleInit as () -> Any?
                 composer.p(false)
                 val toggleState = R1.L_2.Y(toggleInputs, null, toggleFactory, composer, 3072, 6) as b0_2
                 composer.Q(-1224400529)
@@ -1039,7 +1039,7 @@ abstract class AppHelpers {
                     composer.a0(action)
                     backCached = action
                 }
-                val onBack = backCached as Function0<Any?>
+                val onBack = backCached as () -> Any?
                 composer.p(false)
                 V3.l_2.a(false, onBack, composer, 0, 1)
                 val listState: v.w_2 = v.z_2.a(composer)
@@ -1052,7 +1052,7 @@ abstract class AppHelpers {
                     loadCached = LoadArticlesTask(viewModel, lawId, lawTitle, null)
                     composer.a0(loadCached)
                 }
-                val loadTask = loadCached as Function2<Any?, Any?, Any?>
+                val loadTask = loadCached as (Any?, Any?) -> Any?
                 composer.p(false)
                 M.d_2.h(lawId, lawTitle, loadTask, composer)
                 val currentState = uiState.getValue() as LawDocumentResult?
@@ -1198,7 +1198,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun SearchBox(query: String, onQueryChange: Function1<Any?, Any?>, composer: M.p_2, changed: Int) {
+        fun SearchBox(query: String, onQueryChange: (Any?) -> Any?, composer: M.p_2, changed: Int) {
             composer.S(-368182126)
             // Skipped when both query and onQueryChange are unchanged (mask 0x13 equals 18).
             if ((((if (composer.f(query)) 4 else 2) or changed or (if (composer.h(onQueryChange)) 32 else 16)) and 0x13) == 18 &&
@@ -1224,7 +1224,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun LinkCard(uri: String, onOpen: Function1<Any?, Any?>, modifier: Y.q_2?, composer: M.p_2, changed: Int) {
+        fun LinkCard(uri: String, onOpen: (Any?) -> Any?, modifier: Y.q_2?, composer: M.p_2, changed: Int) {
             composer.S(-1607315292)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1254,7 +1254,7 @@ abstract class AppHelpers {
                     cached = ChatActionTask(onOpen, 5, uri)
                     composer.a0(cached)
                 }
-                val onClick = cached as Function0<Any?>
+                val onClick = cached as () -> Any?
                 composer.p(false)
                 val clickable: Y.q_2 = androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7)
                 LinkCardSingletons.placeholder
@@ -1514,7 +1514,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun forEachLineInRange(list: ArrayList<*>, range: Long, action: Function1<Any?, Any?>) {
+        fun forEachLineInRange(list: ArrayList<*>, range: Long, action: (Any?) -> Any?) {
             // Starts at the line containing the range's G0.I_2.e value.
             val first = binarySearchLine(G0.I_2.e(range), list)
             for (i in first until list.size) {

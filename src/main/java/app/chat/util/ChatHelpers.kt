@@ -275,7 +275,7 @@ abstract class ChatHelpers {
                 }
             }
         }
-        fun createFlow(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>): W0.l_2 =
+        fun createFlow(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): W0.l_2 =
             a.a_2.t(R1.r_2(context, y_2.DEFAULT, block))
         /**
          * Entries of items.d over 0 until items.f must have ascending a. The result is the exact
@@ -753,7 +753,7 @@ abstract class ChatHelpers {
         @JvmStatic
         fun ErrorBanner(
             message: String,
-            onDismiss: Function0<Any?>,
+            onDismiss: () -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -968,7 +968,7 @@ abstract class ChatHelpers {
                     activityEffectValue = com.example.lawyer.ScreenCallbacks(3, activity)
                     composer.a0(activityEffectValue)
                 }
-                val activityEffect = activityEffectValue as Function1<Any?, Any?>
+                val activityEffect = activityEffectValue as (Any?) -> Any?
                 composer.p(false)
                 M.d_2.d(activity, activityEffect, composer)
                 composer.Q(-1746271574)
@@ -978,7 +978,7 @@ abstract class ChatHelpers {
                     loadValue = ChatSessionLoadEffect(appState, sessionState, loadingState, null)
                     composer.a0(loadValue)
                 }
-                val loadSession = loadValue as Function2<Any?, Any?, Any?>
+                val loadSession = loadValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 M.d_2.f(composer, appState, loadSession)
                 if (loadingState.value as Boolean) {
@@ -1017,7 +1017,7 @@ abstract class ChatHelpers {
                         composer.a0(popBack)
                         backValue = popBack
                     }
-                    val onBack = backValue as Function0<Any?>
+                    val onBack = backValue as () -> Any?
                     composer.p(false)
                     ChatTopBar(onBack, composer, 0)
                     composer.p(false)
@@ -1177,7 +1177,7 @@ abstract class ChatHelpers {
                     disposeValue = com.example.lawyer.ScreenCallbacks(4, controller)
                     composer.a0(disposeValue)
                 }
-                val disposeEffect = disposeValue as Function1<Any?, Any?>
+                val disposeEffect = disposeValue as (Any?) -> Any?
                 composer.p(false)
                 M.d_2.d(Unit, disposeEffect, composer)
                 composer.Q(-1746271574)
@@ -1187,7 +1187,7 @@ abstract class ChatHelpers {
                     lifecycleValue = ChatScreenCallbacks(lifecycleOwner, context, viewModel, 0)
                     composer.a0(lifecycleValue)
                 }
-                val lifecycleEffect = lifecycleValue as Function1<Any?, Any?>
+                val lifecycleEffect = lifecycleValue as (Any?) -> Any?
                 composer.p(false)
                 M.d_2.c(lifecycleOwner, viewModel, lifecycleEffect, composer)
                 composer.Q(5004770)
@@ -1197,7 +1197,7 @@ abstract class ChatHelpers {
                     launchValue = ClearUnreadMessagesAction(context, null)
                     composer.a0(launchValue)
                 }
-                val launchBlock = launchValue as Function2<Any?, Any?, Any?>
+                val launchBlock = launchValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 M.d_2.f(composer, Unit, launchBlock)
                 composer.Q(1849434622)
@@ -1231,7 +1231,7 @@ abstract class ChatHelpers {
                     scrollValue = com.example.lawyer.ChatScrollEffect(messages, listState, scrollHandled, pendingScroll, derivedListState, searchQuery, null)
                     composer.a0(scrollValue)
                 }
-                val scrollEffect = scrollValue as Function2<Any?, Any?, Any?>
+                val scrollEffect = scrollValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 // edgeMessageId, count and the query are passed with scrollEffect, so a different
                 // edge message, a size change or a new search all rerun it.
@@ -1244,7 +1244,7 @@ abstract class ChatHelpers {
                     insetValue = KeyboardInsetEffect(insetBottom, messages, listState, searchQuery, pendingScroll, null)
                     composer.a0(insetValue)
                 }
-                val insetEffect = insetValue as Function2<Any?, Any?, Any?>
+                val insetEffect = insetValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 M.d_2.f(composer, insetKey, insetEffect)
                 val containerColor = (composer.k(J.a0_2.a) as Y_2).p
@@ -1273,7 +1273,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(editDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as Function0<Any?>
+                    val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
                     composer.Q(-1746271574)
                     val editChanged = composer.h(viewModel) or composer.f(editTarget)
@@ -1282,7 +1282,7 @@ abstract class ChatHelpers {
                         onConfirmValue = ChatScreenCallbacks(viewModel, editTarget, editDialogMessage)
                         composer.a0(onConfirmValue)
                     }
-                    val onConfirm = onConfirmValue as Function1<Any?, Any?>
+                    val onConfirm = onConfirmValue as (Any?) -> Any?
                     composer.p(false)
                     ChatItem(editTarget, onDismiss, onConfirm, composer, 48)
                 }
@@ -1296,7 +1296,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(confirmDialogMessage as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as Function0<Any?>
+                    val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
                     e1_2.a(
                         onDismiss, U.b_2.b(1704887080, ComposeScreenLambda(viewModel, confirmTarget, confirmDialogMessage, 0), composer), null,
@@ -1314,7 +1314,7 @@ abstract class ChatHelpers {
                         dismissValue = StateUpdateAction(bannerText as runtime.MutableState, 9)
                         composer.a0(dismissValue)
                     }
-                    val onDismiss = dismissValue as Function0<Any?>
+                    val onDismiss = dismissValue as () -> Any?
                     composer.p(false)
                     ErrorBanner(banner, onDismiss, composer, 48)
                 }
@@ -1332,7 +1332,7 @@ abstract class ChatHelpers {
                         clearValue = com.example.lawyer.NoArgMethodReference(0, viewModel, UserChatViewModel::class.java, "clearError", "clearError()V", 0, 0, 3)
                         composer.a0(clearValue)
                     }
-                    val clearError = clearValue as Function0<Any?>
+                    val clearError = clearValue as () -> Any?
                     composer.p(false)
                     e1_2.a(
                         clearError, U.b_2.b(241759571, com.example.lawyer.ErrorDialogContent(viewModel, 0), composer), null, null, null,

@@ -20,7 +20,7 @@ class ChatScreenCallbacks private constructor(
     private val viewModel: UserChatViewModel,
     private val message: UserChatMessage?,
     private val dialogState: M.b0_2?,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     constructor(lifecycleOwner: androidx.lifecycle.v_2, context: Context, viewModel: UserChatViewModel, kind: Int) :
         this(0, lifecycleOwner, context, viewModel, null, null)
 

@@ -16,7 +16,7 @@ class ChatScrollEffect(
     private val atEnd: M.W0_2,
     private val searchQuery: M.b0_2,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         if ((searchQuery.getValue() as String).isNotBlank() || messages.isEmpty()) {
             return Unit

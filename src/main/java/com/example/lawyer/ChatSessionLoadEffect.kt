@@ -13,7 +13,7 @@ class ChatSessionLoadEffect(
     private val sessionState: M.b0_2,
     private val loadingState: M.b0_2,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DeleteAccountCoroutine(
     private val repository: AuthRepository,
-    private val onDeleted: Function0<Any?>,
+    private val onDeleted: () -> Any?,
     private val dialogVisible: M.b0_2,
     private val errorText: M.b0_2,
     private val isDeleting: M.b0_2,

@@ -7,7 +7,7 @@ class EditSaveButton(
     private val onConfirm: Function1<*, *>,
     private val kind: Int,
     private val textState: M.b0_2,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as M.p_2
         if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {

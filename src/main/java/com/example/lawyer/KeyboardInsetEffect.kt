@@ -13,7 +13,7 @@ class KeyboardInsetEffect(
     private val searchQuery: M.b0_2,
     private val pendingScroll: M.b0_2,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         if (insetBottom > 0 && messages.isNotEmpty() && (searchQuery.getValue() as String).isBlank()) {
             pendingScroll.setValue(false)

@@ -11,7 +11,7 @@ class LoadArticlesTask(
     private val lawId: String?,
     private val lawTitle: String?,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.selectCity(lawId, lawTitle)
         return Unit

@@ -18,7 +18,7 @@ class ObserveStateJob(
     private val scale: M.b0_2,
     private val rotation: M.b0_2,
     completion: kotlin.coroutines.Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val observe: suspend () -> Unit = {

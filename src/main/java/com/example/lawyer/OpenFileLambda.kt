@@ -14,7 +14,7 @@ class OpenFileLambda(
     private val fileName: String?,
     private val errorState: M.b0_2,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val open: suspend () -> Unit = {

@@ -12,7 +12,7 @@ class SaveEditedMessageJob(
     private val message: UserChatMessage,
     private val text: String,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val edit: suspend () -> Unit = {

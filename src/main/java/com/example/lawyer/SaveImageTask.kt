@@ -15,7 +15,7 @@ class SaveImageTask(
     private val messageState: M.b0_2,
     private val busyState: M.b0_2,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Unit = {

@@ -34,7 +34,7 @@ object SettingsContent {
         val errorMessage = remember(composer, 1849434625) { M.d_2.L(null, M.V_2.i) }
         val deleting = remember(composer, 1849434626) { M.d_2.L(false, M.V_2.i) }
 
-        val topBar = U.b_2.b(-1280934786, AuthButtonLambdas(10, onBack as Function0<Any?>), composer)
+        val topBar = U.b_2.b(-1280934786, AuthButtonLambdas(10, onBack as () -> Any?), composer)
         val body = LegalSettingsContent(settings, scope, store, context, clearChats, deleteAccount, errorMessage)
         J.l1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, U.b_2.b(-1280934790, body, composer), composer, 805306416, 509)
 
@@ -49,7 +49,7 @@ object SettingsContent {
         if (deleteAccount.getValue() as Boolean) {
             val close = remember(composer, 1849434628) { StateUpdateAction(deleteAccount as M.MutableState, 16) }
             J.e1_2.a(
-                close, U.b_2.b(-1280934793, DeleteAccountConfirmButton(scope, deleting, deleteAccount, errorMessage, repository, onBack as Function0<Any?>), composer), null,
+                close, U.b_2.b(-1280934793, DeleteAccountConfirmButton(scope, deleting, deleteAccount, errorMessage, repository, onBack as () -> Any?), composer), null,
                 U.b_2.b(-1280934794, ChatComposableLambda(deleteAccount, deleting), composer), null, RouteTable.itemM, RouteTable.itemN,
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769520, 16276
             )
@@ -57,7 +57,7 @@ object SettingsContent {
 
         val restart = composer.r()
         if (restart != null) {
-            restart.d = ComposeActionLambda(settings, store, repository, onBack as Function0<Any?>, changed, 1)
+            restart.d = ComposeActionLambda(settings, store, repository, onBack as () -> Any?, changed, 1)
         }
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject
 class JsonParseContinuation(
     private val session: SocketSession,
     private val args: Array<Any?>,
-    private val block: Function2<Any?, Any?, Any?>,
+    private val block: (Any?, Any?) -> Any?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -55,8 +55,8 @@ class MessageAckFailureTask(
     override suspend fun invoke(scope: CoroutineScope) = reportFailureContinuation(session, key, errorMessage)
 }
 
-/** Base of the socket event tasks: Function2<Any?, Any?, Any?> over a suspend body that gets the parsed payload. */
-abstract class SocketEventTask(protected val session: SocketSession) : Function2<Any?, Any?, Any?> {
+/** Base of the socket event tasks: (Any?, Any?) -> Any? over a suspend body that gets the parsed payload. */
+abstract class SocketEventTask(protected val session: SocketSession) : (Any?, Any?) -> Any? {
     abstract suspend fun handle(payload: JSONObject)
 
     @Suppress("UNCHECKED_CAST")
