@@ -92,7 +92,7 @@ public final class ScreenBarContent implements Function2 {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U.a_2 title = U.b_2.b(1051634797, new LoginScreenContent(secondValue, thirdValue, first), composer);
+                    U.a_2 title = U.b_2.b(1051634797, new TopBarItems(secondValue, thirdValue, first), composer);
                     y1.l_2 navController = (y1.l_2) extraValue;
                     U.a_2 navigationIcon = U.b_2.b(1657409579, new ComposableAction(0, navController), composer);
                     UserChatViewModel viewModel = (UserChatViewModel) target;
@@ -307,7 +307,7 @@ public final class ScreenBarContent implements Function2 {
                     U.a_2 title = U.b_2.b(586918610, new AuthStatusContent(first, 1), composer);
                     M.b0_2 secondValue = (M.b0_2) second;
                     M.b0_2 thirdValue = (M.b0_2) third;
-                    U.a_2 navigationIcon = U.b_2.b(1254300500, new LoginScreenContent(first, secondValue, thirdValue), composer);
+                    U.a_2 navigationIcon = U.b_2.b(1254300500, new TopBarItems(first, secondValue, thirdValue), composer);
                     y1.l_2 navController = (y1.l_2) extraValue;
                     M.b0_2 targetState = (M.b0_2) target;
                     J.y_2.a(title, null, navigationIcon, U.b_2.b(-72435395, new ContentLambda(navController, 1, targetState), composer),

@@ -8,24 +8,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The mode is fixed by constructor argument order. (loggedIn, title, state) gives mode 0, and
+ * Top bar items: mode 0 is the chat top bar's title (the search field, or the title and the
+ * connection chip), mode 1 the home top bar's account button. The mode is fixed by constructor
+ * argument order. (loggedIn, title, state) gives mode 0, and
  * (state, loggedIn, title) gives mode 1. In mode 0, userState must hold a ConnectionState. In mode
  * 1, it is passed to AuthStatusContent mode 2, which needs a nullable AuthUser.
  */
-public final class LoginScreenContent implements Function2 {
+public final class TopBarItems implements Function2 {
     public final int mode;
     public final M.W0_2 userState;
     public final M.b0_2 isLoggedIn;
     public final M.b0_2 title;
 
-    public LoginScreenContent(M.b0_2 loggedInState, M.b0_2 titleState, M.W0_2 state) {
+    public TopBarItems(M.b0_2 loggedInState, M.b0_2 titleState, M.W0_2 state) {
         this.mode = 0;
         this.isLoggedIn = loggedInState;
         this.title = titleState;
         this.userState = state;
     }
 
-    public LoginScreenContent(M.W0_2 state, M.b0_2 loggedInState, M.b0_2 titleState) {
+    public TopBarItems(M.W0_2 state, M.b0_2 loggedInState, M.b0_2 titleState) {
         this.mode = 1;
         this.userState = state;
         this.isLoggedIn = loggedInState;
